@@ -1,0 +1,310 @@
+package app.api
+
+import android.os.Build
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jalnolia.rental.model.ApiResponse
+import com.jalnolia.rental.model.CreateOrderRequest
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import app.rental.AppLog
+import retrofit2.Response
+
+class ApiClient(private val apiService: ApiService) {
+
+    val feedbackTypes = setOf(
+        "suggestion",
+        "bug",
+        "complaint",
+        "other"
+    )
+
+    suspend fun queryRechargeStatus(rechargeId: Int) = runWithErrorMessage("查询充值状态失败") {
+        apiService.queryRechargeStatus(rechargeId)
+    }
+
+    suspend fun getRechargeRecords(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取充值记录失败") {
+        apiService.getRechargeRecords(page, pageSize)
+    }
+
+    suspend fun getWalletBalance() = runWithErrorMessage("获取钱包失败") {
+        apiService.getWalletBalance()
+    }
+
+    suspend fun submitRecharge(amount: Double, method: String) = executeApiCall {
+        apiService.submitRecharge(PrePayRequest(amount, method)).unwrap()
+    }
+
+    suspend fun getOrderDetail(orderId: String) = executeApiCall {
+        apiService.getOrderDetail(orderId).unwrap()
+    }
+
+    suspend fun updateOrderStatus(orderId: String, status: String) = executeApiCall {
+        apiService.updateOrderStatus(orderId, OrderStatusRequest(status)).unwrap()
+    }
+
+    /**
+     * Every call ends up as a Result. ApiException passes through as is, and any other Exception
+     * becomes an ApiException with a user-facing message. The ApiException and
+     * CancellationException catches must stay above the generic Exception catch.
+     */
+    private suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> {
+        return try {
+            Result.success(block())
+        } catch (e: ApiException) {
+            AppLog.e("API 错误: ${e.message}", null)
+            Result.failure(e)
+        } catch (e: CancellationException) {
+            // 协程被取消是正常流程，不包装为 ApiException，直接重新抛出
+            throw e
+        } catch (e: Exception) {
+            // 网络错误分类处理
+            val message = when {
+                e is UnknownHostException -> {
+                    "网络连接失败，请检查网络设置"
+                }
+                e is SocketTimeoutException -> {
+                    "服务器响应超时，请稍后重试"
+                }
+                e is SocketException -> {
+                    // An EPERM text in the socket error is taken as the system refusing network
+                    // access to the app, not as a connectivity problem.
+                    if (e.message?.contains("EPERM") == true) {
+                        "应用没有网络访问权限，请在系统设置中允许本应用联网"
+                    } else {
+                        "网络连接异常，请检查网络设置"
+                    }
+                }
+                e is SSLException -> {
+                    "安全连接失败，请检查网络环境"
+                }
+                e is ConnectException -> {
+                    "无法连接到服务器，请检查网络"
+                }
+                else -> e.message ?: "未知网络错误"
+            }
+
+            // 小米/Redmi/POCO 额外提示（仅针对网络问题）
+            val manufacturer = Build.MANUFACTURER?.lowercase()
+            // A null manufacturer lowercases to null and gets no tip. Timeouts and SSL errors
+            // never get the tip.
+            val shouldAddMIUITip = manufacturer in listOf("xiaomi", "redmi", "poco") &&
+                (e is SocketException || e is UnknownHostException || e is ConnectException)
+
+            val finalMessage = if (shouldAddMIUITip) {
+                message + "\n\n小米手机请检查：设置→应用设置→应用管理→示例应用→联网控制，确保已允许 WLAN 和移动数据"
+            } else {
+                message
+            }
+
+            // Only the log keeps the original exception. The Result carries just the translated
+            // message.
+            AppLog.e("网络错误: ${e.message}", e)
+            Result.failure(ApiException(finalMessage))
+        }
+    }
+
+    // 非 2xx 响应转换为带有操作失败提示的 ApiException
+    private suspend fun <T> runWithErrorMessage(errorMessage: String, block: suspend () -> Response<T>): Result<T?> {
+        return executeApiCall {
+            val response = block()
+            if (!response.isSuccessful) {
+                throw buildHttpError(response, errorMessage)
+            }
+            response.body()
+        }
+    }
+
+    suspend fun getDeviceInfo(deviceId: String, platform: String) = executeApiCall {
+        apiService.getDeviceInfo(DeviceInfoRequest(deviceId, platform)).unwrap()
+    }
+
+    suspend fun getCouponList(status: String, type: String) = executeApiCall {
+        apiService.getCouponList(status, type).unwrap()
+    }
+
+    suspend fun getAddressList(cityId: String) = executeApiCall {
+        apiService.getAddressList(cityId).unwrap()
+    }
+
+    suspend fun getStoreInfo(storeId: String) = executeApiCall {
+        apiService.getStoreInfo(storeId).unwrap()
+    }
+
+    suspend fun getUserProfile(userId: String) = executeApiCall {
+        apiService.getUserProfile(userId).unwrap()
+    }
+
+    suspend fun createOrder(request: CreateOrderRequest) = executeApiCall {
+        apiService.createOrder(request).unwrap()
+    }
+
+    suspend fun createRechargeOrder(amount: Double, paymentMethod: String) = runWithErrorMessage("创建充值单失败") {
+        apiService.createRechargeOrder(PrePayRequest(amount, paymentMethod))
+    }
+
+    suspend fun getRechargeConfig() = executeApiCall {
+        apiService.getRechargeConfig().unwrap()
+    }
+
+    suspend fun getVehicleStatus(vehicleId: String) = executeApiCall {
+        apiService.getVehicleStatus(vehicleId).unwrap()
+    }
+
+    suspend fun getWalletSummary() = executeApiCall {
+        apiService.getWalletSummary().unwrap()
+    }
+
+    suspend fun getPaymentStatus(paymentId: String) = executeApiCall {
+        apiService.getPaymentStatus(paymentId).unwrap()
+    }
+
+    suspend fun getActivityList() = executeApiCall {
+        apiService.getActivityList().unwrap()
+    }
+
+    suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
+        apiService.getRechargeActivity(recordId).unwrap()
+    }
+
+    suspend fun getRentalRecord(recordId: String) = executeApiCall {
+        apiService.getRentalRecord(recordId).unwrap()
+    }
+
+    suspend fun getRentalHistory(page: Int, pageSize: Int, status: String?) = executeApiCall {
+        apiService.getRentalHistory(page, pageSize, status).unwrap()
+    }
+
+    suspend fun getInvoiceInfo(orderId: String) = executeApiCall {
+        apiService.getInvoiceInfo(orderId).unwrap()
+    }
+
+    suspend fun getMessageList(page: Int, pageSize: Int, status: String? = null) = executeApiCall {
+        apiService.getMessageList(page, pageSize, status).unwrap()
+    }
+
+    suspend fun getRechargeActivities() = runWithErrorMessage("获取充值活动失败") {
+        apiService.getRechargeActivities()
+    }
+
+    suspend fun getWalletTransactions(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取钱包流水失败") {
+        apiService.getWalletTransactions(page, pageSize)
+    }
+
+    suspend fun cancelOrder(orderId: String, reason: String?) = executeApiCall {
+        // A null reason sends no request body at all, not an empty CancelOrderRequest.
+        apiService.cancelOrder(orderId, reason?.let { CancelOrderRequest(it) }).unwrap()
+    }
+
+    suspend fun submitFeedback(type: String, content: String, contact: String?) = executeApiCall {
+        apiService.submitFeedback(FeedbackRequest(type, content, contact)).unwrap()
+    }
+
+    suspend fun payOrder(orderId: String, paymentMethod: String) = executeApiCall {
+        apiService.payOrder(orderId, mapOf("method" to paymentMethod)).unwrap()
+    }
+
+    suspend fun uploadFile(imageBytes: ByteArray, fileName: String) = executeApiCall {
+        val requestFile = okhttp3.RequestBody.create("image/*".toMediaTypeOrNull(), imageBytes)
+        // The part is sent under the form field name "file" with the given file name.
+        val filePart = okhttp3.MultipartBody.Part.createFormData("file", fileName, requestFile)
+        apiService.uploadFile(filePart).unwrap()
+    }
+
+    suspend fun getOrderList(type: String) = executeApiCall {
+        apiService.getOrderList(type).unwrap()
+    }
+
+    suspend fun getOrderById(orderId: String) = executeApiCall {
+        apiService.getOrderById(orderId).unwrap()
+    }
+
+    /**
+     * A 2xx response can still report code 401 in its body. This clears the local session and
+     * fails the same way an HTTP 401 does.
+     */
+    private fun checkResponseAuth(response: ApiResponse<*>?) {
+        if (response?.code == 401) {
+            AppLog.w("检测到业务级 401，触发登出")
+            AlipaySdkHolder.get().clearLocalSession()
+            throw ApiException("登录已过期，请重新登录", 0)
+        }
+    }
+
+    private fun checkJsonAuth(response: JsonObject?) {
+        val code = extractCode(response)
+        if (code == 401) {
+            AppLog.w("检测到业务级 401，触发登出")
+            AlipaySdkHolder.get().clearLocalSession()
+            throw ApiException("登录已过期，请重新登录", 0)
+        }
+    }
+
+    private fun buildHttpError(response: Response<*>, fallbackMessage: String): ApiException {
+        // An HTTP 401 clears the local session before failing, and the backend error body is never
+        // read.
+        if (response.code() == 401) {
+            AlipaySdkHolder.get().clearLocalSession()
+            return ApiException("登录已过期，请重新登录", 0)
+        }
+
+        // A body that is not a JSON object, fails to parse, or has a non-primitive "message" or
+        // "errorCode" drops both fields, because the whole block is inside runCatching.
+        val errorInfo = runCatching {
+            val errorBody = JsonParser.parseString(response.errorBody()?.string().orEmpty())
+                .takeIf { it.isJsonObject }
+                ?.asJsonObject
+            getStringField(errorBody, "message") to getStringField(errorBody, "errorCode")
+        }.getOrNull()
+
+        // A blank backend message counts as absent. For example, a 500 with no usable message
+        // gives "获取钱包失败（HTTP 500）".
+        val backendMessage = errorInfo?.first
+            ?.trim()
+            .takeUnless { it.isNullOrEmpty() }
+
+        val backendErrorCode = errorInfo?.second
+
+        return HttpApiException(
+            response.code(),
+            backendErrorCode,
+            backendMessage ?: "$fallbackMessage（HTTP ${response.code()}）"
+        )
+    }
+
+    companion object {
+        /**
+         * The order of checks matters. Terminal statuses refuse cancellation even when canCancel
+         * is true. After that, the server flag decides, then legacyMode allows everything else.
+         * For example, " Paid " becomes "paid" and passes the final set. A null status with no
+         * flag and no legacyMode gives false.
+         */
+        fun isOrderCancellable(status: String?, canCancel: Boolean?, legacyMode: Boolean): Boolean {
+            val normalizedStatus = status?.trim()?.lowercase()
+            if (normalizedStatus in setOf("cancelled", "refunded", "refund_required")) {
+                return false
+            }
+            if (canCancel != null) {
+                return canCancel
+            }
+            if (legacyMode) {
+                return true
+            }
+            return normalizedStatus in setOf("paid", "in_progress", "processing", "using", "completed")
+        }
+
+        private fun extractCode(root: JsonObject?): Int? {
+            // A missing or JSON-null "code" gives null, and a non-numeric value makes asInt throw.
+            return root?.get("code")?.takeIf { !it.isJsonNull }?.asInt
+        }
+
+        private fun getStringField(root: JsonObject?, key: String): String? {
+            return root?.get(key)?.takeIf { !it.isJsonNull }?.asString
+        }
+    }
+}

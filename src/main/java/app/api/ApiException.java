@@ -1,0 +1,14 @@
+package app.api;
+
+public final class ApiException extends SessionException {
+    public final int code;
+    public final String detail;
+
+    public ApiException(int code, String detail, String message) {
+        // The second constructor value is fixed at 0, and code is stored separately from it.
+        super(message, 0);
+        h6.k_2.f(message, "message");
+        this.code = code;
+        this.detail = detail;
+    }
+}

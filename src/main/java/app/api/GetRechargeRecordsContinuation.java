@@ -1,0 +1,28 @@
+package app.api;
+
+public final class GetRechargeRecordsContinuation extends z5.c_2 {
+   public Object result;
+   public int label;
+   public final RentalApiRepository repository;
+
+   public GetRechargeRecordsContinuation(RentalApiRepository repository, z5.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed before getRechargeRecords is entered again with
+      // it.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.repository.getRechargeRecords(0, 0, this);
+      Object returned = value;
+      // Only a finished value is wrapped. The suspend marker must reach the caller unchanged.
+      if (value != y5.a_2.COROUTINE_SUSPENDED) {
+         returned = new t5.h_2(value);
+      }
+
+      return returned;
+   }
+}

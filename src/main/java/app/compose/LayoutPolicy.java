@@ -1,0 +1,46 @@
+package app.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutPolicy implements l1.d0_2 {
+   public static final LayoutPolicy LAYOUT_CHILDREN = new LayoutPolicy(0);
+   public final int kind;
+   public static final LayoutPolicy LAYOUT_MEASURE = new LayoutPolicy(1);
+
+   public LayoutPolicy(int i) {
+      this.kind = i;
+   }
+
+   @Override
+   public final l1.e0_2 a(l1.g0_2 scope, List list, long j) {
+      switch (this.kind) {
+         // Every child is measured with the same constraints j, and the results keep child order
+         // for the placement.
+         case 0:
+            {
+               h6.k_2.f(scope, "$this$Layout");
+               h6.k_2.f(list, "children");
+               ArrayList arrayList = new ArrayList<>(list.size());
+               int n = list.size();
+               for (int i = 0; i < n; i++) {
+                  arrayList.add(((l1.c0_2) list.get(i)).b(j));
+               }
+               int width = h2.a_2.h(j);
+               int height = h2.a_2.g(j);
+               g_2 placement = new g_2(0, arrayList);
+               return scope.K(width, height, u5.v_2.a, placement);
+            }
+         // Children are not measured; only the constraint size is reported.
+         default:
+            {
+               h6.k_2.f(scope, "$this$measure");
+               h6.k_2.f(list, "measurables");
+               int width = h2.a_2.h(j);
+               int height = h2.a_2.g(j);
+               k_2 placement = k_2.e;
+               return scope.K(width, height, u5.v_2.a, placement);
+            }
+      }
+   }
+}

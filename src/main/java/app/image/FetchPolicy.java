@@ -1,0 +1,10 @@
+package app.image;
+
+/**
+ * Policy asked whether disk space is available and whether a requested size counts as large.
+ */
+public interface FetchPolicy {
+    boolean hasDiskSpace();
+
+    boolean isLargeImage(c4.g_2 sizeSpec);
+}

@@ -1,0 +1,35 @@
+package app.popup;
+
+public final class PopupCallback extends h6.l_2 implements g6.c_2 {
+    public final int kind;
+    public final PopupLayout popup;
+
+    public PopupCallback(PopupLayout popupLayout, int i) {
+        super(1);
+        this.kind = i;
+        this.popup = popupLayout;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // kind 0 forwards the parent of the given coordinates, after passing it through
+                // h6.k_2.c.
+                l1.q_2 coordinates = (l1.q_2) obj;
+                h6.k_2.f(coordinates, "childCoordinates");
+                l1.q_2 parent = coordinates.i();
+                h6.k_2.c(parent);
+                this.popup.updateParentLayoutCoordinates(parent);
+                break;
+            default:
+                long packedValue = ((h2.i_2) obj).a;
+                h2.i_2 size = new h2.i_2(packedValue);
+                // The size is stored before updatePosition runs, so the position is computed from
+                // the new size.
+                this.popup.setPopupContentSize_fhxjrPA(size);
+                this.popup.updatePosition();
+        }
+        return t5.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.rental.ui2;
+
+/**
+ * Body that sets the captured visible state to true. Both ids behave the same, and k always
+ * returns unit rather than the suspended marker, so one call runs it to completion.
+ */
+public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int $r8$classId;
+    public final i0.b1_2 $visibleState$delegate;
+
+    public SetTrueContinuation(i0.b1_2 visibleState, x5.e_2 continuation, int classId) {
+        super(2, continuation);
+        this.$r8$classId = classId;
+        this.$visibleState$delegate = visibleState;
+    }
+
+    @Override
+    public final Object E(Object p1, Object p2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                // This builds a fresh copy bound to the given continuation and runs it at once
+                // with unit. This instance stays unchanged.
+                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((q6.w_2) p1, (x5.e_2) p2);
+                t5.m_2 unit = t5.m_2.a;
+                setTrueContinuation.k(unit);
+                return unit;
+            }
+            default: {
+                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((q6.w_2) p1, (x5.e_2) p2);
+                t5.m_2 unit = t5.m_2.a;
+                setTrueContinuation.k(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final x5.e_2 c(Object value, x5.e_2 continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                return new SetTrueContinuation(this.$visibleState$delegate, continuation, 0);
+            default:
+                return new SetTrueContinuation(this.$visibleState$delegate, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object k(Object result) {
+        int classId = this.$r8$classId;
+        t5.m_2 unit = t5.m_2.a;
+        i0.b1_2 visibleState = this.$visibleState$delegate;
+        switch (classId) {
+            case 0: {
+                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                n4.f_2.L(result);
+                // Writing true again does nothing new, so running the body more than once still
+                // leaves the state true.
+                visibleState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                n4.f_2.L(result);
+                visibleState.setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.rental.vehicle;
+
+import i0.b1_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import q6.w_2;
+
+import u5.d0_2;
+
+/**
+ * Only adds the id when isFavorite is false. When it is true, nothing changes here.
+ */
+public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
+    public final boolean $isFavorite;
+    public final b1_2 $favoriteIds;
+    public final int $vehicleId;
+
+    public ToggleFavoriteCoroutine(boolean z, b1_2 favoriteIds, int vehicleId, x5.e_2 continuation) {
+        this.$isFavorite = z;
+        this.$favoriteIds = favoriteIds;
+        this.$vehicleId = vehicleId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        // The body does not suspend, so the state update has happened by the time this returns.
+        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((w_2) obj, (x5.e_2) obj2);
+        t5.m_2 unit = t5.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final x5.e_2 c(Object obj, x5.e_2 continuation) {
+        b1_2 favoriteIds = this.$favoriteIds;
+        int vehicleId = this.$vehicleId;
+        return new ToggleFavoriteCoroutine(this.$isFavorite, favoriteIds, vehicleId, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        n4.f_2.L(obj);
+        if (!this.$isFavorite) {
+            b1_2 favoriteIds = this.$favoriteIds;
+            LinkedHashSet set = d0_2.c0((Set) favoriteIds.getValue(), new Integer(this.$vehicleId));
+            // A new LinkedHashSet is stored instead of the held set being changed, so the state
+            // always receives a different object.
+            favoriteIds.setValue(new LinkedHashSet<>(set));
+        }
+        return t5.m_2.a;
+    }
+}

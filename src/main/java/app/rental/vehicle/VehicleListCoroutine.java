@@ -1,0 +1,75 @@
+package app.rental.vehicle;
+
+import com.jalnolia.rental.viewmodel.VehicleListViewModel;
+
+import q6.w_2;
+
+/**
+ * One class serves two bodies chosen by $r8$classId: 0 runs a guarded reload, and any other value
+ * reapplies filters and loads more.
+ */
+public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
+    public final int $r8$classId;
+    public final VehicleListViewModel $viewModel;
+
+    public VehicleListCoroutine(VehicleListViewModel vehicleListVM, x5.e_2 continuation, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = vehicleListVM;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                // A fresh instance is created and run at once. Neither body suspends, so the call
+                // finishes before it returns.
+                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((w_2) obj, (x5.e_2) obj2);
+                t5.m_2 unit = t5.m_2.a;
+                coroutine.k(unit);
+                return unit;
+            }
+            default: {
+                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((String) obj, (x5.e_2) obj2);
+                t5.m_2 unit = t5.m_2.a;
+                coroutine.k(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final x5.e_2 c(Object obj, x5.e_2 continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                // The new instance keeps the same classId, so it runs the same body as its
+                // creator.
+                return new VehicleListCoroutine(this.$viewModel, continuation, 0);
+            default:
+                return new VehicleListCoroutine(this.$viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        switch (this.$r8$classId) {
+            case 0:
+                n4.f_2.L(obj);
+                // The flag is set before reload, so a second launch while it is true does nothing.
+                // It is never cleared here.
+                if (!this.$viewModel.isLoadingMore) {
+                    this.$viewModel.isLoadingMore = true;
+                    this.$viewModel.reload();
+                }
+                break;
+            default:
+                n4.f_2.L(obj);
+                // applyFilters runs first, so loadMoreIfNeeded sees the state it leaves behind.
+                this.$viewModel.applyFilters();
+                this.$viewModel.loadMoreIfNeeded();
+                break;
+        }
+        return t5.m_2.a;
+    }
+}

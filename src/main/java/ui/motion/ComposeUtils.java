@@ -1,0 +1,158 @@
+package ui.motion;
+
+import i0.w_2;
+import i0.x1_2;
+
+import n1.i_2;
+
+import p0.a_2;
+
+import y0.p_2;
+
+public abstract class ComposeUtils {
+    public static final boolean isNotFipsEnabled(int v) {
+        return !p4.a_2.a();
+    }
+
+    // True unless FIPS mode is on and Conscrypt is not a BoringSSL FIPS build
+    public static final boolean isFipsCompliant(int v) {
+        boolean isSupportedFipsVersion = true;
+        if (p4.a_2.a()) {
+            Boolean bool = Boolean.FALSE;
+            // Reflection lets this load without Conscrypt. Any failure to find or call the method
+            // is logged and leaves the result FALSE.
+            try {
+                bool = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild").invoke(null);
+            } catch (Exception e) {
+                p4.a_2.a.info("Conscrypt is not available or does not support checking for FIPS build.");
+            }
+            isSupportedFipsVersion = bool;
+        }
+        return isSupportedFipsVersion;
+    }
+
+    /**
+     * The seed is added before the multiply, and the product wraps on int overflow.
+     */
+    public static int hashFloat(float value, int seed, int prime) {
+        return (Float.hashCode(value) + seed) * prime;
+    }
+
+    /**
+     * Long.hashCode XORs the two 32-bit halves of value. Then lorig is added and seed is the
+     * multiplier.
+     */
+    public static int hashLong(int lorig, int seed, long value) {
+        return (Long.hashCode(value) + lorig) * seed;
+    }
+
+    /**
+     * Example: hashBoolean(true, 0, 31) gives 1231 * 31 = 38161, and false gives 1237 * 31 =
+     * 38347.
+     */
+    public static int hashBoolean(boolean b, int seed, int prime) {
+        return (Boolean.hashCode(b) + seed) * prime;
+    }
+
+    public static Object getOrCreateCachedValue(int originalValue, w_2 e, boolean toCompare) {
+        e.v(toCompare);
+        e.g0(originalValue);
+        return e.J();
+    }
+
+    /**
+     * The order is localVarSuffix, then el, then body: concatWithInt(3, "a", "b") returns "a3b".
+     */
+    public static String concatWithInt(int el, String localVarSuffix, String body) {
+        return new StringBuilder(localVarSuffix).append(el).append(body).toString();
+    }
+
+    /**
+     * getCanonicalName returns null for anonymous and local classes, which appends the text
+     * "null". The builder is changed in place.
+     */
+    public static String appendCanonicalName(Class t, StringBuilder m14) {
+        m14.append(t.getCanonicalName());
+        return m14.toString();
+    }
+
+    public static String concat(String elementData, String localVarPath) {
+        return new StringBuilder(elementData).append(localVarPath).toString();
+    }
+
+    /**
+     * This mutates the given builder and returns its whole contents, not just the appended part.
+     */
+    public static String appendFloatAndChar(StringBuilder capacity, float listData, char elementToAppend) {
+        capacity.append(listData);
+        capacity.append(elementToAppend);
+        return capacity.toString();
+    }
+
+    /**
+     * Same order as concatWithInt, but it returns the builder so callers can keep appending.
+     */
+    public static StringBuilder buildStringBuilder(int i, String localVarSuffix, String result) {
+        StringBuilder m = new StringBuilder(localVarSuffix);
+        m.append(i);
+        m.append(result);
+        return m;
+    }
+
+    public static void updateAndCompose(int l, w_2 changed, int originalValue, i_2 block) {
+        changed.t0(l);
+        changed.b(originalValue, block);
+    }
+
+    public static void invokeComposableAndEnd(int l, a_2 component, x1_2 nonStable, w_2 composer, int value) {
+        component.D(nonStable, composer, l);
+        composer.g0(value);
+    }
+
+    public static void appendLongValue(long metadata, StringBuilder m, String str) {
+        m.append(p_2.i(metadata));
+        m.append(str);
+    }
+
+    public static void invokeWithScope(w_2 component, a_2 composer, w_2 nonStable, Integer m37) {
+        composer.D(new x1_2(component), nonStable, m37);
+    }
+
+    public static void invokeWithScopeAndKey(w_2 component, a_2 originalValue, w_2 toCompare, Integer m37, int arg4) {
+        originalValue.D(new x1_2(component), toCompare, m37);
+        component.g0(arg4);
+    }
+
+    public static void updateFourBooleans(w_2 p, boolean el, boolean changed, boolean typeParameterBounds, boolean form) {
+        p.v(el);
+        p.v(changed);
+        p.v(typeParameterBounds);
+        p.v(form);
+    }
+
+    /**
+     * Codes outside 1 to 5 return the four-letter string "null", not a null reference.
+     */
+    public static String layoutStateName(int state) {
+        switch (state) {
+            case 1: return "Measuring";
+            case 2: return "LookaheadMeasuring";
+            case 3: return "LayingOut";
+            case 4: return "LookaheadLayingOut";
+            case 5: return "Idle";
+            default: return "null";
+        }
+    }
+
+    /**
+     * Codes outside 1 to 3 also return the string "null".
+     */
+    public static String overflowModeName(int value) {
+        switch (value) {
+            case 1: return "SUSPEND";
+            case 2: return "DROP_OLDEST";
+            case 3: return "DROP_LATEST";
+            default: return "null";
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ui.privacy;
+
+public final class UnitLambda extends h6.l_2 implements g6.a_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Arity 0 matches this no-argument call, which always returns t5.m_2.a.
+     */
+    @Override // g6.a_2
+    public final Object invoke() {
+        return t5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged static facade (R8 class merging) under this name: Compose members and others, grouped by concept.
+package app.compose;
+
+public final class ErrorMessages {
+    private ErrorMessages() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement values under an alias name.
+package app.layout;
+
+import s.f_2;
+
+public final class Arrangements {
+    public static final f_2 start = s.i_2.a;
+    public static final f_2 top = s.i_2.c;
+
+    private Arrangements() {}
+}

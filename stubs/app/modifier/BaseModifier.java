@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under an obfuscated or alias name.
+package app.modifier;
+
+public class BaseModifier extends standin.ModifierChain {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged static facade (R8 class merging) under this name: Compose members and others, grouped by concept.
+package app.ui;
+
+public final class y0_2 {
+    private y0_2() {}
+}

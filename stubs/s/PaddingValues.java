@@ -1,0 +1,4 @@
+// Stand-in for Compose's PaddingValues under an alias name.
+package s;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under an alias name.
+package ui;
+
+public interface HorizontalAlign extends androidx.compose.ui.Alignment {}

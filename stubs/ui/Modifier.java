@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under an alias name.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    standin.ModifierChain then(androidx.compose.ui.Modifier other);
+}

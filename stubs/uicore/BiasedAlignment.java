@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under an alias name.
+package uicore;
+
+public interface BiasedAlignment extends androidx.compose.ui.Alignment {}

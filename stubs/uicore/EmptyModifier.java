@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under an obfuscated or alias name.
+package uicore;
+
+public class EmptyModifier extends standin.ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Rect under its obfuscated name.
+package x0;
+
+public final class d_2 {
+    /** Zero */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+    public final float a, b, c, d;
+
+    public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    public float c() { return c - a; }
+    public float d() { return d - b; }
+}

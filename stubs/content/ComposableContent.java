@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name content.ComposableContent.
+package content;
+
+public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name lambda.ComposableContent.
+package lambda;
+
+public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the name runtime.ComposeApplier (implemented by i0.a_2).
+package runtime;
+
+public interface ComposeApplier {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposableLambdaKt factories under the merged facade runtime.ResultUtils.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import standin.ComposableLambdaImpl;
+
+public final class ResultUtils {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

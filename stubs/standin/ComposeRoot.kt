@@ -1,0 +1,72 @@
+// Stand-in for Compose's Recomposer/Composition root: composes content on the main looper, recomposes on state writes.
+package standin
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * setContent creates one with the content lambda and calls [start]; any MutableState write
+ * schedules a whole recomposition on the main looper (tests: shadowOf(getMainLooper()).idle()).
+ */
+class ComposeRoot(private val content: (Composer, Int) -> Unit) {
+    val tree = ScreenTree()
+    val composer = StandinComposer(this)
+    /** Scope of LaunchedEffect / rememberCoroutineScope / collectAsState: the main thread. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val handler = Handler(Looper.getMainLooper())
+    private val pending = AtomicBoolean(false)
+    private var composing = false
+
+    fun start(): ComposeRoot {
+        roots.add(this)
+        compose()
+        return this
+    }
+
+    fun invalidate() {
+        if (roots.contains(this) && pending.compareAndSet(false, true)) {
+            handler.post { if (pending.getAndSet(false)) compose() }
+        }
+    }
+
+    fun compose() {
+        if (composing) { invalidate(); return }
+        composing = true
+        tree.reset()
+        val outer = ScreenTree.composing
+        ScreenTree.composing = tree
+        try {
+            composer.compose(content)
+        } finally {
+            ScreenTree.composing = outer
+            composing = false
+        }
+        val effects = composer.effects.toList()
+        composer.effects.clear()
+        effects.forEach { it() }
+    }
+
+    fun dispose() {
+        roots.remove(this)
+        composer.dispose()
+        scope.cancel()
+    }
+
+    companion object {
+        private val roots = CopyOnWriteArrayList<ComposeRoot>()
+
+        /** The latest root still running. */
+        @JvmStatic
+        val current: ComposeRoot? get() = roots.lastOrNull()
+
+        @JvmStatic
+        fun invalidateAll() = roots.forEach { it.invalidate() }
+    }
+}

@@ -66,6 +66,11 @@ class ComposeRoot(private val content: (Composer, Int) -> Unit) {
         @JvmStatic
         val current: ComposeRoot? get() = roots.lastOrNull()
 
+        /** A root for a Kotlin `@Composable () -> Unit` (the plugin passes it as (Composer, Int) -> Unit). */
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        fun of(content: @androidx.compose.runtime.Composable () -> Unit): ComposeRoot =
+            ComposeRoot(content as (Composer, Int) -> Unit)
+
         @JvmStatic
         fun invalidateAll() = roots.forEach { it.invalidate() }
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime helpers under the merged facade compose.RuntimeUtils.
+package compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeUtils {
+    /** Updater.set: node properties are inert. */
+    public static void set(Function2 setter, Composer composer, Object value) { i0.x_2.T(setter, composer, value); }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime helpers under the merged facade runtime.RuntimeFunctions.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeFunctions {
+    /** Updater.set: node properties are inert. */
+    public static void set(Function2 setter, Composer composer, Object value) { i0.x_2.T(setter, composer, value); }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    public static standin.StateImpl rememberUpdatedState(Object value, Composer composer) { return i0.x_2.P(value, composer); }
+}

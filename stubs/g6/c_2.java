@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated name).
+package g6;
+
+public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}

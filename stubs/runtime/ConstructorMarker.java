@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker (alias name).
+package runtime;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -7,7 +7,7 @@ import q6.k1_2;
 public abstract class AppGlobals {
 	public static String lastText;
 	public static q6.a0_2 job;
-	public static final v6.d_2 scope;
+	public static final kotlinx.coroutines.CoroutineScope scope;
 	public static final t6.z_2 eventFlow;
 	public static final DispatchWrapper eventSource;
 

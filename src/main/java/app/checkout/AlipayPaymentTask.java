@@ -9,7 +9,7 @@ public final class AlipayPaymentTask extends z5.i_2 implements g6.e_2 {
     public final Activity activity;
     public final String orderInfo;
 
-    public AlipayPaymentTask(Activity activity, String orderInfo, x5.e_2 continuation, int kind) {
+    public AlipayPaymentTask(Activity activity, String orderInfo, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
@@ -19,8 +19,8 @@ public final class AlipayPaymentTask extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
-        q6.w_2 scope = (q6.w_2) scopeObject;
-        x5.e_2 continuation = (x5.e_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (kind) {
             case 0:
                 return ((AlipayPaymentTask) c(scope, continuation)).k(t5.m_2.a);
@@ -30,7 +30,7 @@ public final class AlipayPaymentTask extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object value, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -53,13 +53,13 @@ public final class AlipayPaymentTask extends z5.i_2 implements g6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = y5.a_2.COROUTINE_SUSPENDED;
                     n4.f_2.L(result);
                     return new PayTask(activity).payV2(orderInfo, true);
                 }
             default:
                 {
-                    y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = y5.a_2.COROUTINE_SUSPENDED;
                     n4.f_2.L(result);
                     return new PayTask(activity).payV2(orderInfo, true);
                 }

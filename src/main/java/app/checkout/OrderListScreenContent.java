@@ -66,7 +66,7 @@ import t5.Unit;
 
 import ui.motion.ComposeUtils;
 
-import v6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the order list screen. A full-size box padded by innerPadding holds either the empty

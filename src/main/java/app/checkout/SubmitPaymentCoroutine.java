@@ -10,13 +10,13 @@ import com.jalnolia.rental.viewmodel.PaymentViewModel;
 
 import g6.Function2;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t5.Unit;
 
-import x5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z5.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         // There is no suspension point, so invokeSuspend finishes before this returns. Unit is
         // returned in every case.
         SubmitPaymentCoroutine submitPaymentCoroutine = (SubmitPaymentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         submitPaymentCoroutine.invokeSuspend(unit);
         return unit;
     }

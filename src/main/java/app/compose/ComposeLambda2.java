@@ -121,7 +121,7 @@ public final class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 return t5.m_2.a;
             }
             case 6: {
-                q6.w_2 scope = (q6.w_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 float gestureDistance = ((Number) second).floatValue();
 
                 h6.k_2.f(scope, "$this$modalBottomSheetSwipeable");
@@ -176,7 +176,7 @@ public final class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 // The continuation is resumed after the lock is released, so the resumed work
                 // never runs while recomposer.b is held.
                 if (continuation != null) {
-                    t5.m_2 unit = t5.m_2.a;
+                    kotlin.Unit unit = t5.m_2.a;
                     ((q6.g_2) continuation).f(unit);
                 }
                 return t5.m_2.a;

@@ -33,7 +33,7 @@ public final class ContentLambda2 extends h6.l_2 implements g6.e_2 {
 
     // ===== Constructors =====
 
-    public ContentLambda2(g6.e_2 content, p0.a_2 layout, int flags, j4_2 item, g0.i2 handler, v6.d_2 data, int changed) {
+    public ContentLambda2(g6.e_2 content, p0.a_2 layout, int flags, j4_2 item, g0.i2 handler, kotlinx.coroutines.CoroutineScope data, int changed) {
         super(2);
         this.kind = 2;
         this.first = content;
@@ -129,7 +129,7 @@ public final class ContentLambda2 extends h6.l_2 implements g6.e_2 {
                 p0.a_2 layout = (p0.a_2) this.second;
                 j4_2 item = (j4_2) this.third;
                 g0.i2 handler = (g0.i2) this.fourth;
-                v6.d_2 data = (v6.d_2) this.fifth;
+                kotlinx.coroutines.CoroutineScope data = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 i0.a_2 applier = composer.a;
                 composer.g0(-483455358);
                 l1.d0_2 columnPolicy = s.s_2.a(s.i_2.c, t0.a_2.l, composer);

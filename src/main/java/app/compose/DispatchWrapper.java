@@ -146,7 +146,7 @@ public final class DispatchWrapper
    }
 
    @Override
-   public Object e(t6.e_2 collector, x5.e_2 continuation) {
+   public Object e(t6.e_2 collector, kotlin.coroutines.Continuation continuation) {
       // Kind 22 wraps the collector before delegating. Both branches return COROUTINE_SUSPENDED
       // whatever the delegate returned.
       switch (this.kind) {

@@ -277,7 +277,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
             case 7: {
                 final float offset = ((Number) obj).floatValue();
                 j4_2 sheetState;
-                q6.x_2.q((v6.d_2) this.arg1, null, new g0.o2_2(sheetState = (j4_2) this.arg2, offset, null, 0), 3)
+                q6.x_2.q((kotlinx.coroutines.CoroutineScope) this.arg1, null, new g0.o2_2(sheetState = (j4_2) this.arg2, offset, null, 0), 3)
                         .S(new g0.n2_2(sheetState, (Function0) this.arg3, 1));
                 break;
             }
@@ -539,7 +539,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                     message.append(')');
                     throw new IllegalArgumentException(message.toString());
                 }
-                q6.x_2.q((v6.d_2) this.arg2, null, new ScrollToIndexTask((v.z_2) this.arg3, index, null, 1), 3);
+                q6.x_2.q((kotlinx.coroutines.CoroutineScope) this.arg2, null, new ScrollToIndexTask((v.z_2) this.arg3, index, null, 1), 3);
                 // TRUE is returned right after launching, without waiting for the scroll.
                 return Boolean.TRUE;
             }

@@ -31,7 +31,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
      * The caller chooses the variant. 2 builds scroll semantics and any other value builds pager
      * actions.
      */
-    public SemanticsTextHandler(boolean enabled, p.z0_2 source, v6.d_2 scope, int variant) {
+    public SemanticsTextHandler(boolean enabled, p.z0_2 source, kotlinx.coroutines.CoroutineScope scope, int variant) {
         super(1);
         this.variant = variant;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
     @Override // g6.c_2
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         boolean enabled = this.enabled;
         Object target = this.target;
         Object extra = this.extra;
@@ -116,14 +116,14 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
                 } else {
                     t1.q_2.o.a(semantics, properties[8], scrollRange);
                 }
-                v6.d_2 scope = (v6.d_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 c0.q0_2 scrollAction = new c0.q0_2(scope, enabled, scrollState, 4);
                 semantics.d(t1.i_2.d, new t1.a_2(null, scrollAction));
                 return unit;
             }
             default: {
                 t1.j_2 semantics = (t1.j_2) obj;
-                v6.d_2 scope = (v6.d_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 w.w_2 pagerState = (w.w_2) target;
                 h6.k_2.f(semantics, "$this$semantics");
                 // enabled picks actions s and u with w.i_2 kinds 0 and 1. Otherwise the actions

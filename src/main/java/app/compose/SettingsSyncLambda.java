@@ -15,14 +15,14 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
     public final Object secondary;
     public Object subject;
 
-    public SettingsSyncLambda(i1.c0_2 pointerScope, v1_2 manager, x5.e_2 completion) {
+    public SettingsSyncLambda(i1.c0_2 pointerScope, v1_2 manager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.primary = pointerScope;
         this.secondary = manager;
     }
 
-    public SettingsSyncLambda(Object subject, Object primary, Object secondary, x5.e_2 completion, int variant) {
+    public SettingsSyncLambda(Object subject, Object primary, Object secondary, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.subject = subject;
@@ -33,8 +33,8 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
     @Override // g6.e_2
     public final Object E(Object obj, Object obj2) {
         int variant = this.variant;
-        q6.w_2 scope = (q6.w_2) obj;
-        x5.e_2 completion = (x5.e_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 // Only variant 0 returns what k returns, which is the result of the second
@@ -42,19 +42,19 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
                 return ((SettingsSyncLambda) c(scope, completion)).k(t5.m_2.a);
             case 1: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 lambda.k(unit);
                 return unit;
             }
             case 2: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 lambda.k(unit);
                 return unit;
             }
             default: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 lambda.k(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object value, x5.e_2 completion) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0:
                 SettingsSyncLambda lambda = new SettingsSyncLambda((i1.c0_2) this.primary, (v1_2) this.secondary, completion);
@@ -82,14 +82,14 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int variant = this.variant;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (variant) {
             case 0: {
-                y5.a_2 coroutineState = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
-                q6.w_2 scope = (q6.w_2) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 i1.c0_2 pointerScope = (i1.c0_2) primary;
                 v1_2 manager = (v1_2) secondary;
                 // Both m1_2 blocks get the same scope, pointerScope and manager, and differ only
@@ -98,7 +98,7 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
                 return q6.x_2.q(scope, null, new m1_2(pointerScope, manager, null, 1), 1);
             }
             case 1: {
-                y5.a_2 coroutineState = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 // Nothing happens while primary holds false. Otherwise secondary is set to true
                 // and false is written into the subject's h.
@@ -111,7 +111,7 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
                 return unit;
             }
             case 2: {
-                y5.a_2 coroutineState = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 Iterable entries = (Iterable) (Set) ((i0.b1_2) this.subject).getValue();
                 i3.i0_2 navigator = (j3.n_2) primary;
@@ -125,7 +125,7 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
                 return unit;
             }
             default: {
-                y5.a_2 coroutineState = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 if (((p5.g_2) ((i0.b1_2) secondary).getValue()).b) {
                     t6.k0_2 uiState = ((SettingsViewModel) this.subject).c;

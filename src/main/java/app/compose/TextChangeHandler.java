@@ -44,7 +44,7 @@ public final class TextChangeHandler extends h6.l_2 implements g6.c_2 {
                 } else {
                     b2.f0_2 inputSession = state.d;
                     j0_2 onValueChange = state.r;
-                    t5.m_2 unit = null;
+                    kotlin.Unit unit = null;
                     if (inputSession != null) {
                         // With an input session the text goes through the edit processor as two
                         // commands. The result is handed to the session before onValueChange, so

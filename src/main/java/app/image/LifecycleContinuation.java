@@ -10,7 +10,7 @@ public final class LifecycleContinuation extends z5.c_2 {
     public Object result;
     public u_2 subscriber;
 
-    public LifecycleContinuation(x5.e_2 continuation) {
+    public LifecycleContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -76,7 +76,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int level) {
         q3.l_2 imageLoader = (q3.l_2) this.imageLoaderRef.get();
-        t5.m_2 unit = null;
+        kotlin.Unit unit = null;
         if (imageLoader != null) {
             z3.c_2 value = (z3.c_2) imageLoader.b.getValue();
             if (value != null) {

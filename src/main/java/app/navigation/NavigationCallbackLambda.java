@@ -28,7 +28,7 @@ public final class NavigationCallbackLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         z_2 navController = this.navController;
         switch (kind) {
             case 0:

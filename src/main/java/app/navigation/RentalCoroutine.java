@@ -34,7 +34,7 @@ import app.rental.ApiClientConfig;
 import app.rental.AppLog;
 import app.rental.VehicleStore;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q6.e1_2;
 import q6.n1_2;
 import q6.v0_2;
@@ -47,8 +47,8 @@ import t6.k0_2;
 
 import u5.u_2;
 
-import x5.Continuation;
-import x5.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import z5.SuspendLambda;
 
@@ -104,7 +104,7 @@ public final class RentalCoroutine extends SuspendLambda implements Function2 {
                 break;
             case 6 : {
                  RentalCoroutine coroutine = (RentalCoroutine) create(coroutineScope, continuation);
-                 Unit unit = Unit.INSTANCE;
+                 kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 invoke = unit;
                 break;
@@ -114,7 +114,7 @@ public final class RentalCoroutine extends SuspendLambda implements Function2 {
                 break;
             case 8 : {
                  RentalCoroutine coroutine = (RentalCoroutine) create(coroutineScope, continuation);
-                 Unit unit = Unit.INSTANCE;
+                 kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 invoke = unit;
                 break;

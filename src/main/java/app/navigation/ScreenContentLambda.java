@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
         int kind = this.kind;
         t0.j_2 modifierCompanion = t0.j_2.b;
         y0_2 emptyValue = i0.k_2.a;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         Object argOneValue = argOne;
         Object argTwoValue = this.argTwo;
         Object argThreeValue = this.argThree;

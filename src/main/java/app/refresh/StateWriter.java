@@ -19,7 +19,7 @@ public final class StateWriter implements e_2 {
     }
 
     @Override
-    public final Object b(Object value, x5.e_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);

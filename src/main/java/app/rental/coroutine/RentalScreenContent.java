@@ -32,7 +32,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
     /**
      * first and second change type with kind. 0 uses g2.k_2 and p0_2. 1 uses a g6.a_2 click
      * handler and a LocationItem. 2 uses an AgreementType and a g6.a_2. 3 uses a b.y_2 and the
-     * amount String. 4 uses a v6.d_2 and an r1_2. Every other kind uses a v6.d_2 and a v.z_2. Any
+     * amount String. 4 uses a kotlinx.coroutines.CoroutineScope and an r1_2. Every other kind uses a kotlinx.coroutines.CoroutineScope and a v.z_2. Any
      * other pairing fails on the casts in E.
      */
     public final Object first;
@@ -97,7 +97,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
         // that do not use them.
         a2.a_2 shape = y0.b0_2.a;
         t0.j_2 companion = t0.j_2.b;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         boolean selected = this.selected;
         Object second = this.second;
         Object first = this.first;
@@ -474,17 +474,17 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                 float y = ((Number) p2).floatValue();
                 // o1_2 receives y before x, so keep that argument order if either value changes.
                 // The TRUE result does not depend on the values.
-                q6.x_2.q((v6.d_2) first, null, new o1_2(selected, (r1_2) second, y, x, null), 3);
+                q6.x_2.q((kotlinx.coroutines.CoroutineScope) first, null, new o1_2(selected, (r1_2) second, y, x, null), 3);
                 return Boolean.TRUE;
             }
             // Every kind outside 0 to 4 lands here, including negative or mistyped values, and
-            // first is then cast to v6.d_2.
+            // first is then cast to kotlinx.coroutines.CoroutineScope.
             default: {
                 float x = ((Number) p1).floatValue();
                 float y = ((Number) p2).floatValue();
                 // selected picks the second axis value
                 float delta = selected ? y : x;
-                q6.x_2.q((v6.d_2) first, null, new o2_2((v.z_2) second, delta, null, 2), 3);
+                q6.x_2.q((kotlinx.coroutines.CoroutineScope) first, null, new o2_2((v.z_2) second, delta, null, 2), 3);
                 return Boolean.TRUE;
             }
         }

@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
     @Override
     public final Object E(Object first, Object second) {
         try {
-            m_2 unit = m_2.a;
+            kotlin.Unit unit = m_2.a;
             switch (id) {
                 case 0:
                     {

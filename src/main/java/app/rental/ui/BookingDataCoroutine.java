@@ -27,7 +27,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public BookingDataCoroutine(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, x5.e_2 continuation, int label) {
+    public BookingDataCoroutine(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.firstArg = firstArg;
@@ -39,12 +39,12 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object scopeArg, Object continuationArg) {
         int kind = this.label;
-        q6.w_2 scope = (q6.w_2) scopeArg;
-        x5.e_2 continuation = (x5.e_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 BookingDataCoroutine create = (BookingDataCoroutine) c(scope, continuation);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 create.k(unit);
                 return unit;
             case 1:
@@ -61,7 +61,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object scope, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new BookingDataCoroutine((String) this.firstArg, (Double) this.secondArg, (BookingViewModel) this.thirdArg, (g6.e_2) this.fourthArg, continuation, 0);
@@ -75,14 +75,14 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int kind = this.label;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         Object second = this.secondArg;
         Object fourth = this.fourthArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         switch (kind) {
             case 0: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 String key = (String) first;
                 // A null key does nothing. A null amount is reported as 0.0, so callback.E gets
@@ -105,7 +105,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
             }
             case 1: {
                 Map map = (Map) second;
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 n.x0_2 transition = (n.x0_2) first;
                 Object current = transition.b();
@@ -136,7 +136,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
             }
             default: {
                 j2_2 uiState = (i0.b1_2) third;
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 List list = (List) first;
                 // load the next page once the list is scrolled near its end

@@ -129,7 +129,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             composer.g0(-1979319675);
             // vehicleShown stays t5.m_2.a when a vehicle exists and turns null when it does not.
             // Exactly one of VehicleCard or the placeholder below is drawn.
-            t5.m_2 vehicleShown = t5.m_2.a;
+            kotlin.Unit vehicleShown = t5.m_2.a;
             Vehicle vehicle = this.vehicle;
             if (vehicle == null) {
                 vehicleShown = null;

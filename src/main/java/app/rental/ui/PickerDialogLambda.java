@@ -66,7 +66,7 @@ public final class PickerDialogLambda extends Lambda implements Function0 {
                     // launch nothing. Nothing here sets it back to false.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
-                        v6.d_2 scope = (v6.d_2) this.contextOrViewModel;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.contextOrViewModel;
                         HomeViewModel viewModel = (HomeViewModel) this.viewModelOrDate;
                         g0.q4_2 hostState = (g0.q4_2) this.extra;
                         q6.x_2.q(scope, null, new SuspendActionLambda(viewModel, hostState, busy, null, 9), 3);
@@ -123,7 +123,7 @@ public final class PickerDialogLambda extends Lambda implements Function0 {
                     // list action.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
-                        v6.d_2 scope = (v6.d_2) this.contextOrViewModel;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.contextOrViewModel;
                         VehicleListViewModel viewModel = (VehicleListViewModel) this.viewModelOrDate;
                         g0.q4_2 hostState = (g0.q4_2) this.extra;
                         q6.x_2.q(scope, null, new SuspendActionLambda(viewModel, hostState, busy, null, 16), 3);

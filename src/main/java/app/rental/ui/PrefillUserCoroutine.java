@@ -24,7 +24,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
     public final Object viewModel;
     public final Object isEnabled;
 
-    public PrefillUserCoroutine(UserSession userSession, String currentName, BookingViewModel viewModel, String currentPhone, i0.b1_2 isEnabled, x5.e_2 continuation) {
+    public PrefillUserCoroutine(UserSession userSession, String currentName, BookingViewModel viewModel, String currentPhone, i0.b1_2 isEnabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.userSession = userSession;
@@ -38,7 +38,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
      * Constructor for label 1. source goes in currentName, target in currentPhone, onAction in
      * viewModel and actionLambda in isEnabled, and k casts them back by label.
      */
-    public PrefillUserCoroutine(x.i_2 source, l1.q_2 target, g6.a_2 onAction, ActionLambda actionLambda, x5.e_2 continuation) {
+    public PrefillUserCoroutine(x.i_2 source, l1.q_2 target, g6.a_2 onAction, ActionLambda actionLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.currentName = source;
@@ -50,12 +50,12 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object scopeArg, Object continuationArg) {
         int kind = this.label;
-        q6.w_2 scope = (q6.w_2) scopeArg;
-        x5.e_2 continuation = (x5.e_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 PrefillUserCoroutine create = (PrefillUserCoroutine) c(scope, continuation);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 create.k(unit);
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object scope, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new PrefillUserCoroutine((UserSession) this.userSession, (String) this.currentName, (BookingViewModel) this.viewModel, (String) this.currentPhone, (i0.b1_2) this.isEnabled, continuation);
@@ -86,7 +86,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
         switch (kind) {
             case 0: {
                 BookingViewModel bookingViewModel = (BookingViewModel) modelRef;
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 // Nothing is prefilled while isEnabled is false or no user is signed in.
                 if (((Boolean) ((i0.b1_2) enabledRef).getValue()).booleanValue()) {
@@ -113,9 +113,9 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
                 return t5.m_2.a;
             }
             default: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
-                q6.w_2 scope = (q6.w_2) this.userSession;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.userSession;
                 x.i_2 source = (x.i_2) nameRef;
                 q6.x_2.q(scope, null, new SuspendActionLambda(source, (l1.q_2) phoneRef, (g6.a_2) modelRef, null), 3);
                 // Both coroutines start in the same scope and neither is awaited here. The result

@@ -17,7 +17,7 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
     public final String vehicleId;
     public final BookingViewModel viewModel;
 
-    public VehicleLoadCoroutine(String vehicleId, BookingViewModel viewModel, x5.e_2 continuation, int label) {
+    public VehicleLoadCoroutine(String vehicleId, BookingViewModel viewModel, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.vehicleId = vehicleId;
@@ -31,12 +31,12 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object scopeArg, Object continuationArg) {
         int kind = this.label;
-        q6.w_2 scope = (q6.w_2) scopeArg;
-        x5.e_2 continuation = (x5.e_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 VehicleLoadCoroutine create = (VehicleLoadCoroutine) c(scope, continuation);
-                t5.m_2 unit = t5.m_2.a;
+                kotlin.Unit unit = t5.m_2.a;
                 create.k(unit);
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object scope, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new VehicleLoadCoroutine(this.vehicleId, this.viewModel, continuation, 0);
@@ -68,11 +68,11 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
     public final Object k(Object result) {
         int kind = this.label;
         String id = this.vehicleId;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         BookingViewModel bookingViewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 // An empty id leaves the state untouched.
                 if (id.length() > 0) {
@@ -88,7 +88,7 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
                 return unit;
             }
             case 1: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 if (id.length() > 0) {
                     bookingViewModel.loadById(id);
@@ -96,7 +96,7 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
                 return unit;
             }
             default: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 // A cached vehicle goes straight into the state. Only on a miss is a
                 // RentalSuspendLambda launched for the view model.

@@ -13,7 +13,7 @@ import s.j0_2;
 
 public final class HomeScreen extends h6.l_2 implements g6.f_2 {
     public final b1_2 $enabledState;
-    public final v6.d_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final HomeViewModel $viewModel;
     public final q4_2 $drawerState;
     public final g6.a_2 $onClick;
@@ -23,7 +23,7 @@ public final class HomeScreen extends h6.l_2 implements g6.f_2 {
     public final g6.c_2 $onItemSelected;
     public final g6.a_2 $onNext;
 
-    public HomeScreen(b1_2 enabledState, v6.d_2 scope, HomeViewModel homeViewModel, q4_2 drawerState, g6.a_2 onClick, List hotVehicles, boolean isHotLoading, String selectedId, g6.c_2 onItemSelected, g6.a_2 onNext) {
+    public HomeScreen(b1_2 enabledState, kotlinx.coroutines.CoroutineScope scope, HomeViewModel homeViewModel, q4_2 drawerState, g6.a_2 onClick, List hotVehicles, boolean isHotLoading, String selectedId, g6.c_2 onItemSelected, g6.a_2 onNext) {
         super(3);
         this.$enabledState = enabledState;
         this.$scope = scope;
@@ -53,7 +53,7 @@ public final class HomeScreen extends h6.l_2 implements g6.f_2 {
             // toggleState is rebuilt from the current enabled value on each run.
             k4.p_2 toggleState = e0.a_2.J0((Boolean) enabledState.getValue(), composer);
             q4_2 drawerState = this.$drawerState;
-            v6.d_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             HomeViewModel viewModel = this.$viewModel;
             // The action captures the same scope, enabled state, view model and drawer that the
             // content uses.

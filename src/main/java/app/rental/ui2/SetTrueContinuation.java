@@ -9,7 +9,7 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
     public final int $r8$classId;
     public final i0.b1_2 $visibleState$delegate;
 
-    public SetTrueContinuation(i0.b1_2 visibleState, x5.e_2 continuation, int classId) {
+    public SetTrueContinuation(i0.b1_2 visibleState, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.$visibleState$delegate = visibleState;
@@ -21,14 +21,14 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
             case 0: {
                 // This builds a fresh copy bound to the given continuation and runs it at once
                 // with unit. This instance stays unchanged.
-                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((q6.w_2) p1, (x5.e_2) p2);
-                t5.m_2 unit = t5.m_2.a;
+                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = t5.m_2.a;
                 setTrueContinuation.k(unit);
                 return unit;
             }
             default: {
-                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((q6.w_2) p1, (x5.e_2) p2);
-                t5.m_2 unit = t5.m_2.a;
+                SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = t5.m_2.a;
                 setTrueContinuation.k(unit);
                 return unit;
             }
@@ -36,7 +36,7 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object value, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new SetTrueContinuation(this.$visibleState$delegate, continuation, 0);
@@ -48,11 +48,11 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int classId = this.$r8$classId;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         i0.b1_2 visibleState = this.$visibleState$delegate;
         switch (classId) {
             case 0: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 // Writing true again does nothing new, so running the body more than once still
                 // leaves the state true.
@@ -60,7 +60,7 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
                 return unit;
             }
             default: {
-                y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
                 n4.f_2.L(result);
                 visibleState.setValue(Boolean.TRUE);
                 return unit;

@@ -124,7 +124,7 @@ public final class AlignmentButtons extends Lambda implements Function3 {
         // Empty starting modifier that branches 0, 9 and 10 build their size and padding chains
         // from.
         BaseModifier companion = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ContentRow TextButton = (ContentRow) receiver;

@@ -5,7 +5,7 @@ import i0.b1_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.d0_2;
 
@@ -17,7 +17,7 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
     public final b1_2 $favoriteIds;
     public final int $vehicleId;
 
-    public ToggleFavoriteCoroutine(boolean z, b1_2 favoriteIds, int vehicleId, x5.e_2 continuation) {
+    public ToggleFavoriteCoroutine(boolean z, b1_2 favoriteIds, int vehicleId, kotlin.coroutines.Continuation continuation) {
         this.$isFavorite = z;
         this.$favoriteIds = favoriteIds;
         this.$vehicleId = vehicleId;
@@ -27,14 +27,14 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         // The body does not suspend, so the state update has happened by the time this returns.
-        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((w_2) obj, (x5.e_2) obj2);
-        t5.m_2 unit = t5.m_2.a;
+        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = t5.m_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final x5.e_2 c(Object obj, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         b1_2 favoriteIds = this.$favoriteIds;
         int vehicleId = this.$vehicleId;
         return new ToggleFavoriteCoroutine(this.$isFavorite, favoriteIds, vehicleId, continuation);
@@ -42,7 +42,7 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
         n4.f_2.L(obj);
         if (!this.$isFavorite) {
             b1_2 favoriteIds = this.$favoriteIds;

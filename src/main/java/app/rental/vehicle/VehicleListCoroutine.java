@@ -2,7 +2,7 @@ package app.rental.vehicle;
 
 import com.jalnolia.rental.viewmodel.VehicleListViewModel;
 
-import q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two bodies chosen by $r8$classId: 0 runs a guarded reload, and any other value
@@ -12,7 +12,7 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
     public final int $r8$classId;
     public final VehicleListViewModel $viewModel;
 
-    public VehicleListCoroutine(VehicleListViewModel vehicleListVM, x5.e_2 continuation, int classId) {
+    public VehicleListCoroutine(VehicleListViewModel vehicleListVM, kotlin.coroutines.Continuation continuation, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = vehicleListVM;
         super(2, continuation);
@@ -24,14 +24,14 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
             case 0: {
                 // A fresh instance is created and run at once. Neither body suspends, so the call
                 // finishes before it returns.
-                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((w_2) obj, (x5.e_2) obj2);
-                t5.m_2 unit = t5.m_2.a;
+                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((w_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = t5.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             default: {
-                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((String) obj, (x5.e_2) obj2);
-                t5.m_2 unit = t5.m_2.a;
+                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((String) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = t5.m_2.a;
                 coroutine.k(unit);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.e_2 c(Object obj, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // The new instance keeps the same classId, so it runs the same body as its
@@ -52,7 +52,7 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
         switch (this.$r8$classId) {
             case 0:
                 n4.f_2.L(obj);

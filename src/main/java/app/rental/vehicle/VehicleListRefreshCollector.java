@@ -14,7 +14,7 @@ public final class VehicleListRefreshCollector implements t6.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, x5.e_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean shouldLoad = (Boolean) obj;
         // wasVisible and isLoading are fixed at construction and are not re-read for each
         // emission. Only the emitted value changes per call.

@@ -20,7 +20,7 @@ import app.ui.login.AgreementKt;
 import functions.ClickAction;
 import internal.Lambda;
 import core.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 /**

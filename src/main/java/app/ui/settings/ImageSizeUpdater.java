@@ -13,7 +13,7 @@ public final class ImageSizeUpdater extends z5.i_2 implements g6.e_2 {
     public final i0.b1_2 scaleState;
     public final i0.b1_2 offsetState;
 
-    public ImageSizeUpdater(Bitmap bitmap, float f6, i0.b1_2 sizeState, i0.b1_2 scaleState, i0.b1_2 offsetState, x5.e_2 continuation) {
+    public ImageSizeUpdater(Bitmap bitmap, float f6, i0.b1_2 sizeState, i0.b1_2 scaleState, i0.b1_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.cropSize = f6;
@@ -25,14 +25,14 @@ public final class ImageSizeUpdater extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         // Creates a fresh copy through c() and runs it once with Unit.
-        ImageSizeUpdater updater = (ImageSizeUpdater) c((q6.w_2) obj, (x5.e_2) obj2);
-        t5.m_2 unit = t5.m_2.a;
+        ImageSizeUpdater updater = (ImageSizeUpdater) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = t5.m_2.a;
         updater.k(unit);
         return unit;
     }
 
     @Override
-    public final x5.e_2 c(Object obj, x5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageSizeUpdater(this.bitmap, this.cropSize, this.sizeState, this.scaleState, this.offsetState, continuation);
     }
 

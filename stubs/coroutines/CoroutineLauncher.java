@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.BuildersKt (alias name): launch with the start argument dropped.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class CoroutineLauncher {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return q6.x_2.q(scope, context, block, mask);
+    }
+}

@@ -14,6 +14,11 @@ public final class ComposablesKt {
 
     public static standin.StateImpl mutableStateOf(Object value, Object policy) { return i0.x_2.M(value, policy); }
 
+    /** createCompositionCoroutineScope */
+    public static coroutines.CoroutineScopeHolder createCompositionScope(Composer composer) {
+        return coroutines.CoroutineScopeHolder.of(i0.x_2.B(composer));
+    }
+
     /** LaunchedEffect(key) */
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) { i0.x_2.e(block, composer, key); }
 }

@@ -37,7 +37,7 @@ import p.m1_2
 import p.p1
 import p.r1_2
 import payment.AlipayPayLambda
-import util.StringResources
+import resources.StringResources
 
 /**
  * Suspend block shared by several call sites; [e] selects which body runs and

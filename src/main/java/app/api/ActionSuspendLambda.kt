@@ -19,7 +19,7 @@ import app.lazy.layout.EmptyKeyIndexMap
 import app.lazy.list.ListScrollState
 import app.platform.ComposeHost
 import app.state.WalletSessionTransform
-import app.ui.StringResources
+import resources.StringResources
 import app.widget.BusyState
 import com.jalnolia.rental.R
 import com.jalnolia.rental.ui.viewmodel.SettingsViewModel

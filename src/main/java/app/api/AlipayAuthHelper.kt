@@ -1,7 +1,7 @@
 package app.api
 
 import android.app.Activity
-import app.util.getString
+import resources.StringResources.getString
 import com.alipay.sdk.app.AuthTask
 import com.jalnolia.rental.R
 

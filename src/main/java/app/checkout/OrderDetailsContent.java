@@ -7,7 +7,7 @@ import app.theme.AppDimens;
 import app.ui.UiHelpers;
 import app.ui.login.AgreementKt;
 import app.ui.login.RentalScreensKt;
-import app.util.StringResources;
+import resources.StringResources;
 
 import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.Order;

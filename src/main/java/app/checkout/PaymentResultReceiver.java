@@ -11,7 +11,7 @@ import app.rental.AppLog;
 import app.rental.AppLogger;
 import app.rental.async.OrderPaymentContinuation;
 import app.rental.async.WalletUiState;
-import app.util.StringResources;
+import resources.StringResources;
 
 import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.PaymentMethod;

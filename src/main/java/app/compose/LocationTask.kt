@@ -3,7 +3,7 @@ package app.compose
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.rental.AppLog
-import app.rental.StringResources
+import resources.StringResources
 import app.ui.login.matchCity
 import com.jalnolia.rental.R
 import kotlinx.coroutines.Dispatchers

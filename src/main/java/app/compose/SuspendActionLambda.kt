@@ -49,7 +49,7 @@ import app.runtime.snapshot.SnapshotRegistry
 import app.runtime.snapshotFlowOf
 import app.rental.async.WalletUiState
 import app.support.repeatGestures
-import app.text.StringResources
+import resources.StringResources
 import app.viewrequest.BoundsLambda
 import app.viewrequest.ViewRequester
 import java.util.concurrent.CancellationException

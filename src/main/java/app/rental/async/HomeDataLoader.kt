@@ -2,7 +2,7 @@ package app.rental.async
 
 import app.rental.AppLog
 import app.rental.VehicleStore
-import app.rental.text.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.HomeViewModel
 

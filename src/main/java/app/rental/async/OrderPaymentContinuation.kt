@@ -6,7 +6,7 @@ import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.OrderListViewModel
 import com.jalnolia.rental.viewmodel.PaymentViewModel
 import kotlinx.coroutines.flow.update
-import util.StringResources.stateError
+import resources.StringResources.stateError
 
 /**
  * Appends one page of rental history for the selected status. Results whose requestedVersion is no

@@ -1,6 +1,6 @@
 package app.rental.async
 
-import app.util.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.OrderStatus
 import com.jalnolia.rental.model.PaymentMethod

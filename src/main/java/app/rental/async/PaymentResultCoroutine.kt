@@ -1,7 +1,7 @@
 package app.rental.async
 
 import app.rental.AppLog
-import app.ui.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.PaymentViewModel
 import kotlinx.coroutines.flow.update

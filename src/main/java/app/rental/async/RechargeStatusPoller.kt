@@ -1,6 +1,6 @@
 package app.rental.async
 
-import app.rental.text.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlinx.coroutines.delay

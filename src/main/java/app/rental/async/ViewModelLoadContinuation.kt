@@ -5,7 +5,7 @@ import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.OrderListViewModel
 import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlinx.coroutines.flow.update
-import util.StringResources.stateError
+import resources.StringResources.stateError
 
 /** 加载第一页钱包流水。 */
 internal suspend fun WalletViewModel.loadWalletLedger(

@@ -5,7 +5,7 @@ import com.jalnolia.rental.R
 import com.jalnolia.rental.model.PaymentMethod
 import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlinx.coroutines.flow.update
-import util.StringResources.stateError
+import resources.StringResources.stateError
 
 /** 创建钱包充值订单，记录充值上下文，并按支付方式拉起微信、支付宝或提示错误。 */
 internal suspend fun WalletViewModel.runWalletRecharge(

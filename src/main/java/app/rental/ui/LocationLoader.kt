@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.d0_2
 import app.navigation.RentalCoroutine
-import app.resources.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

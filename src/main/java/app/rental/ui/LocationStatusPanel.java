@@ -42,7 +42,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 
-import app.res.StringResources;
+import resources.StringResources;
 
 import app.runtime.Applier;
 import app.runtime.ComposeRuntime;

@@ -3,7 +3,7 @@ package app.rental.ui;
 import com.jalnolia.rental.R;
 
 import app.compose.ErrorMessages;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.theme.AppColors;
 import app.ui.UiHelpers;
 

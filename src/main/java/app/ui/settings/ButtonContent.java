@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.jalnolia.rental.R;
 
 import app.ui.login.AgreementKt;
-import app.ui.util.StringResources;
+import resources.StringResources;
 import app.wallet.ui.j6_2;
 import app.wallet.ui.r3_2;
 import i0.m1_2;

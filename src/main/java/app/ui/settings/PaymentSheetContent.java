@@ -12,7 +12,7 @@ import app.compose.ScreenCallback;
 import app.ui.login.AgreementKt;
 import app.ui.theme.ColorValues;
 import app.ui.theme.Dimens;
-import app.ui.util.StringResources;
+import resources.StringResources;
 import app.wallet.ui.j6_2;
 import app.wallet.ui.l6_2;
 import app.wallet.ui.m6_2;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.WalletBenefit;
 
-import app.ui.util.StringResources;
+import resources.StringResources;
 import app.wallet.ui.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rental.VehicleCatalogSync
-import contexts.StringResources
+import resources.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

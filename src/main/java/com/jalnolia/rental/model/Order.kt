@@ -3,7 +3,7 @@ package com.jalnolia.rental.model
 import com.jalnolia.rental.R
 import app.rental.DateUtils
 import java.util.Date
-import resource.StringResources
+import resources.StringResources
 import stringutil.StringUtils
 
 data class Order(

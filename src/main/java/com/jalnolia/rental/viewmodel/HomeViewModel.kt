@@ -6,7 +6,7 @@ import app.api.RentalApiRepository
 import app.rental.AppLog
 import app.rental.VehicleStore
 import app.rental.async.HomeUiState
-import app.resources.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.BannerItem
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -16,7 +16,7 @@ import app.api.RentalApiRepository
 import app.api.ServiceErrorDefault
 import app.checkout.PaymentUiState
 import app.rental.AppLog
-import app.ui.StringResources
+import resources.StringResources
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

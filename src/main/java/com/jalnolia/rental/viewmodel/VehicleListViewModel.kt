@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.RentalApiRepository
 import app.rental.VehicleStore
 import app.rental.async.VehicleListUiState
-import app.resources.StringResources
+import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Vehicle
 import com.jalnolia.rental.model.VehicleCategoryOption

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.PaymentMethod;
 
-import common.StringResources;
+import resources.StringResources;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.compose.StringResources
+import resources.StringResources
 import app.feedback.FeedbackUiState
 import app.rental.async.BookingUiState
 import app.rental.DateUtils

@@ -9,7 +9,7 @@ import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.LoginResponse;
 import com.jalnolia.rental.model.User;
 
-import common.StringResources;
+import resources.StringResources;
 
 import app.rental.AppLog;
 import app.rental.AppLogger;

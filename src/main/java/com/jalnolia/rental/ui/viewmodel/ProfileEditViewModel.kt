@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.rental.AppLog
-import text.AppStrings
+import resources.StringResources as AppStrings
 import javax.inject.Inject
 
 @HiltViewModel

@@ -1,0 +1,72 @@
+package resources;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+/**
+ * The app's strings, read through the application context in the language saved under
+ * app_prefs/app_language ("system", "zh-CN" or "en"). The other names the code reads strings by
+ * (get, string, localized, format, labelText, stateError) are the same lookup.
+ */
+public final class StringResources {
+    /** Set by the Application in onCreate; null until then. */
+    public static Context appContext;
+
+    private StringResources() {}
+
+    /** The saved language, or "system" when none is saved. */
+    public static String savedLanguage(Context context) {
+        String language = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+                .getString("app_language", "system");
+        return language == null ? "system" : language;
+    }
+
+    /** A context whose resources use the saved language; the context itself when it is "system". */
+    public static Context localizedContext(Context context) {
+        String language = savedLanguage(context);
+        if (language.equals("system")) {
+            return context;
+        }
+        Locale locale = Locale.forLanguageTag(language);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** The activity's base context in the saved language (MainActivity.attachBaseContext). */
+    public static Context wrapContext(Context base) {
+        return localizedContext(base);
+    }
+
+    public static String getString(int resId, Object... args) {
+        Context context = localizedContext(appContext);
+        return args.length == 0 ? context.getString(resId) : context.getString(resId, args);
+    }
+
+    public static String get(int resId, Object... args) {
+        return getString(resId, args);
+    }
+
+    public static String string(int resId, Object... args) {
+        return getString(resId, args);
+    }
+
+    public static String localized(int resId, Object... args) {
+        return getString(resId, args);
+    }
+
+    public static String format(int resId, Object... args) {
+        return getString(resId, args);
+    }
+
+    public static String labelText(int resId) {
+        return getString(resId);
+    }
+
+    /** The message a UI state carries as its error text. */
+    public static String stateError(int resId, Object... args) {
+        return getString(resId, args);
+    }
+}

@@ -4,10 +4,9 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static q6.a0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return q6.x_2.q(scope, context, block, mask);
     }
 }

@@ -2,7 +2,6 @@
 package z5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation<Object> completion) {

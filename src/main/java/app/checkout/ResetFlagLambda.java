@@ -16,7 +16,7 @@ import app.rental.async.OrderDetailUiState;
  * order is completed. Any other value clears a nullable result once the sheet holds one. Neither
  * body suspends, so each run finishes in one step.
  */
-public final class ResetFlagLambda extends SuspendLambda implements Function2 {
+public final class ResetFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final MutableState sourceState;
     public final MutableState targetState;

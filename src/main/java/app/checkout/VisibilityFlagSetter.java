@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that can only turn the visible flag on. When $enabled is false the state keeps
  * whatever value it had, and nothing here ever sets it back to false.
  */
-public final class VisibilityFlagSetter extends SuspendLambda implements Function2 {
+public final class VisibilityFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final MutableState<Boolean> $visibleState;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * refreshes the list once. It then calls d on the entry's h() with the same "payment_completed"
  * key that OrderListRoute reads.
  */
-public final class PaymentCompletedEffect extends SuspendLambda implements Function2 {
+public final class PaymentCompletedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paymentCompleted;
     public final OrderListViewModel viewModel;
     public final i3.k_2 backStackEntry;

@@ -2,7 +2,7 @@ package app.rental.async;
 
 import app.compose.ErrorMessages;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import runtime.Checks;
 import text.TextNumbers;
 import text.TextTrim;
@@ -75,7 +75,7 @@ public final class VehicleFilterDraft {
      * Parses the price inputs (blank minimum means 0, blank maximum means 5000) into a range,
      * or returns null when a value is not a number, lies outside 0..5000 or the minimum exceeds the maximum.
      */
-    public final IntSpan toPriceRange() {
+    public final IntRange toPriceRange() {
         // Input is trimmed before parsing. Blank or whitespace-only text becomes 0 for the minimum
         // and 5000 for the maximum.
         String minimum = TextTrim.trimmed(minimumPrice).toString();
@@ -89,7 +89,7 @@ public final class VehicleFilterDraft {
                 // Both bounds are inclusive. Examples: " 200 " with blank gives 200..5000; "300"
                 // with "100" gives null; "6000" gives null; "-5" gives null.
                 if (low >= 0 && low < 5001 && high >= 0 && high < 5001 && low <= high) {
-                    return new IntSpan(low, high);
+                    return new IntRange(low, high);
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.compose.ErrorMessages;
 
 import java.util.List;
 
-import ranges.Span;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Checks;
 import ui.motion.ComposeUtils;
 
@@ -23,7 +23,7 @@ public final class VehicleListUiState {
     public final String searchText;
     public final String selectedCategory;
     public final String selectedFuelType;
-    public final Span priceRange;
+    public final ClosedFloatingPointRange priceRange;
     public final boolean hasActiveFilters;
     
     public VehicleListUiState(@org.jetbrains.annotations.NotNull()
@@ -33,7 +33,7 @@ public final class VehicleListUiState {
     java.lang.String searchText, @org.jetbrains.annotations.Nullable()
     java.lang.String selectedCategory, @org.jetbrains.annotations.Nullable()
     java.lang.String selectedFuelType,
-    Span priceRange, boolean hasActiveFilters) {
+    ClosedFloatingPointRange priceRange, boolean hasActiveFilters) {
         super();
         Checks.requireNonNullParam(vehicles, "vehicles");
         Checks.requireNonNullParam(filteredVehicles, "filteredVehicles");
@@ -52,7 +52,7 @@ public final class VehicleListUiState {
     /** Copies the state; every field whose bit is set in the mask keeps its current value. */
     public static VehicleListUiState copy(VehicleListUiState state, List vehicles, List filteredVehicles,
             boolean isLoading, String errorMessage, boolean hasMorePages, String searchText, String selectedCategory,
-            String selectedFuelType, Span priceRange, boolean hasActiveFilters, int mask) {
+            String selectedFuelType, ClosedFloatingPointRange priceRange, boolean hasActiveFilters, int mask) {
         // Mask bits follow parameter order: 1 vehicles, 2 filteredVehicles, 4 isLoading, 8
         // errorMessage, 0x10 hasMorePages, 0x20 searchText, 0x40 selectedCategory, 0x80
         // selectedFuelType, 0x100 priceRange, 0x200 hasActiveFilters. Mask 0x3FB changes only
@@ -70,7 +70,7 @@ public final class VehicleListUiState {
         }
         String newSelectedCategory = (mask & 0x40) != 0 ? state.selectedCategory : selectedCategory;
         String newSelectedFuelType = (mask & 0x80) != 0 ? state.selectedFuelType : selectedFuelType;
-        Span newPriceRange = (mask & 0x100) != 0 ? state.priceRange : priceRange;
+        ClosedFloatingPointRange newPriceRange = (mask & 0x100) != 0 ? state.priceRange : priceRange;
         boolean newHasActiveFilters = (mask & 0x200) != 0 ? state.hasActiveFilters : hasActiveFilters;
         // Throws NullPointerException for a null state even when no mask bit caused a field to be
         // read from it.

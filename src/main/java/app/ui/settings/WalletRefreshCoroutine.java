@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with two ids whose bodies are the same. Each run calls startRecheck once and
  * completes without suspending.
  */
-public final class WalletRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$id;
     public final WalletViewModel $viewModel;
 

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.EmptyList (alias name).
+package collections;
+
+public final class EmptyItems extends EmptyList {
+}

@@ -1,0 +1,35 @@
+package app.navigation
+
+import app.navigation2.PopUpOptions
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app's navigate options (pop up to a route, single top) move the back stack as the routes expect. */
+@RunWith(RobolectricTestRunner::class)
+class NavOptionsTest {
+    @Test
+    fun loginAndHomeOptionsReshapeTheBackStack() {
+        val nav = navigation.ComposeViewHolder(RuntimeEnvironment.getApplication())
+        val graph = routing.NavGraphBuilder("home")
+        for (route in listOf("home", "profile", "login", "vehicle_detail/{vehicleId}")) {
+            ui.NavComposables.composable(graph, route, null, Any(), 126)
+        }
+        nav.setGraph(graph)
+        fun routes() = nav.g.map { it.b.g }
+
+        nav.navigate("profile")
+        nav.navigate("vehicle_detail/7")
+        assertEquals("7", nav.g.k()!!.g()!!.getString("vehicleId"))
+
+        nav.l("login", PopUpOptions.loginOptions)
+        nav.l("login", NavigateOptionsAction.INSTANCE)
+        assertEquals(listOf("home", "profile", "login"), routes())
+
+        nav.n()
+        nav.l("home", PopUpOptions.homeOptions)
+        assertEquals(listOf("home", "home"), routes())
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for activity-compose's setContent: composes the content into a composition root of the activity (its locals provided).
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import standin.ComposeRoot
+
+/** The composition roots of the activities, for the start and the tests. */
+object ActivityRoots {
+    @JvmField val roots = java.util.WeakHashMap<ComponentActivity, ComposeRoot>()
+
+    @JvmStatic fun of(activity: ComponentActivity): ComposeRoot? = roots[activity]
+}
+
+@Suppress("UNCHECKED_CAST")
+fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
+    val activity = this
+    val root: @Composable () -> Unit = {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides activity) { content() }
+    }
+    ActivityRoots.roots.remove(this)?.dispose()
+    ActivityRoots.roots[this] = ComposeRoot(root as (Composer, Int) -> Unit).start()
+}

@@ -1,0 +1,52 @@
+// Stand-in for navigation-compose's rememberNavController and NavHost: composes the destination on top of the back stack.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+@Composable
+fun rememberNavController(): navigation.ComposeViewHolder {
+    // The activity is the composition's ViewModelStoreOwner (setContent provides it).
+    val context = LocalViewModelStoreOwner.current as android.content.Context
+    return remember { navigation.ComposeViewHolder(context) }
+}
+
+/** What a NavHost keeps for its controller: the back stack version it recomposes on, and the system back callback. */
+class NavHostState(private val navController: i3.z_2) : OnBackPressedCallback(false) {
+    val version = mutableStateOf(0)
+
+    init {
+        navController.onChange = Runnable { version.value = version.value + 1 }
+        (navController.a as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(this)
+    }
+
+    override fun handleOnBackPressed() {
+        navController.popBackStack()
+    }
+}
+
+/** NavHost(navController, startDestination, modifier, builder): the graph is built once; every back stack change recomposes. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NavHost(navController: i3.z_2, startDestination: String, modifier: Any? = null, builder: Function1<routing.NavGraphBuilder, Any?>) {
+    val graph = remember(navController, startDestination) { routing.NavGraphBuilder(startDestination).apply { builder.invoke(this) } }
+    val state = remember(navController) { NavHostState(navController) }
+    navController.setGraph(graph)
+    state.version.value
+    state.isEnabled = navController.g.size > 1
+    val entry = navController.g.k() ?: return
+    val composer = currentComposer
+    composer.startMovableGroup(0x4e617648, entry.f)
+    CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+        val content = (entry.b as j3.h_2).i as Function4<Any?, Any?, Any?, Any?, Any?>
+        content.invoke(m.AnimatedScopeImpl, entry, currentComposer, 0)
+    }
+    composer.endMovableGroup()
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's Icon under the name app.wallet.ui.m1_2 (delegates to g0.m1_2).
+package app.wallet.ui
+
+import androidx.compose.runtime.Composer
+
+object m1_2 {
+    @JvmStatic fun b(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, c: Composer, changed: Int, defaults: Int) =
+        g0.m1_2.b(imageVector, contentDescription, modifier, tint, c, changed, defaults)
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the facade name screens.VehicleScreensKt.
+package screens
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+object VehicleScreensKt {
+    @JvmStatic fun <VM : ViewModel> viewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
+                                              extras: CreationExtras, c: Composer): VM =
+        androidx.lifecycle.viewmodel.compose.get(modelClass, owner, null, factory, extras)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Row measure-policy factory under an alias name.
+package app.layout;
+
+import standin.MeasurePolicyValue;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static MeasurePolicyValue measurePolicy(s.e_2 arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer) { return MeasurePolicyValue.INSTANCE; }
+}

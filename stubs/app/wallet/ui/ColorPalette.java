@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorScheme under an alias name.
+package app.wallet.ui;
+
+public interface ColorPalette {
+    long alertColor();
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography under an alias name: the bottom of the Typography class chain, the one value the locals hold.
+package app.wallet.ui;
+
+public class TypographyValues extends TypographySet {
+    public static final TypographyValues DEFAULT = new TypographyValues();
+    public v1.d0_2 textStyle = v1.d0_2.DEFAULT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the material theme's colour-scheme local under its obfuscated name.
+package g0;
+
+public final class t0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = standin.Theme.COLORS;
+
+    private t0_2() {}
+}

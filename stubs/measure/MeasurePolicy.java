@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasurePolicy under an alias name.
+package measure;
+
+public interface MeasurePolicy extends l1.d0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's layout-node factory type under an alias name.
+package node;
+
+public interface NodeFactory extends n1.o_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's layout-node setter type under an alias name.
+package ui.node;
+
+public interface SetBlock extends n1.i_2 {}

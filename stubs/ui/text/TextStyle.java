@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextStyle under an alias name.
+package ui.text;
+
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {}

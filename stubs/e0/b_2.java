@@ -3,4 +3,12 @@ package e0;
 
 public final class b_2 {
     private b_2() {}
+
+    // --- units
+    /** IntOffset(x, y) */
+    public static long i(int x, int y) { return standin.Units.ints(x, y); }
+    /** the IntSize a State holds */
+    public static long A(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
+    /** the Offset a State holds */
+    public static long z(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
 }

@@ -3,4 +3,26 @@ package n3;
 
 public final class a_2 {
     private a_2() {}
+
+    // --- resources
+    /** stringResource(id) */
+    public static String W(int resId, androidx.compose.runtime.Composer composer) {
+        return standin.Resources.string(composer, resId);
+    }
+
+    // --- layout
+    /** Spacer(modifier) */
+    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
+
+    // --- modifiers
+    /** shadow(modifier, elevation, shape, color, mask) */
+    public static standin.ModifierChain V(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long color, int mask) {
+        return standin.ModifierChain.of(modifier);
+    }
+
+    /** modifier.then(element) */
+    public static standin.ModifierChain D(androidx.compose.ui.Modifier modifier, Object element) {
+        return standin.ModifierChain.of(modifier).then(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : modifier);
+    }
 }

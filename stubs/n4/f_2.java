@@ -3,4 +3,27 @@ package n4;
 
 public final class f_2 {
     private f_2() {}
+
+    // --- composable lambdas (runtime factories)
+    /** rememberComposableLambda(composer, key, block) */
+    public static standin.ComposableLambdaImpl t(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, block, tracked) */
+    public static standin.ComposableLambdaImpl u(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    // --- resources
+    /** painterResource(id) */
+    public static standin.ResourcePainter I(int resId, androidx.compose.runtime.Composer composer) {
+        return standin.ResourcePainter.of(resId, composer);
+    }
+
+    // --- modifiers
+    /** alpha(modifier, alpha) */
+    public static standin.ModifierChain i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return standin.ModifierChain.of(modifier);
+    }
 }

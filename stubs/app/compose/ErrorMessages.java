@@ -3,4 +3,9 @@ package app.compose;
 
 public final class ErrorMessages {
     private ErrorMessages() {}
+
+    // --- theme: LocalContentColor.current.copy(alpha)
+    public static long contentColor(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
+    public static long colorWithAlpha(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
+    public static long e(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
 }

@@ -3,4 +3,14 @@ package app.ui;
 
 public final class y0_2 {
     private y0_2() {}
+
+    // --- modifiers
+    /** clip(modifier, shape) */
+    public static standin.ModifierChain z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return standin.ModifierChain.of(modifier);
+    }
+    /** border(modifier, width, color, shape) */
+    public static standin.ModifierChain u(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return standin.ModifierChain.of(modifier);
+    }
 }

@@ -3,4 +3,15 @@ package app.ui.login;
 
 public final class AgreementKt {
     private AgreementKt() {}
+
+    // --- layout: materializerOf(modifier)
+    public static standin.ComposableLambdaImpl modifierContentSlot(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
+    public static standin.ComposableLambdaImpl materialize(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
+    public static standin.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
+    public static standin.ComposableLambdaImpl modifierContentLambda(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
+
+    // --- units: n.sp
+    public static long sp(int value) { return standin.Units.sp(value); }
+    public static long toPackedSize(int value) { return standin.Units.sp(value); }
+    public static long toSp(int value) { return standin.Units.sp(value); }
 }

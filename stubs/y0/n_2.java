@@ -1,0 +1,16 @@
+// Stand-in for Compose's Canvas under its obfuscated name (only the android canvas wrapper draws).
+package y0;
+
+public interface n_2 {
+    /** save */
+    void n();
+    /** restore */
+    void l();
+    /** drawRect(rect, paint) */
+    default void p(x0.d_2 rect, Object paint) {}
+
+    /** clipRect(canvas, rect) */
+    static void f(n_2 canvas, x0.d_2 rect) {
+        if (canvas instanceof AndroidCanvas) ((AndroidCanvas) canvas).a.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+}

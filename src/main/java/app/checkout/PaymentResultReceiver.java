@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.rental.AppLog;
 import app.rental.AppLogger;
@@ -21,9 +21,9 @@ import com.jalnolia.rental.viewmodel.WalletViewModel;
 public final class PaymentResultReceiver extends BroadcastReceiver {
     // 0 = payment screen, anything else = wallet recharge
     public final int kind;
-    public final u0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public PaymentResultReceiver(u0_2 viewModel, int kind) {
+    public PaymentResultReceiver(ViewModel viewModel, int kind) {
         super();
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name).
+package h6;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

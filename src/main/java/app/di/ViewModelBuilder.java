@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
-  public l0_2 savedStateHandle;
+  public SavedStateHandle savedStateHandle;
 
   public ViewModelLifecycle viewModelLifecycle;
 
@@ -25,13 +25,13 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
   @Override
   public final ViewModelComponent build() {
-    n3.a_2.z(savedStateHandle, l0_2.class);
+    n3.a_2.z(savedStateHandle, SavedStateHandle.class);
     n3.a_2.z(viewModelLifecycle, ViewModelLifecycle.class);
     return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
   }
 
   @Override
-  public final ViewModelComponentBuilder savedStateHandle(l0_2 handle) {
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
     // Null is rejected at set time rather than later at build.
     Objects.requireNonNull(handle);
     this.savedStateHandle = handle;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.tags.HashMapBuilder;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class ViewModelCImpl extends ViewModelComponentBase {
 
-  public final l0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final ViewModelProvider bookingViewModelProvider;
 
@@ -35,7 +35,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
   public final ViewModelProvider walletViewModelProvider;
 
-  public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, l0_2 savedStateHandle) {
+  public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     // Providers are not wrapped, so each lookup creates a new view-model. Ids must stay in step
     // with the ViewModelProvider switch.

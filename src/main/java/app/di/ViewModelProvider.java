@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.api.ApiClient;
 import app.api.UserSession;
@@ -48,7 +48,7 @@ public final class ViewModelProvider implements s5.b_2 {
         ApiClient apiClient = (ApiClient) singletonCImpl.apiClientProvider.get();
         // The handle belongs to this ViewModelCImpl, so each view-model gets the handle its
         // builder was given.
-        l0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+        SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
         return new BookingViewModel(apiClient, savedStateHandle);
       }
 
@@ -109,7 +109,7 @@ public final class ViewModelProvider implements s5.b_2 {
       case 11: {
         ApiClient apiClient = (ApiClient) singletonCImpl.apiClientProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-        l0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+        SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
         // The session is the single shared binding, the same instance the other singleton users
         // see.
         UserSession userSession = (UserSession) singletonCImpl.userSessionProvider.get();

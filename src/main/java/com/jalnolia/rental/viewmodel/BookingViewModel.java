@@ -90,12 +90,12 @@ public final class BookingViewModel extends ViewModel {
     }
 
     public final void saveState(BookingUiState bookingUiState) {
-        this.savedStateHandle.e(Long.valueOf(bookingUiState.startDate.getTime()), "booking_start_date");
-        this.savedStateHandle.e(Long.valueOf(bookingUiState.endDate.getTime()), "booking_end_date");
-        this.savedStateHandle.e(bookingUiState.pickupLocation, "booking_pickup_location");
-        this.savedStateHandle.e(bookingUiState.returnLocation, "booking_return_location");
-        this.savedStateHandle.e(bookingUiState.contactName, "booking_contact_name");
-        this.savedStateHandle.e(bookingUiState.contactPhone, "booking_contact_phone");
+        this.savedStateHandle.set("booking_start_date", Long.valueOf(bookingUiState.startDate.getTime()));
+        this.savedStateHandle.set("booking_end_date", Long.valueOf(bookingUiState.endDate.getTime()));
+        this.savedStateHandle.set("booking_pickup_location", bookingUiState.pickupLocation);
+        this.savedStateHandle.set("booking_return_location", bookingUiState.returnLocation);
+        this.savedStateHandle.set("booking_contact_name", bookingUiState.contactName);
+        this.savedStateHandle.set("booking_contact_phone", bookingUiState.contactPhone);
     }
 
     public final void updateContactName(String name) {

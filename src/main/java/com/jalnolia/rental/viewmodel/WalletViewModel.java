@@ -126,10 +126,10 @@ public final class WalletViewModel extends ViewModel {
 
     public final void clearRechargeState() {
         this.rechargeGeneration++;
-        this.savedStateHandle.e(null, "wallet_recharge_id");
-        this.savedStateHandle.e(Boolean.FALSE, "wallet_awaiting_external");
-        this.savedStateHandle.e(null, "wallet_recharge_method");
-        this.savedStateHandle.e(null, "wallet_recharge_owner");
+        this.savedStateHandle.set("wallet_recharge_id", null);
+        this.savedStateHandle.set("wallet_awaiting_external", Boolean.FALSE);
+        this.savedStateHandle.set("wallet_recharge_method", null);
+        this.savedStateHandle.set("wallet_recharge_owner", null);
         this.isPolling = false;
     }
 

@@ -5,7 +5,7 @@ import resources.StringResources.getString
 import com.alipay.sdk.app.AuthTask
 import com.jalnolia.rental.R
 
-object AlipayAuthHelper {
+class AlipayAuthHelper {
 
     /**
      * 拉起支付宝授权并从返回结果中解析 auth_code，120 秒超时。
@@ -50,4 +50,7 @@ object AlipayAuthHelper {
             AlipaySdkHolder.instance ?: AlipaySdkHolder().also { AlipaySdkHolder.instance = it }
         }
     }
+
+    /** The session singleton, as ExpireSessionRunnable asks for it. */
+    fun getSession(): UserSession = getSdkHolder()
 }

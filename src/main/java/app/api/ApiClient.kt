@@ -15,7 +15,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import app.rental.AppLog
 import retrofit2.Response
 
-class ApiClient(private val apiService: ApiService) {
+open class RentalApiRepository(val apiService: ApiService) {
 
     val feedbackTypes = setOf(
         "suggestion",
@@ -53,7 +53,7 @@ class ApiClient(private val apiService: ApiService) {
      * becomes an ApiException with a user-facing message. The ApiException and
      * CancellationException catches must stay above the generic Exception catch.
      */
-    private suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> {
+    suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
         } catch (e: ApiException) {
@@ -110,7 +110,7 @@ class ApiClient(private val apiService: ApiService) {
     }
 
     // 非 2xx 响应转换为带有操作失败提示的 ApiException
-    private suspend fun <T> runWithErrorMessage(errorMessage: String, block: suspend () -> Response<T>): Result<T?> {
+    suspend fun <T> runWithErrorMessage(errorMessage: String, block: suspend () -> Response<T>): Result<T?> {
         return executeApiCall {
             val response = block()
             if (!response.isSuccessful) {
@@ -228,7 +228,7 @@ class ApiClient(private val apiService: ApiService) {
      * A 2xx response can still report code 401 in its body. This clears the local session and
      * fails the same way an HTTP 401 does.
      */
-    private fun checkResponseAuth(response: ApiResponse<*>?) {
+    fun checkResponseAuth(response: ApiResponse<*>?) {
         if (response?.code == 401) {
             AppLog.w("检测到业务级 401，触发登出")
             AlipaySdkHolder.get().clearLocalSession()
@@ -236,7 +236,7 @@ class ApiClient(private val apiService: ApiService) {
         }
     }
 
-    private fun checkJsonAuth(response: JsonObject?) {
+    fun checkJsonAuth(response: JsonObject?) {
         val code = extractCode(response)
         if (code == 401) {
             AppLog.w("检测到业务级 401，触发登出")
@@ -245,7 +245,7 @@ class ApiClient(private val apiService: ApiService) {
         }
     }
 
-    private fun buildHttpError(response: Response<*>, fallbackMessage: String): ApiException {
+    fun buildHttpError(response: Response<*>, fallbackMessage: String): ApiException {
         // An HTTP 401 clears the local session before failing, and the backend error body is never
         // read.
         if (response.code() == 401) {
@@ -298,12 +298,12 @@ class ApiClient(private val apiService: ApiService) {
             return normalizedStatus in setOf("paid", "in_progress", "processing", "using", "completed")
         }
 
-        private fun extractCode(root: JsonObject?): Int? {
+        fun extractCode(root: JsonObject?): Int? {
             // A missing or JSON-null "code" gives null, and a non-numeric value makes asInt throw.
             return root?.get("code")?.takeIf { !it.isJsonNull }?.asInt
         }
 
-        private fun getStringField(root: JsonObject?, key: String): String? {
+        fun getStringField(root: JsonObject?, key: String): String? {
             return root?.get(key)?.takeIf { !it.isJsonNull }?.asString
         }
     }

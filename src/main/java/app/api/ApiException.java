@@ -11,4 +11,13 @@ public final class ApiException extends SessionException {
         this.code = code;
         this.detail = detail;
     }
+
+    public ApiException(String message) {
+        this(0, null, message);
+    }
+
+    /** The mask is ignored, as in SessionException. */
+    public ApiException(String message, int mask) {
+        this(0, null, message);
+    }
 }

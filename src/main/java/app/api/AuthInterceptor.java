@@ -18,7 +18,7 @@ public final class AuthInterceptor implements okhttp3.Interceptor {
         UserSession session = UserSession.Companion.getInstance();
         String path = originRequest.url().encodedPath();
         h6.k_2.f(path, "path");
-        String accessToken = (String) session.accessToken.getValue();
+        String accessToken = (String) session.tokenFlow.getValue();
         if (accessToken != null) {
             // While phone binding is pending, only the bind-phone call carries the token.
             if (((Boolean) session.pendingBindFlow.getValue()).booleanValue() && !path.equals("/api/auth/bind-phone")) {

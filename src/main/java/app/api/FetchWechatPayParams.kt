@@ -81,7 +81,7 @@ class FetchWechatPayParams(
                     nonceStr = nonceStr,
                     timeStamp = timestamp,
                     sign = sign,
-                    `package` = packageStr,
+                    packageValue = packageStr,
                 )
             }
         }

@@ -103,7 +103,7 @@ suspend fun sendVerificationCode(repository: RentalApiRepository, phoneNumber: S
  * 更新用户信息（昵称、头像）
  */
 suspend fun updateUserProfile(repository: RentalApiRepository, nickname: String, avatar: String?): Boolean {
-    val request = UserUpdateRequest(nickname = nickname, avatar = avatar)
+    val request = UserUpdateRequest(nickName = nickname, avatarUrl = avatar)
 
     // Logs only whether an avatar is present, not its value.
     AppLog.logNetwork("更新用户信息: nickname=$nickname, avatar=${if (avatar != null) "有" else "无"}")

@@ -203,4 +203,24 @@ public final class UserSession {
 			(new Handler(Looper.getMainLooper())).postDelayed(new androidx.lifecycle.z_2(4, this), 2000L);
 		}
 	}
+
+	/** The one session, created on first use (AlipayAuthHelper.getSdkHolder). */
+	public static UserSession getInstance() {
+		return sessionEvents.getSdkHolder();
+	}
+
+	public static UserSession get() {
+		return getInstance();
+	}
+
+	/** Ends the session after the backend answered 401. */
+	public final void clearLocalSession() {
+		expire();
+	}
+
+	public static final class Companion {
+		public static UserSession getInstance() {
+			return UserSession.getInstance();
+		}
+	}
 }

@@ -43,4 +43,34 @@ public final class AppLog {
             Log.w("FleetApp", "\u26a0\ufe0f ".concat(message));
         }
     }
+
+    /** The logger itself, as Kotlin-style callers name it. */
+    public static final AppLogger logger = minLevel;
+    public static final AppLogger Companion = minLevel;
+
+    public static void logInfo(String message) {
+        info(message);
+    }
+
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void logPayment(String message) {
+        if (minLevel.priority <= 2) {
+            Log.i("FleetApp", "\ud83d\udcb3 ".concat(message));
+        }
+    }
+
+    public static void w(String message) {
+        warn(message);
+    }
+
+    public static void e(String message, Exception e7) {
+        error(message, e7);
+    }
+
+    public static void logError(String message, Exception e7) {
+        error(message, e7);
+    }
 }

@@ -1,6 +1,6 @@
 package com.jalnolia.rental.model
 
-import app.ui.UiHelpers
+import com.jalnolia.rental.model.makeAbsoluteURL as resolveUrl
 import java.util.UUID
 
 data class BackendBanner(
@@ -18,12 +18,12 @@ data class BackendBanner(
         val bannerId = id ?: _id ?: UUID.randomUUID().toString()
         val bannerTitle = title ?: "星河出行"
         val rawImage = imageUrl ?: image_url ?: ""
-        val resolvedImage = UiHelpers.resolveUrl(rawImage, assetBaseURL)
+        val resolvedImage = resolveUrl(rawImage, assetBaseURL)
         val resolvedLink = when {
             linkValue.isNullOrEmpty() && linkUrl.isNullOrEmpty() -> null
             // Links that are not of type "url" and do not start with "http" are resolved against
             // assetBaseURL. linkValue wins over linkUrl.
-            linkType != "url" && !(linkValue ?: linkUrl ?: "").startsWith("http") -> UiHelpers.resolveUrl(linkValue ?: linkUrl ?: "", assetBaseURL)
+            linkType != "url" && !(linkValue ?: linkUrl ?: "").startsWith("http") -> resolveUrl(linkValue ?: linkUrl ?: "", assetBaseURL)
             else -> linkValue ?: linkUrl
         }
         return BannerItem(

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.jalnolia.rental.R
 import org.json.JSONArray
 import resources.StringResources
-import urls.resolveUrl
+import com.jalnolia.rental.model.makeAbsoluteURL as resolveUrl
 
 /**
  * Backend payload that arrives under several alternative field names; toVehicle resolves each
@@ -76,7 +76,7 @@ data class BackendVehicle(
         // Falls back to the first single image field when no image list is present
         val rawImages = parseStringList(images)
             ?: parseStringList(imageList)
-            ?: listOfNotNull(imageUrl, imageUrlSnake, image, cover, coverImage, carImage).firstOrNull()?.let { StringResources.singletonList(it) }
+            ?: listOfNotNull(imageUrl, imageUrlSnake, image, cover, coverImage, carImage).firstOrNull()?.let { listOf(it) }
             ?: emptyList()
         // Entries that are blank after trimming are dropped before resolving.
         val resolvedImages = rawImages
@@ -103,14 +103,14 @@ data class BackendVehicle(
             name = name,
             brand = brand,
             model = model,
-            categoryId = category,
+            category = category,
             dailyPrice = dailyPrice,
             deposit = deposit,
             images = resolvedImages,
             specs = VehicleSpecs(
                 seats = seats,
                 transmission = transmission,
-                fuelType = fuelType,
+                fuel = fuelType,
                 displacement = displacement,
             ),
             status = VehicleStatus.fromValue(status),
@@ -149,10 +149,10 @@ data class BackendVehicle(
                 (0 until array.length()).mapNotNull { array.optString(it).takeIf { item -> item.isNotEmpty() } }
                     .takeIf { it.isNotEmpty() }
             } catch (e: Exception) {
-                value.takeIf { it.isNotEmpty() }?.let { StringResources.singletonList(it) }
+                value.takeIf { it.isNotEmpty() }?.let { listOf(it) }
             }
         } else {
-            value.takeIf { it.isNotEmpty() }?.let { StringResources.singletonList(it) }
+            value.takeIf { it.isNotEmpty() }?.let { listOf(it) }
         }
         else -> null
     }

@@ -216,6 +216,11 @@ public enum OrderStatus {
         }
     }
 
+    /** The companion's lookup, as Kotlin callers reach it. */
+    public static OrderStatus fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -59,6 +59,11 @@ public enum VehicleCategory {
         return this.icon;
     }
 
+    /** The companion's lookup, as Kotlin callers reach it. */
+    public static VehicleCategory fromId(String categoryId) {
+        return Companion.fromId(categoryId);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -66,6 +66,11 @@ public enum VehicleStatus {
         }
     }
 
+    /** The companion's lookup, as Kotlin callers reach it. */
+    public static VehicleStatus fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         private Companion() {}
 

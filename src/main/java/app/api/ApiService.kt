@@ -1,0 +1,116 @@
+package app.api
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.jalnolia.rental.model.ApiResponse
+import com.jalnolia.rental.model.LoginRequest
+import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/** The Retrofit service the DI code creates; its endpoints are RentalApi's. */
+interface ApiService : RentalApi
+
+/** The repository under the name the DI code builds; callers elsewhere hold it as RentalApiRepository. */
+class ApiClient(apiService: ApiService) : RentalApiRepository(apiService) {
+    companion object {
+        fun extractCode(root: JsonObject?) = RentalApiRepository.extractCode(root)
+        fun getStringField(root: JsonObject?, key: String) = RentalApiRepository.getStringField(root, key)
+    }
+}
+
+typealias HttpApiException = ApiException
+typealias AlipaySdkHolder = UserSession
+
+data class PrePayRequest(val amount: Double, val paymentMethod: String, val clientPlatform: String = "android")
+data class OrderStatusRequest(val reason: String)
+data class DeviceInfoRequest(val code: String, val platform: String)
+data class CancelOrderRequest(val reason: String)
+data class FeedbackRequest(val type: String, val content: String, val contactInfo: String?)
+
+private val gson = Gson()
+private fun json(value: Any): JsonObject = gson.toJsonTree(value).asJsonObject
+private fun json(vararg fields: Pair<String, String>) = JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } }
+
+// Repository members the helper files reach under other names.
+val RentalApiRepository.api: ApiService get() = apiService
+fun RentalApiRepository.extractCode(root: JsonObject?) = RentalApiRepository.extractCode(root)
+fun RentalApiRepository.getStringField(root: JsonObject?, key: String) = RentalApiRepository.getStringField(root, key)
+fun RentalApiRepository.isOrderCancellable(status: String?, canCancel: Boolean?, legacyMode: Boolean) =
+    RentalApiRepository.isOrderCancellable(status, canCancel, legacyMode)
+fun checkJsonAuth(repository: RentalApiRepository, body: JsonObject?) = repository.checkJsonAuth(body)
+fun checkResponseAuth(repository: RentalApiRepository, body: ApiResponse<*>?) = repository.checkResponseAuth(body)
+fun extractCode(root: JsonObject?) = RentalApiRepository.extractCode(root)
+fun JsonObject.getStringField(key: String) = RentalApiRepository.getStringField(this, key)
+val ApiResponse<*>.isSuccess: Boolean get() = isSuccess()
+
+// A reply read the way app.api.result.ApiResult is read.
+val <T> Response<T>.response: Response<T> get() = this
+val <T> Response<T>.body: T? get() = body()
+val Response<*>.errorBody: ResponseBody? get() = errorBody()
+val Response<*>.code: Int get() = code()
+
+/** HTTP check (401 ends the session), then the envelope's code, then its data. */
+fun <T> Response<ApiResponse<T>>.unwrap(): T {
+    val body = checkHttp().body()
+    if (body?.code == 401) expireSession()
+    if (body == null || !body.isSuccess() || body.data == null) throw ApiException(body?.message ?: "HTTP ${code()}")
+    return body.data
+}
+
+@JvmName("unwrapJson")
+fun Response<JsonObject>.unwrap(): JsonObject {
+    val body = checkHttp().body() ?: throw ApiException("HTTP ${code()}")
+    val code = extractCode(body)
+    if (code == 401) expireSession()
+    if (code != 0 && code != 200) throw ApiException(body.getStringField("message") ?: "HTTP ${code()}")
+    return body
+}
+
+private fun <T> Response<T>.checkHttp(): Response<T> {
+    if (code() == 401) expireSession()
+    if (!isSuccessful) throw ApiException(code(), null, "HTTP ${code()}")
+    return this
+}
+
+private fun expireSession(): Nothing {
+    UserSession.getInstance().clearLocalSession()
+    throw ApiException("HTTP 401", 0)
+}
+
+// ApiClient's names for the endpoints.
+suspend fun ApiService.queryRechargeStatus(rechargeId: Int) = getRechargeStatus(rechargeId)
+suspend fun ApiService.getRechargeRecords(page: Int, pageSize: Int) = getWalletRecharges(page, pageSize)
+suspend fun ApiService.getWalletBalance() = getWallet()
+suspend fun ApiService.getWalletSummary() = getWallet()
+suspend fun ApiService.submitRecharge(request: PrePayRequest) = createRechargePrepay(json(request))
+suspend fun ApiService.createRechargeOrder(request: PrePayRequest) = createRechargePrepay(json(request))
+suspend fun ApiService.getOrderDetail(orderId: String) = getOrder(orderId)
+suspend fun ApiService.getOrderById(orderId: String) = getOrder(orderId)
+suspend fun ApiService.updateOrderStatus(orderId: String, request: OrderStatusRequest) = applyRefund(orderId, json(request))
+suspend fun ApiService.getDeviceInfo(request: DeviceInfoRequest) = login(LoginRequest(request.platform, request.code))
+suspend fun ApiService.getCouponList(phoneNumber: String, type: String) = sendCode(json("phoneNumber" to phoneNumber, "type" to type))
+suspend fun ApiService.getAddressList(authCode: String) = loginWithAlipay(json("authCode" to authCode, "platform" to "android"))
+suspend fun ApiService.getInvoiceInfo(orderId: String) =
+    createAlipayPrepay(json("orderId" to orderId, "paymentMethod" to "alipay", "platform" to "android"))
+suspend fun ApiService.getStoreInfo(orderId: String) = queryAlipayPayment(orderId)
+suspend fun ApiService.getUserProfile(orderId: String) = getPaymentStatus(orderId)
+suspend fun ApiService.getRechargeConfig() = getAlipayAuthInfo()
+suspend fun ApiService.getVehicleStatus(orderId: String) = deleteOrder(orderId)
+suspend fun ApiService.getVehicleStatus(limit: Int) = getHotVehicles(limit, false)
+suspend fun ApiService.getActivityList() = getBanners()
+suspend fun ApiService.getRechargeActivity(limit: Int) = getHotVehicles(limit, true)
+suspend fun ApiService.getRentalRecord(vehicleId: String) = getVehicle(vehicleId)
+suspend fun ApiService.getRentalHistory(page: Int, pageSize: Int, status: String?) = getCrossPlatformOrders(page, pageSize, status)
+suspend fun ApiService.getCrossPlatformOrders(page: Int, pageSize: Int, keyword: String?) = getCrossPlatformOrders(page, pageSize, keyword)
+suspend fun ApiService.getOrderList(status: String) = getCrossPlatformOrders(1, 20, status)
+suspend fun ApiService.getMessageList(page: Int, pageSize: Int, categoryId: String?) =
+    getVehicles(page, pageSize, categoryId, null, null, null, null)
+suspend fun ApiService.getVehicles(page: Int, pageSize: Int, keyword: String?, status: String?, brand: String?, model: String?, city: String?) =
+    getVehicles(page, pageSize, keyword, null, null, null, null)
+suspend fun ApiService.getRechargeActivities() = getWalletActivity()
+suspend fun ApiService.getWalletTransactions(page: Int, pageSize: Int) = getWalletLedger(page, pageSize)
+suspend fun ApiService.cancelOrder(orderId: String, request: CancelOrderRequest?) = cancelOrder(orderId)
+suspend fun ApiService.submitFeedback(request: FeedbackRequest) = submitFeedback(json(request))
+suspend fun ApiService.payOrder(orderId: String, method: Map<String, String>) = payWalletOrder(json("orderId" to orderId))
+suspend fun ApiService.uploadFile(file: MultipartBody.Part) = uploadFile(file, "avatar")

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition (inert): x records a changed value.
+package i0;
+
+public class c0_2 {
+    public void x(Object value) { standin.ComposeRoot.invalidateAll(); }
+}

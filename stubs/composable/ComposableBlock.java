@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under the name composable.ComposableBlock.
 package composable;
 
-public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableBlock extends p0.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under the name lambda.ComposableContent.
 package lambda;
 
-public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableContent extends p0.a_2 {
 }

@@ -4,7 +4,7 @@ package runtime;
 public abstract class Composer extends app.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
-    public Applier applier = i0.a_2.INSTANCE;
+    public i0.a_2 applier = i0.a_2.INSTANCE;
 
     @Override
     protected void sync(boolean inserting, int hash) {
@@ -15,5 +15,5 @@ public abstract class Composer extends app.runtime.Composer {
 
     public boolean isSkipping() { return getSkipping(); }
 
-    public CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public standin.LocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -14,5 +14,5 @@ public abstract class UiComposer extends Composer implements composition.Compose
 
     public void startGroup(int key) { startReplaceableGroup(key); }
 
-    public LocalsMap currentLocals() { return (LocalsMap) getCurrentCompositionLocalMap(); }
+    public standin.LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 }

@@ -88,7 +88,7 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
     override val currentRecomposeScope: RecomposeScope get() = i0.q1_2(root)
     override val currentMarker get() = stack.size
     override val inserting get() = current.born == pass
-    override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMap(provided.toList())
+    override val currentCompositionLocalMap: LocalMap get() = LocalMap(provided.toList())
 
     override fun startRestartGroup(key: Int): Composer { start(key, null); return this }
     override fun endRestartGroup(): i0.q1_2 { end(); return i0.q1_2(root) }

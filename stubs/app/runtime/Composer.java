@@ -4,7 +4,7 @@ package app.runtime;
 public abstract class Composer extends i0.ComposerImpl {
     public boolean inserting;
     public int compoundKeyHash;
-    public Applier applier = i0.a_2.INSTANCE;
+    public i0.a_2 applier = i0.a_2.INSTANCE;
 
     @Override
     protected void sync(boolean inserting, int hash) {
@@ -15,5 +15,5 @@ public abstract class Composer extends i0.ComposerImpl {
 
     public void endGroup(boolean isNode) { v(isNode); }
 
-    public LocalMap currentLocalMap() { return (LocalMap) getCurrentCompositionLocalMap(); }
+    public standin.LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

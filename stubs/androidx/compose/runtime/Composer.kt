@@ -24,7 +24,8 @@ interface Composer {
     val currentRecomposeScope: RecomposeScope?
     val currentMarker: Int
     val inserting: Boolean
-    val currentCompositionLocalMap: CompositionLocalMap
+    /** The bottom type of every CompositionLocalMap name. */
+    val currentCompositionLocalMap: standin.LocalMap
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?

@@ -5,7 +5,7 @@ public abstract class ComposerImpl extends i0.w_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public boolean reusing;
-    public Applier applier = i0.a_2.INSTANCE;
+    public i0.a_2 applier = i0.a_2.INSTANCE;
 
     @Override
     protected void sync(boolean inserting, int hash) {

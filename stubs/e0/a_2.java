@@ -3,4 +3,18 @@ package e0;
 
 public final class a_2 {
     private a_2() {}
+
+    // ANIMATION (compose-ui-b): tween, spring, keyframes
+    public static n.z0_2 O0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new n.z0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+    public static n.y_2 K0(int mask, Object visibilityThreshold) { return new n.y_2(1f, 1500f, visibilityThreshold); }
+    public static n.a0_2 C0(n.g0_2 config) { return new n.a0_2(config.config); }
+
+    // MATERIAL (compose-ui-b): pull-to-refresh state and box (runs its content)
+    public static k4.p_2 J0(boolean refreshing, androidx.compose.runtime.Composer c) { return k4.PullRefresh.remember(refreshing, c); }
+    public static void D(Object state, Object onRefresh, Object modifier, boolean p3, float p4, Object p5, Object p6, Object p7, boolean p8,
+            Object content, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.INSTANCE.run(content, c);
+    }
 }

@@ -3,4 +3,15 @@ package e0;
 
 public final class c_2 {
     private c_2() {}
+
+    // ANIMATION (compose-ui-b): AnimatedVisibility(visible, modifier, enter, exit, label, content), Animatable(float)
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.show(visible, content, c);
+    }
+    public static void g(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.show(visible, content, c);
+    }
+    public static n.b_2 b(float initial) { return new n.b_2(initial); }
 }

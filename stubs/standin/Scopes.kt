@@ -1,4 +1,4 @@
-// Stand-in for the layout scopes (RowScope, ColumnScope, BoxScope) that material content lambdas receive.
+// Stand-in for the scope values material content lambdas receive (RowScope, ColumnScope, BoxScope: set to the layout stand-in's scope objects; a Scaffold's inner padding).
 package standin
 
 object Scopes {
@@ -6,5 +6,5 @@ object Scopes {
     @JvmField var column: Any = Any()
     @JvmField var box: Any = Any()
     /** The inner padding a Scaffold hands its content. */
-    @JvmField var padding: Any = Any()
+    @JvmField var padding: Any = s.k0_2(0f, 0f, 0f, 0f)
 }

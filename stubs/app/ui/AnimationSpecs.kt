@@ -1,0 +1,14 @@
+// Stand-in for animation-core's spec types under the app.ui alias names: w_2 FiniteAnimationSpec, z0_2 tween, k0_2/SpringSpec spring.
+package app.ui
+
+interface w_2 : n.h_2
+
+interface z0_2 : w_2
+
+interface k0_2 : w_2
+
+interface SpringSpec : k0_2
+
+interface AnimationSpec : w_2
+
+interface AnimationParams : w_2

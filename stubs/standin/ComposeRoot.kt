@@ -1,9 +1,14 @@
 // Stand-in for Compose's Recomposer/Composition root: composes content on the main looper, recomposes on state writes.
 package standin
 
+import android.app.Activity
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +20,11 @@ import kotlinx.coroutines.cancel
  * setContent creates one with the content lambda and calls [start]; any MutableState write
  * schedules a whole recomposition on the main looper (tests: shadowOf(getMainLooper()).idle()).
  */
-class ComposeRoot(private val content: (Composer, Int) -> Unit) {
+class ComposeRoot @JvmOverloads constructor(
+    private val content: (Composer, Int) -> Unit,
+    /** When given, LocalContext, LocalConfiguration and LocalView are provided from it. */
+    private val context: Context? = null,
+) {
     val tree = ScreenTree()
     val composer = StandinComposer(this)
     /** Scope of LaunchedEffect / rememberCoroutineScope / collectAsState: the main thread. */
@@ -43,7 +52,17 @@ class ComposeRoot(private val content: (Composer, Int) -> Unit) {
         val outer = ScreenTree.composing
         ScreenTree.composing = tree
         try {
-            composer.compose(content)
+            composer.compose { c, changed ->
+                val stand = c as StandinComposer
+                val locals = if (context == null) emptyArray() else listOfNotNull(
+                    LocalContext provides context,
+                    LocalConfiguration provides context.resources.configuration,
+                    (context as? Activity)?.window?.decorView?.let { LocalView provides it },
+                ).toTypedArray()
+                stand.push(locals)
+                content(c, changed)
+                stand.pop(locals.size)
+            }
         } finally {
             ScreenTree.composing = outer
             composing = false
@@ -68,8 +87,9 @@ class ComposeRoot(private val content: (Composer, Int) -> Unit) {
 
         /** A root for a Kotlin `@Composable () -> Unit` (the plugin passes it as (Composer, Int) -> Unit). */
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        fun of(content: @androidx.compose.runtime.Composable () -> Unit): ComposeRoot =
-            ComposeRoot(content as (Composer, Int) -> Unit)
+        @JvmOverloads
+        fun of(context: Context? = null, content: @androidx.compose.runtime.Composable () -> Unit): ComposeRoot =
+            ComposeRoot(content as (Composer, Int) -> Unit, context)
 
         @JvmStatic
         fun invalidateAll() = roots.forEach { it.invalidate() }

@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 val currentComposer: Composer
-    @Composable get() = throw NotImplementedError("replaced by the Compose compiler plugin")
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("replaced by the Compose compiler plugin")
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {

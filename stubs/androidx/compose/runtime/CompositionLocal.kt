@@ -6,7 +6,7 @@ interface CompositionLocal<T> {
     fun defaultValue(): T
 
     val current: T
-        @Composable get() = currentComposer.consume(this)
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
 open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) :

@@ -33,6 +33,11 @@ object Material {
         ScreenTree.current.node("icon", null, description as? String, null, null, null, true, null)
     }
 
+    /** Image, AsyncImage: a node with the content description. */
+    fun image(description: Any?) {
+        ScreenTree.current.node("image", null, description as? String, null, null, null, true, null)
+    }
+
     /** The texts a composable slot (a field label, a placeholder) shows, read without leaving nodes behind. */
     fun textOf(slot: Any?, c: Composer): String? {
         if (slot == null) return null

@@ -24,4 +24,7 @@ public final class a_2 {
             Object content, androidx.compose.runtime.Composer c, int changed) {
         standin.Material.INSTANCE.run(content, c);
     }
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 x0() { return c1.f_2.icon("e0.a_2.x0"); }
 }

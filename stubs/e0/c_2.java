@@ -20,4 +20,8 @@ public final class c_2 {
         androidx.compose.animation.AnimatedVisibilityKt.show(visible, content, c);
     }
     public static n.b_2 b(float initial) { return new n.b_2(initial); }
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 c;
+    public static c1.f_2 d;
 }

@@ -14,4 +14,8 @@ public final class AgreementKt {
     public static long sp(int value) { return standin.Units.sp(value); }
     public static long toPackedSize(int value) { return standin.Units.sp(value); }
     public static long toSp(int value) { return standin.Units.sp(value); }
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 getScheduleIcon() { return c1.f_2.icon("AgreementKt.getScheduleIcon"); }
+    public static c1.f_2 swapHorizIcon;
 }

@@ -11,4 +11,7 @@ public final class RentalScreensKt {
     public static long stateLong(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
     public static long stateDimension(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
     public static long readOverlaySize(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 cachedIconA;
 }

@@ -1,0 +1,20 @@
+// Stand-in for a merged static facade (R8 class merging) under this name: Compose members and others, grouped by concept.
+package g1;
+
+public final class c_2 {
+    private c_2() {}
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 l() { return c1.f_2.icon("g1.c_2.l"); }
+    public static c1.f_2 n() { return c1.f_2.icon("g1.c_2.n"); }
+    public static c1.f_2 o() { return c1.f_2.icon("g1.c_2.o"); }
+    public static c1.f_2 p() { return c1.f_2.icon("g1.c_2.p"); }
+    public static c1.f_2 q() { return c1.f_2.icon("g1.c_2.q"); }
+    public static c1.f_2 r() { return c1.f_2.icon("g1.c_2.r"); }
+    public static c1.f_2 t() { return c1.f_2.icon("g1.c_2.t"); }
+    public static c1.f_2 v() { return c1.f_2.icon("g1.c_2.v"); }
+    public static c1.f_2 c_3;
+    public static c1.f_2 h;
+    public static c1.f_2 o;
+    public static c1.f_2 m_3;
+}

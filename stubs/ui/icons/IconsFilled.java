@@ -1,0 +1,9 @@
+// Stand-in for icon holders (material icons) under an obfuscated or alias name: icons are named inert ImageVectors.
+package ui.icons;
+
+public final class IconsFilled {
+    private IconsFilled() {}
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 check() { return c1.f_2.icon("IconsFilled.check"); }
+}

@@ -36,4 +36,8 @@ public final class a_2 {
     public static o.r1_2 U(androidx.compose.runtime.Composer c) { return androidx.compose.foundation.ScrollState.remember(c); }
     public static standin.ModifierChain Y(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
     public static standin.ModifierChain K(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
+
+    // --- strings (the app's own lookup, resources.StringResources)
+    /** getString(id, args) without a composer */
+    public static String J(int resId, Object... args) { return resources.StringResources.getString(resId, args); }
 }

@@ -6,13 +6,9 @@ import android.content.Context;
 public final class Resources {
     private Resources() {}
 
-    /** LocalContext.current; until a Context local is provided, the running application. */
+    /** LocalContext.current */
     public static Context context(androidx.compose.runtime.Composer composer) {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no Context", e);
-        }
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     /** stringResource(id, args) */

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutWeightElement (weight): an inert modifier.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement extends standin.ModifierChain {
+    public LayoutWeightElement(boolean fill) {}
+}

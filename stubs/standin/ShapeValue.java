@@ -1,7 +1,7 @@
 // Stand-in for Compose's shapes (RoundedCornerShape, CircleShape, RectangleShape): the one inert Shape value class.
 package standin;
 
-public final class ShapeValue implements androidx.compose.ui.graphics.Shape, z.d_2, y0.g0_2, shape.RoundedShape,
+public class ShapeValue implements androidx.compose.ui.graphics.Shape, z.d_2, y0.g0_2, shape.RoundedShape,
         app.style.Shape, graphics.ShapeSpec {
     public static final ShapeValue RECTANGLE = new ShapeValue(0f);
     public static final ShapeValue CIRCLE = new ShapeValue(50f);

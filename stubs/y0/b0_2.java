@@ -3,7 +3,7 @@ package y0;
 
 public final class b0_2 {
     /** RectangleShape */
-    public static final standin.ShapeValue a = standin.ShapeValue.RECTANGLE;
+    public static final a2.a_2 a = new a2.a_2(0);
 
     private b0_2() {}
 

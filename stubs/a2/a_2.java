@@ -1,0 +1,14 @@
+// Stand-in for a merged class (R8 class merging) under this name: RectangleShape's type, a platform helper built with a mode, and Brush.verticalGradient.
+package a2;
+
+public class a_2 extends standin.ShapeValue {
+    public final int mode;
+
+    public a_2(int mode) {
+        super(0f);
+        this.mode = mode;
+    }
+
+    // --- graphics: Brush.verticalGradient(colors)
+    public static y0.w_2 r(java.util.List<?> colors) { return new y0.w_2(colors, 0L, 0L); }
+}

@@ -11,5 +11,5 @@ public final class Shared {
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 inProgressIcon() { return c1.f_2.icon("common.Shared.inProgressIcon"); }
     public static c1.f_2 paidIcon() { return c1.f_2.icon("common.Shared.paidIcon"); }
-    public static c1.f_2 cachedFlagIcon;
+    public static vector.VectorIcon cachedFlagIcon;
 }

@@ -5,5 +5,5 @@ public final class FilledIconCache {
     private FilledIconCache() {}
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
-    public static c1.f_2 chatBubbleOutline;
+    public static vector.VectorIcon chatBubbleOutline;
 }

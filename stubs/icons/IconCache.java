@@ -6,5 +6,5 @@ public final class IconCache {
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 trailingIcon() { return c1.f_2.icon("IconCache.trailingIcon"); }
-    public static c1.f_2 deleteForever;
+    public static vector.ImageVector deleteForever;
 }

@@ -5,5 +5,5 @@ public final class DensityUtils {
     private DensityUtils() {}
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
-    public static c1.f_2 cachedCancelIcon;
+    public static vector.VectorIcon cachedCancelIcon;
 }

@@ -8,4 +8,9 @@ public final class ErrorMessages {
     public static long contentColor(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long colorWithAlpha(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long e(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
+
+    // --- icons: PathBuilder().moveTo(x, y)
+    public static vector.PathRecorder startPath(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
+    public static vector.PathRecorder startPathAt(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
+    public static vector.PathRecorder moveTo(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
 }

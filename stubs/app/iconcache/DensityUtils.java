@@ -6,5 +6,5 @@ public final class DensityUtils {
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 trailingIcon() { return c1.f_2.icon("DensityUtils.trailingIcon"); }
-    public static c1.f_2 locationOff;
+    public static app.vector.ImageVector locationOff;
 }

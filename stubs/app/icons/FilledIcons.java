@@ -6,5 +6,5 @@ public final class FilledIcons {
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 addressIcon() { return c1.f_2.icon("FilledIcons.addressIcon"); }
-    public static c1.f_2 myLocation;
+    public static app.vector.ImageVector myLocation;
 }

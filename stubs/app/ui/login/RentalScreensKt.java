@@ -13,5 +13,5 @@ public final class RentalScreensKt {
     public static long readOverlaySize(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
-    public static c1.f_2 cachedIconA;
+    public static vector.VectorIcon cachedIconA;
 }

@@ -49,12 +49,12 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
                 return unit;
             case 1:
                 BookingDataCoroutine create2 = (BookingDataCoroutine) c(scope, continuation);
-                t5.m_2 unit2 = t5.m_2.a;
+                kotlin.Unit unit2 = t5.m_2.a;
                 create2.k(unit2);
                 return unit2;
             default:
                 BookingDataCoroutine create3 = (BookingDataCoroutine) c(scope, continuation);
-                t5.m_2 unit3 = t5.m_2.a;
+                kotlin.Unit unit3 = t5.m_2.a;
                 create3.k(unit3);
                 return unit3;
         }

@@ -41,12 +41,12 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
                 return unit;
             case 1:
                 VehicleLoadCoroutine create2 = (VehicleLoadCoroutine) c(scope, continuation);
-                t5.m_2 unit2 = t5.m_2.a;
+                kotlin.Unit unit2 = t5.m_2.a;
                 create2.k(unit2);
                 return unit2;
             default:
                 VehicleLoadCoroutine create3 = (VehicleLoadCoroutine) c(scope, continuation);
-                t5.m_2 unit3 = t5.m_2.a;
+                kotlin.Unit unit3 = t5.m_2.a;
                 create3.k(unit3);
                 return unit3;
         }

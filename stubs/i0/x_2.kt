@@ -68,3 +68,19 @@ fun B(composer: Composer): CoroutineScope = Effects.childScope(composer)
 
 /** rememberCompositionContext */
 fun O(composer: Composer): m_2 = m_2()
+
+/** The frame clock of a coroutine context: a frame every 16 ms. */
+fun H(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = standin.FrameClock
+
+/** snapshotFlow: emits the block's value whenever it differs from the last one (checked every frame). */
+fun <T> U(block: Function0<T>): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    var last: Any? = standin.EmptyMarker
+    while (true) {
+        val value = block()
+        if (value != last) {
+            last = value
+            emit(value)
+        }
+        kotlinx.coroutines.delay(16)
+    }
+}

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /** The component kept across configuration changes of one activity. */
@@ -10,4 +10,4 @@ public abstract class ActivityRetainedComponentBase
     implements ActivityRetainedComponent,
                GeneratedComponent,
                ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-               ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {}
+               HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {}

@@ -116,7 +116,7 @@ class RentalComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if ((changed and 0xb) == 2 && composer.H()) {
                     composer.a0()
                 } else {
-                    val state = n3.a_2.T(arrayOf<Any>(), null, MainActivityLambda(activity, 1), composer, 6) as b1_2
+                    val state = n3.a_2.T(arrayOf<Any>(), null, PrivacyCheck(activity, 1), composer, 6) as b1_2
                     n5.c_2.a(
                         false,
                         n4.f_2.t(composer, -2094406163, MainContentLambda(state, activity, capturedSecond as JalnoliaApplication, 1)),

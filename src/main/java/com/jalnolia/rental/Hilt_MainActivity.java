@@ -23,7 +23,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     public boolean injected = false;
 
     protected Hilt_MainActivity() {
-        addOnContextAvailableListener(context -> new MainActivityInjector((MainActivity) this).a());
+        addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));
     }
 
     @Override

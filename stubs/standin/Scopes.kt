@@ -1,0 +1,10 @@
+// Stand-in for the scope values material content lambdas receive (RowScope, ColumnScope, BoxScope: set to the layout stand-in's scope objects; a Scaffold's inner padding).
+package standin
+
+object Scopes {
+    @JvmField var row: Any = Any()
+    @JvmField var column: Any = Any()
+    @JvmField var box: Any = Any()
+    /** The inner padding a Scaffold hands its content. */
+    @JvmField var padding: Any = s.k0_2(0f, 0f, 0f, 0f)
+}

@@ -4,14 +4,12 @@ package e0;
 public final class a_2 {
     private a_2() {}
 
-<<<<<<< HEAD
     // --- layout: materializerOf(modifier)
     public static standin.ComposableLambdaImpl G0(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
     public static standin.ComposableLambdaImpl F0(androidx.compose.ui.Modifier modifier) { return standin.Layouts.materializer(modifier); }
 
     // --- units: n.sp
     public static long A0(int value) { return standin.Units.sp(value); }
-=======
     // ANIMATION (compose-ui-b): tween, spring, keyframes
     public static n.z0_2 O0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.z0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
@@ -25,5 +23,4 @@ public final class a_2 {
             Object content, androidx.compose.runtime.Composer c, int changed) {
         standin.Material.INSTANCE.run(content, c);
     }
->>>>>>> main
 }

@@ -3,4 +3,9 @@ package n3;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
+    public static <T> T B(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

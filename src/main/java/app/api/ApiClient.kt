@@ -5,6 +5,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalnolia.rental.model.ApiResponse
 import com.jalnolia.rental.model.CreateOrderRequest
+import com.jalnolia.rental.model.WalletLedgerList
+import com.jalnolia.rental.model.WalletRechargeList
+import com.jalnolia.rental.model.WechatPayParams
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -276,6 +279,47 @@ open class RentalApiRepository(val apiService: ApiService) {
             backendMessage ?: "$fallbackMessage（HTTP ${response.code()}）"
         )
     }
+
+    // The calls the ViewModels make, over the endpoint bodies in this package's helper files.
+    suspend fun getVehicleList(page: Int, pageSize: Int, brand: String?) =
+        executeApiCall { RentalListLoader(this, page, pageSize, brand).loadVehicles() }
+
+    suspend fun getVehicles(page: Int, pageSize: Int, vehicleTypeId: String?) = getVehicleList(page, pageSize, vehicleTypeId)
+
+    suspend fun getOrder(orderId: String) = executeApiCall { getOrder(this, orderId) }
+
+    suspend fun cancelOrder(orderId: String) = executeApiCall { cancelOrder(this, orderId) }
+
+    suspend fun deleteOrder(orderId: String) = executeApiCall { deleteOrder(this, orderId) }
+
+    suspend fun confirmPayment(orderId: String) = executeApiCall { getPaymentStatus(this, orderId) }
+
+    suspend fun confirmAlipayPayment(orderId: String) = executeApiCall { queryAlipayPayment(this, orderId) }
+
+    suspend fun createAlipayOrder(orderId: String) = executeApiCall { createAlipayPrepay(this, orderId) }
+
+    suspend fun createWechatPayOrder(amount: Double, orderId: String) =
+        executeApiCall { FetchWechatPayParams(1, this as ApiClient, orderId, amount)() as WechatPayParams }
+
+    suspend fun payWithWallet(orderId: String) = executeApiCall { payWalletOrder(this, orderId) }
+
+    suspend fun fetchWallet() = getWalletSummary()
+
+    suspend fun getWalletLedger(page: Int = 1) = executeApiCall {
+        @Suppress("UNCHECKED_CAST")
+        (FetchPageSuspend(this, page, 20, 0).invokeSuspend() as Response<ApiResponse<WalletLedgerList>>).unwrap()
+    }
+
+    suspend fun getRechargeList(page: Int = 1) = executeApiCall {
+        @Suppress("UNCHECKED_CAST")
+        (FetchPageSuspend(this, page, 20, 1).invokeSuspend() as Response<ApiResponse<WalletRechargeList>>).unwrap()
+    }
+
+    suspend fun getWalletRecharges(page: Int) = getRechargeList(page)
+
+    suspend fun loginWithWechat(code: String) = executeApiCall { loginWithWechat(this, code) }
+
+    suspend fun loginWithAlipay(authCode: String) = executeApiCall { loginWithAlipay(this, authCode) }
 
     companion object {
         /**

@@ -114,3 +114,4 @@ suspend fun ApiService.cancelOrder(orderId: String, request: CancelOrderRequest?
 suspend fun ApiService.submitFeedback(request: FeedbackRequest) = submitFeedback(json(request))
 suspend fun ApiService.payOrder(orderId: String, method: Map<String, String>) = payWalletOrder(json("orderId" to orderId))
 suspend fun ApiService.uploadFile(file: MultipartBody.Part) = uploadFile(file, "avatar")
+

@@ -11,4 +11,7 @@ public abstract class MainHandlerHolder {
       Handler handler = new Handler(Looper.getMainLooper());
       mainHandler = handler;
    }
+
+   /** The same handler, under the name the DI code reads. */
+   public static final Handler handler = mainHandler;
 }

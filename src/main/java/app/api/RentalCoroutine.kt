@@ -3,11 +3,13 @@ package app.api
 import app.rental.AppLog
 import com.google.gson.JsonObject
 import com.jalnolia.rental.model.LoginRequest
+import com.jalnolia.rental.model.Order
+import com.jalnolia.rental.model.Vehicle
 import com.jalnolia.rental.model.LoginResponse
 import com.jalnolia.rental.model.WalletPayOrder
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun loginWithAlipay(repository: RentalApiRepository, input: String): LoginResponse {
+internal suspend fun loginWithAlipay(repository: RentalApiRepository, input: String): LoginResponse {
                     val request = JsonObject().apply {
                         addProperty("authCode", input)
                         addProperty("platform", "android")
@@ -25,7 +27,7 @@ private suspend fun loginWithAlipay(repository: RentalApiRepository, input: Stri
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun cancelOrder(repository: RentalApiRepository, input: String): Boolean {
+internal suspend fun cancelOrder(repository: RentalApiRepository, input: String): Boolean {
     val response = repository.apiService.cancelOrder(input)
     if (!response.isSuccessful) {
         // When the error body is absent, the fixed text is used after the HTTP code.
@@ -46,7 +48,7 @@ private suspend fun cancelOrder(repository: RentalApiRepository, input: String):
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun queryAlipayPayment(repository: RentalApiRepository, input: String): Boolean {
+internal suspend fun queryAlipayPayment(repository: RentalApiRepository, input: String): Boolean {
     val response = repository.apiService.queryAlipayPayment(input)
     if (!response.isSuccessful) {
         throw ApiException("HTTP ${response.code()}: ${response.errorBody()?.string() ?: "支付确认失败"}")
@@ -83,7 +85,7 @@ private suspend fun queryAlipayPayment(repository: RentalApiRepository, input: S
 }
 
 @Suppress("unused")
-private suspend fun getPaymentStatus(repository: RentalApiRepository, input: String): Boolean {
+internal suspend fun getPaymentStatus(repository: RentalApiRepository, input: String): Boolean {
     val response = repository.apiService.getPaymentStatus(input)
     if (!response.isSuccessful) {
         throw ApiException("HTTP ${response.code()}: ${response.errorBody()?.string() ?: "支付确认失败"}")
@@ -103,7 +105,7 @@ private suspend fun getPaymentStatus(repository: RentalApiRepository, input: Str
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun deleteOrder(repository: RentalApiRepository, input: String): Boolean {
+internal suspend fun deleteOrder(repository: RentalApiRepository, input: String): Boolean {
     val response = repository.apiService.deleteOrder(input)
     if (!response.isSuccessful) {
         throw ApiException("HTTP ${response.code()}: ${response.errorBody()?.string() ?: "删除订单失败"}")
@@ -121,7 +123,7 @@ private suspend fun deleteOrder(repository: RentalApiRepository, input: String):
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun createAlipayPrepay(repository: RentalApiRepository, input: String): String {
+internal suspend fun createAlipayPrepay(repository: RentalApiRepository, input: String): String {
                     val request = JsonObject().apply {
                         addProperty("orderId", input)
                         addProperty("paymentMethod", "alipay")
@@ -145,7 +147,7 @@ private suspend fun createAlipayPrepay(repository: RentalApiRepository, input: S
 }
 
 @Suppress("unused")
-private suspend fun getOrder(repository: RentalApiRepository, input: String): Order? {
+internal suspend fun getOrder(repository: RentalApiRepository, input: String): Order? {
     val response = repository.apiService.getOrder(input)
     if (response.isSuccessful) {
         val result = response.body()
@@ -163,7 +165,7 @@ private suspend fun getOrder(repository: RentalApiRepository, input: String): Or
 }
 
 @Suppress("unused")
-private suspend fun getVehicle(repository: RentalApiRepository, input: String): Vehicle? {
+internal suspend fun getVehicle(repository: RentalApiRepository, input: String): Vehicle? {
     val response = repository.apiService.getVehicle(input)
     if (response.isSuccessful) {
         val result = response.body()
@@ -178,7 +180,7 @@ private suspend fun getVehicle(repository: RentalApiRepository, input: String): 
 }
 
 @Suppress("unused")
-private suspend fun payWalletOrder(repository: RentalApiRepository, input: String): WalletPayOrder {
+internal suspend fun payWalletOrder(repository: RentalApiRepository, input: String): WalletPayOrder {
     val request = JsonObject().apply {
                         addProperty("orderId", input)
                     }
@@ -200,7 +202,7 @@ private suspend fun payWalletOrder(repository: RentalApiRepository, input: Strin
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-private suspend fun loginWithWechat(repository: RentalApiRepository, input: String): LoginResponse {
+internal suspend fun loginWithWechat(repository: RentalApiRepository, input: String): LoginResponse {
                     val request = LoginRequest(code = input, platform = "android")
                     val response = repository.apiService.login(request)
                     // Same split as the Alipay login: HTTP errors throw, business failures return
@@ -213,3 +215,4 @@ private suspend fun loginWithWechat(repository: RentalApiRepository, input: Stri
                     } else throw ApiException("HTTP ${response.code()}")
                 
 }
+

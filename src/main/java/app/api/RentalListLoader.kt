@@ -84,7 +84,7 @@ internal class RentalListLoader(
                 val payload = body.data
                 val list = payload.list.orEmpty().map { it.toVehicle("") }
                 val total = payload.total ?: list.size
-                return VehicleListResult(total, list)
+                return VehicleListResult(total, ArrayList(list))
             }
         }
     }

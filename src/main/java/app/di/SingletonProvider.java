@@ -105,7 +105,7 @@ public final class SingletonProvider implements s5.b_2 {
         q0_2 platform = q0_2.b;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrl url = HttpUrl.get("https://api1.carhire.example/");
+        HttpUrl url = HttpUrl.get(System.getProperty("jalnolia.api.baseUrl", "https://api1.carhire.example/"));
         Objects.requireNonNull(url, "baseUrl == null");
         List<String> pathSegments = url.pathSegments();
         // A base URL ending in "/" yields an empty last path segment: a base ending in /v1/ gives

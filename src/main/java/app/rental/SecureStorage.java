@@ -93,18 +93,4 @@ public abstract class SecureStorage {
     public static void putString(String str, String value) {
         saveString(str, value);
     }
-
-    /**
-     * Opens the encrypted preferences; when that fails, plain preferences in degraded mode, where
-     * sensitive keys are refused.
-     */
-    public static void init(JalnoliaApplication application) {
-        if (initialized) {
-            return;
-        }
-        SharedPreferences encrypted = createEncryptedPrefs(application);
-        degraded = encrypted == null;
-        prefs = encrypted != null ? encrypted : application.getSharedPreferences("jalnolia_prefs", 0);
-        initialized = true;
-    }
 }

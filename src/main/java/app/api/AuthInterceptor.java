@@ -12,7 +12,7 @@ import app.rental.LogLevel;
  */
 public final class AuthInterceptor implements okhttp3.Interceptor {
     @Override // okhttp3.Interceptor
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         h6.k_2.f(chain, "chain");
         Request originRequest = chain.request();
         UserSession session = UserSession.Companion.getInstance();

@@ -317,6 +317,10 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     suspend fun getWalletRecharges(page: Int) = getRechargeList(page)
 
+    suspend fun updateProfile(nickname: String, avatar: String?) = executeApiCall { updateUserProfile(this, nickname, avatar) }
+
+    suspend fun submitOrderAction(orderId: String, reason: String) = executeApiCall { applyRefund(this, orderId, reason) }
+
     suspend fun loginWithWechat(code: String) = executeApiCall { loginWithWechat(this, code) }
 
     suspend fun loginWithAlipay(authCode: String) = executeApiCall { loginWithAlipay(this, authCode) }

@@ -8,4 +8,8 @@ public final class ErrorMessages {
     public static long contentColor(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long colorWithAlpha(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long e(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
+    /** The app's own message for a failed HTTP call: the prefix then the status code ("HTTP 500"). */
+    public static String formatHttpError(int code, String prefix) {
+        return prefix + code;
+    }
 }

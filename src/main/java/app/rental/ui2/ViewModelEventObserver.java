@@ -1,6 +1,6 @@
 package app.rental.ui2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
@@ -60,7 +60,7 @@ public final class ViewModelEventObserver implements s_2 {
                 if (event == o_2.ON_RESUME) {
                     String orderIdString = paymentViewModel.pendingOrderId();
                     if (orderIdString != null) {
-                        Boolean bool = (Boolean) paymentViewModel.savedState.b("payment_awaiting_external");
+                        Boolean bool = (Boolean) paymentViewModel.savedState.get("payment_awaiting_external");
                         if ((bool != null ? bool.booleanValue() : false) && !paymentViewModel.pollingStarted
                                 && !((PaymentUiState) paymentViewModel.uiState.getValue()).processing) {
                             // The flag is set before launching so that a repeated resume cannot
@@ -87,10 +87,10 @@ public final class ViewModelEventObserver implements s_2 {
                 break;
             default:
                 WalletViewModel walletViewModel = (WalletViewModel) this.target;
-                l0_2 savedState = walletViewModel.savedState;
+                SavedStateHandle savedState = walletViewModel.savedState;
                 // Recharge resumes only when a saved recharge id exists and the saved owner equals
                 // pendingOwner. An id saved for a different owner is left untouched.
-                if (event == o_2.ON_RESUME && walletViewModel.isAwaitingExternal() && savedState.b("wallet_recharge_id") != null && h6.k_2.a(savedState.b("wallet_recharge_owner"), walletViewModel.pendingOwner)) {
+                if (event == o_2.ON_RESUME && walletViewModel.isAwaitingExternal() && savedState.get("wallet_recharge_id") != null && h6.k_2.a(savedState.get("wallet_recharge_owner"), walletViewModel.pendingOwner)) {
                     walletViewModel.resumeRecharge();
                 }
                 break;

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.channels.SendChannel (obfuscated name; m is trySend, here through offer, the
+// same send without suspending that Java can name).
+package s6;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface g_2<E> extends SendChannel<E> {
+    default Object m(E element) {
+        return offer(element);
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (alias name).
 package functions;
 
-public interface Function1<P1, R> extends g6.Function1<P1, R> {
+public interface Function1 extends g6.Function1 {
 }

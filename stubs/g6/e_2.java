@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated name; E is its invoke).
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated name; E is its invoke). Raw supertypes: Kotlin callers name these without type arguments.
 package g6;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, t5.a_2<R> {
-    R E(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2, t5.a_2 {
+    Object E(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return E(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function3 (obfuscated name; D is its invoke).
+// Stands in for kotlin.jvm.functions.Function3 (obfuscated name; D is its invoke). Raw supertypes: Kotlin callers name these without type arguments.
 package g6;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, t5.a_2<R> {
-    R D(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3, t5.a_2 {
+    Object D(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return D(p1, p2, p3);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (alias name).
 package internal;
 
-public abstract class Lambda<R> extends h6.l_2<R> {
+public abstract class Lambda extends h6.l_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -4,8 +4,8 @@ package s6;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface g_2<E> extends SendChannel<E> {
-    default Object m(E element) {
+public interface g_2 extends SendChannel {
+    default Object m(Object element) {
         return offer(element);
     }
 }

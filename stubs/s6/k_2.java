@@ -3,8 +3,8 @@ package s6;
 
 import kotlinx.coroutines.channels.Channel;
 
-public interface k_2<E> extends Channel<E>, g_2<E> {
-    static <E> k_2<E> of(Channel<E> channel) {
+public interface k_2 extends Channel, g_2 {
+    static k_2 of(Channel channel) {
         return q6.x_2.view(k_2.class, channel);
     }
 }

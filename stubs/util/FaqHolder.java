@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class FaqHolder {
     /** mask bit 2 and 4 mean the default overflow (SUSPEND) and no undelivered-element handler. */
-    public static <E> EventChannel<E> newChannel(int capacity, int overflow, int mask) {
+    public static EventChannel newChannel(int capacity, int overflow, int mask) {
         return EventChannel.of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 }

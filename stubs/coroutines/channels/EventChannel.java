@@ -3,8 +3,8 @@ package coroutines.channels;
 
 import kotlinx.coroutines.channels.Channel;
 
-public interface EventChannel<E> extends s6.k_2<E> {
-    static <E> EventChannel<E> of(Channel<E> channel) {
+public interface EventChannel extends s6.k_2 {
+    static EventChannel of(Channel channel) {
         return q6.x_2.view(EventChannel.class, channel);
     }
 }

@@ -18,7 +18,7 @@ fun <Original, Saveable : Any> Saver(
     save: SaverScope.(value: Original) -> Saveable?,
     restore: (value: Saveable) -> Original?,
 ): Saver<Original, Saveable> =
-    q0.k_2(g6.e_2<SaverScope, Original, Saveable?> { scope, value -> scope.save(value) }, restore) as Saver<Original, Saveable>
+    q0.k_2(g6.e_2 { scope, value -> (scope as SaverScope).save(value as Original) }, restore) as Saver<Original, Saveable>
 
 @Composable
 fun <T : Any> rememberSaveable(

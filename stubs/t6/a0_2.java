@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class a0_2 {
+    /** SharedFlow's marker for "no value yet". */
+    public static final Object a = SharedFlowKt.NO_VALUE;
+
     public static <T> k0_2<T> b(T value) {
         return new State<>(StateFlowKt.MutableStateFlow(value));
     }

@@ -29,7 +29,7 @@ class SessionFlowTest {
     @Before
     fun setUp() {
         backend = BackendServer().start()
-        System.setProperty("jalnolia.api.baseUrl", backend.baseUrl())
+        System.setProperty("rental.baseUrl", backend.baseUrl())
         val app = RuntimeEnvironment.getApplication() as JalnoliaApplication
         repository = (app.generatedComponent() as SingletonComponentImpl).apiClientProvider.get() as RentalApiRepository
     }
@@ -37,7 +37,7 @@ class SessionFlowTest {
     @After
     fun tearDown() {
         backend.stop()
-        System.clearProperty("jalnolia.api.baseUrl")
+        System.clearProperty("rental.baseUrl")
     }
 
     private fun logIn(): UserSession = runBlocking {

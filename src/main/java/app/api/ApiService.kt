@@ -67,6 +67,10 @@ fun Response<JsonObject>.unwrap(): JsonObject {
     return body
 }
 
+/** The envelope's data as the reply's body (for runWithErrorMessage, which reads the body itself); HTTP errors stay errors. */
+private fun <T> Response<ApiResponse<T>>.data(): Response<T> =
+    if (isSuccessful) Response.success(unwrap(), raw()) else Response.error(errorBody()!!, raw())
+
 private fun <T> Response<T>.checkHttp(): Response<T> {
     if (code() == 401) expireSession()
     if (!isSuccessful) throw ApiException(code(), null, "HTTP ${code()}")
@@ -78,13 +82,13 @@ private fun expireSession(): Nothing {
     throw ApiException("HTTP 401", 0)
 }
 
-// ApiClient's names for the endpoints.
-suspend fun ApiService.queryRechargeStatus(rechargeId: Int) = getRechargeStatus(rechargeId)
-suspend fun ApiService.getRechargeRecords(page: Int, pageSize: Int) = getWalletRecharges(page, pageSize)
-suspend fun ApiService.getWalletBalance() = getWallet()
+// ApiClient's names for the endpoints; those it passes to runWithErrorMessage answer with the envelope's data.
+suspend fun ApiService.queryRechargeStatus(rechargeId: Int) = getRechargeStatus(rechargeId).data()
+suspend fun ApiService.getRechargeRecords(page: Int, pageSize: Int) = getWalletRecharges(page, pageSize).data()
+suspend fun ApiService.getWalletBalance() = getWallet().data()
 suspend fun ApiService.getWalletSummary() = getWallet()
 suspend fun ApiService.submitRecharge(request: PrePayRequest) = createRechargePrepay(json(request))
-suspend fun ApiService.createRechargeOrder(request: PrePayRequest) = createRechargePrepay(json(request))
+suspend fun ApiService.createRechargeOrder(request: PrePayRequest) = createRechargePrepay(json(request)).data()
 suspend fun ApiService.getOrderDetail(orderId: String) = getOrder(orderId)
 suspend fun ApiService.getOrderById(orderId: String) = getOrder(orderId)
 suspend fun ApiService.updateOrderStatus(orderId: String, request: OrderStatusRequest) = applyRefund(orderId, json(request))
@@ -108,8 +112,8 @@ suspend fun ApiService.getMessageList(page: Int, pageSize: Int, categoryId: Stri
     getVehicles(page, pageSize, categoryId, null, null, null, null)
 suspend fun ApiService.getVehicles(page: Int, pageSize: Int, keyword: String?, status: String?, brand: String?, model: String?, city: String?) =
     getVehicles(page, pageSize, keyword, null, null, null, null)
-suspend fun ApiService.getRechargeActivities() = getWalletActivity()
-suspend fun ApiService.getWalletTransactions(page: Int, pageSize: Int) = getWalletLedger(page, pageSize)
+suspend fun ApiService.getRechargeActivities() = getWalletActivity().data()
+suspend fun ApiService.getWalletTransactions(page: Int, pageSize: Int) = getWalletLedger(page, pageSize).data()
 suspend fun ApiService.cancelOrder(orderId: String, request: CancelOrderRequest?) = cancelOrder(orderId)
 suspend fun ApiService.submitFeedback(request: FeedbackRequest) = submitFeedback(json(request))
 suspend fun ApiService.payOrder(orderId: String, method: Map<String, String>) = payWalletOrder(json("orderId" to orderId))

@@ -4,6 +4,11 @@ package n3;
 public final class a_2 {
     private a_2() {}
 
+    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
+    public static <T> T B(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // LAZY (compose-ui-b): LazyColumn(content, state, verticalArrangement, contentPadding, horizontalAlignment, flingBehavior, modifier, reverseLayout)
     public static void d(int changed, int defaults, Object content, androidx.compose.runtime.Composer c, Object state, Object verticalArrangement,
             Object contentPadding, Object horizontalAlignment, Object flingBehavior, Object modifier, boolean reverseLayout) {

@@ -12,4 +12,8 @@ public abstract class d_2 extends CallAdapter.Factory {
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         return null;
     }
+// Stands in for retrofit2.CallAdapter.Factory (obfuscated name).
+package d7;
+
+public abstract class d_2 extends retrofit2.CallAdapter.Factory {
 }

@@ -6,6 +6,12 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+// Stands in for retrofit2.converter.gson.GsonConverterFactory (obfuscated name; the real constructor is private).
+package e7;
+
+import com.google.gson.Gson;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -17,15 +23,21 @@ public final class a_2 extends Converter.Factory {
 
     public a_2(Gson gson) {
         this.gson = GsonConverterFactory.create(gson);
+    private final GsonConverterFactory factory;
+
+    public a_2(Gson gson) {
+        this.factory = GsonConverterFactory.create(gson);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return gson.responseBodyConverter(type, annotations, retrofit);
+        return factory.responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         return gson.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+        return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }

@@ -46,8 +46,8 @@ public abstract class w_2 implements androidx.compose.runtime.Composer {
     public void v0() { useNode(); }
     public void b(Object value, Function2 block) { apply(value, block); }
     public Object m(CompositionLocal local) { return consume(local); }
-    public standin.LocalMap p() { return getCurrentCompositionLocalMap(); }
-    public standin.LocalMap D() { return getCurrentCompositionLocalMap(); }
+    public p0.c_2 p() { return getCurrentCompositionLocalMap(); }
+    public p0.c_2 D() { return getCurrentCompositionLocalMap(); }
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public boolean h(boolean value) { return changed(value); }

@@ -15,5 +15,5 @@ public abstract class Composer extends app.runtime.Composer {
 
     public boolean isSkipping() { return getSkipping(); }
 
-    public standin.LocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public p0.c_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

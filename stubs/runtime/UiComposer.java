@@ -14,5 +14,5 @@ public abstract class UiComposer extends Composer implements composition.Compose
 
     public void startGroup(int key) { startReplaceableGroup(key); }
 
-    public standin.LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public p0.c_2 currentLocals() { return getCurrentCompositionLocalMap(); }
 }

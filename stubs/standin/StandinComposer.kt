@@ -88,7 +88,8 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
     override val currentRecomposeScope: RecomposeScope get() = i0.q1_2(root)
     override val currentMarker get() = stack.size
     override val inserting get() = current.born == pass
-    override val currentCompositionLocalMap: LocalMap get() = LocalMap(provided.toList())
+    override val currentCompositionLocalMap: p0.c_2
+        get() = p0.c_2(LinkedHashMap<Any, Any?>().also { m -> provided.forEach { m[it.a] = it.b } })
 
     override fun startRestartGroup(key: Int): Composer { start(key, null); return this }
     override fun endRestartGroup(): i0.q1_2 { end(); return i0.q1_2(root) }

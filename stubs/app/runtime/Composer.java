@@ -15,5 +15,5 @@ public abstract class Composer extends i0.ComposerImpl {
 
     public void endGroup(boolean isNode) { v(isNode); }
 
-    public standin.LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public p0.c_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -25,7 +25,7 @@ interface Composer {
     val currentMarker: Int
     val inserting: Boolean
     /** The bottom type of every CompositionLocalMap name. */
-    val currentCompositionLocalMap: standin.LocalMap
+    val currentCompositionLocalMap: p0.c_2
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?

@@ -5,6 +5,9 @@ package androidx.compose.runtime
 interface CompositionLocal<T> {
     fun defaultValue(): T
 
+    /** The value held for [value] in a local map (updatedStateOf). */
+    fun a(value: Any?, composer: Composer): Any? = value
+
     val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
@@ -19,7 +22,10 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) :
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+class ProvidedValue<T>(compositionLocal: CompositionLocal<T>, value: T) : i0.p1<T>(compositionLocal, value, true) {
+    val compositionLocal: CompositionLocal<T> get() = a
+    val value: T get() = b
+}
 
 fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

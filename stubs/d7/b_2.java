@@ -1,7 +1,8 @@
-// Stands in for retrofit2.BuiltInConverters (obfuscated name, package-private in Retrofit). Retrofit adds the real
-// one itself, so this one declines every type (Converter.Factory's defaults).
+// Stands in for Retrofit's BuiltInConverters (obfuscated name); Retrofit's Builder adds the real one.
 package d7;
 
-public final class b_2 extends retrofit2.Converter.Factory {
+import retrofit2.Converter;
+
+public final class b_2 extends Converter.Factory {
     public boolean a;
 }

@@ -1,19 +1,12 @@
-// Stands in for retrofit2.DefaultCallAdapterFactory (obfuscated name, package-private in Retrofit). Retrofit adds
-// the real one itself, so this one declines every type.
+// Stands in for Retrofit's DefaultCallAdapterFactory (obfuscated name); Retrofit's Builder adds the real one.
 package d7;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
-import retrofit2.CallAdapter;
-import retrofit2.Retrofit;
 
 public final class o_2 extends d_2 {
-    public o_2(Executor executor) {
-    }
+    public final Executor callbackExecutor;
 
-    @Override
-    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        return null;
+    public o_2(Executor callbackExecutor) {
+        this.callbackExecutor = callbackExecutor;
     }
 }

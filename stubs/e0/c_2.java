@@ -4,6 +4,12 @@ package e0;
 public final class c_2 {
     private c_2() {}
 
+    // --- units
+    /** IntSize(width, height) */
+    public static long n(int width, int height) { return standin.Units.ints(width, height); }
+    /** positionInRoot(coordinates) */
+    public static long B0(l1.q_2 coordinates) { return 0L; }
+
     // ANIMATION (compose-ui-b): AnimatedVisibility(visible, modifier, enter, exit, label, content), Animatable(float)
     public static void e(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             androidx.compose.runtime.Composer c, int changed, int defaults) {

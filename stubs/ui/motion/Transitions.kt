@@ -43,3 +43,9 @@ object c0_2 {
     @JvmStatic fun a(spec: Any?, mask: Int): m.d0_2 = m.c0_2.a(spec, mask)
     @JvmStatic fun e(initialOffset: Any?, spec: Any?): m.d0_2 = m.c0_2.e(initialOffset, spec)
 }
+
+/** The size converter's two functions (to and from a vector). */
+object q_2 {
+    @JvmField val g: Function1<Any?, Any?> = { it }
+    @JvmField val h: Function1<Any?, Any?> = { it }
+}

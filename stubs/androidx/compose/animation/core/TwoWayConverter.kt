@@ -1,0 +1,15 @@
+// Stand-in for animation-core's TwoWayConverter and AnimationVector: converts values to vectors and back (values jump, so only the shapes matter).
+package androidx.compose.animation.core
+
+interface TwoWayConverter<T, V : AnimationVector> {
+    val convertToVector: (T) -> V
+    val convertFromVector: (V) -> T
+}
+
+abstract class AnimationVector {
+    abstract fun newInstance(): AnimationVector
+}
+
+class AnimationVector1D(var value: Float) : AnimationVector() {
+    override fun newInstance() = AnimationVector1D(0f)
+}

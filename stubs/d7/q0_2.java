@@ -1,5 +1,4 @@
-// Stands in for retrofit2.Platform (obfuscated name, package-private in Retrofit): b is the platform, a its
-// callback executor. Retrofit picks its own platform, so this one only answers a.
+// Stands in for Retrofit's Platform (obfuscated name): b is the current platform, a() its default callback executor (none off Android's runtime).
 package d7;
 
 import java.util.concurrent.Executor;

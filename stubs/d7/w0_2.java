@@ -1,4 +1,4 @@
-// Stands in for the InvocationHandler of Retrofit.create (obfuscated name): calls go to the real service proxy.
+// Stands in for Retrofit's service-proxy InvocationHandler (obfuscated name): each call goes to the real Retrofit proxy of the method's interface.
 package d7;
 
 import java.lang.reflect.InvocationHandler;
@@ -16,9 +16,10 @@ public final class w0_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        Object service = services.computeIfAbsent(method.getDeclaringClass(), retrofit.retrofit::create);
+        Class<?> type = method.getDeclaringClass();
+        Object target = type == Object.class ? this : services.computeIfAbsent(type, retrofit.retrofit::create);
         try {
-            return method.invoke(service, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

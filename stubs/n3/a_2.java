@@ -36,4 +36,8 @@ public final class a_2 {
     public static o.r1_2 U(androidx.compose.runtime.Composer c) { return androidx.compose.foundation.ScrollState.remember(c); }
     public static standin.ModifierChain Y(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
     public static standin.ModifierChain K(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
+    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
+    public static <T> T B(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * The app's strings, read through the application context in the language saved under
  * app_prefs/app_language ("system", "zh-CN" or "en"). The other names the code reads strings by
- * (get, string, localized, format, labelText, stateError) are the same lookup.
+ * (get, string, localized, format, labelText, stringResource, stateError) are the same lookup.
  */
 public final class StringResources {
     /** Set by the Application in onCreate; null until then. */
@@ -62,6 +62,15 @@ public final class StringResources {
     }
 
     public static String labelText(int resId) {
+        return getString(resId);
+    }
+
+    /** The string as a screen shows it; the composer a composable passes plays no part. */
+    public static String stringResource(int resId) {
+        return getString(resId);
+    }
+
+    public static String stringResource(int resId, Object composer) {
         return getString(resId);
     }
 

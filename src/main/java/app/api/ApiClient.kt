@@ -27,26 +27,32 @@ open class RentalApiRepository(val apiService: ApiService) {
         "other"
     )
 
+    @JvmName("queryRechargeStatus")
     suspend fun queryRechargeStatus(rechargeId: Int) = runWithErrorMessage("查询充值状态失败") {
         apiService.queryRechargeStatus(rechargeId)
     }
 
+    @JvmName("getRechargeRecords")
     suspend fun getRechargeRecords(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取充值记录失败") {
         apiService.getRechargeRecords(page, pageSize)
     }
 
+    @JvmName("getWalletBalance")
     suspend fun getWalletBalance() = runWithErrorMessage("获取钱包失败") {
         apiService.getWalletBalance()
     }
 
+    @JvmName("submitRecharge")
     suspend fun submitRecharge(amount: Double, method: String) = executeApiCall {
         apiService.submitRecharge(PrePayRequest(amount, method)).unwrap()
     }
 
+    @JvmName("getOrderDetail")
     suspend fun getOrderDetail(orderId: String) = executeApiCall {
         apiService.getOrderDetail(orderId).unwrap()
     }
 
+    @JvmName("updateOrderStatus")
     suspend fun updateOrderStatus(orderId: String, status: String) = executeApiCall {
         apiService.updateOrderStatus(orderId, OrderStatusRequest(status)).unwrap()
     }
@@ -56,6 +62,7 @@ open class RentalApiRepository(val apiService: ApiService) {
      * becomes an ApiException with a user-facing message. The ApiException and
      * CancellationException catches must stay above the generic Exception catch.
      */
+    @JvmName("executeApiCall")
     suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
@@ -113,6 +120,7 @@ open class RentalApiRepository(val apiService: ApiService) {
     }
 
     // 非 2xx 响应转换为带有操作失败提示的 ApiException
+    @JvmName("runWithErrorMessage")
     suspend fun <T> runWithErrorMessage(errorMessage: String, block: suspend () -> Response<T>): Result<T?> {
         return executeApiCall {
             val response = block()
@@ -123,95 +131,118 @@ open class RentalApiRepository(val apiService: ApiService) {
         }
     }
 
+    @JvmName("getDeviceInfo")
     suspend fun getDeviceInfo(deviceId: String, platform: String) = executeApiCall {
         apiService.getDeviceInfo(DeviceInfoRequest(deviceId, platform)).unwrap()
     }
 
+    @JvmName("getCouponList")
     suspend fun getCouponList(status: String, type: String) = executeApiCall {
         apiService.getCouponList(status, type).unwrap()
     }
 
+    @JvmName("getAddressList")
     suspend fun getAddressList(cityId: String) = executeApiCall {
         apiService.getAddressList(cityId).unwrap()
     }
 
+    @JvmName("getStoreInfo")
     suspend fun getStoreInfo(storeId: String) = executeApiCall {
         apiService.getStoreInfo(storeId).unwrap()
     }
 
+    @JvmName("getUserProfile")
     suspend fun getUserProfile(userId: String) = executeApiCall {
         apiService.getUserProfile(userId).unwrap()
     }
 
+    @JvmName("createOrder")
     suspend fun createOrder(request: CreateOrderRequest) = executeApiCall {
         apiService.createOrder(request).unwrap()
     }
 
+    @JvmName("createRechargeOrder")
     suspend fun createRechargeOrder(amount: Double, paymentMethod: String) = runWithErrorMessage("创建充值单失败") {
         apiService.createRechargeOrder(PrePayRequest(amount, paymentMethod))
     }
 
+    @JvmName("getRechargeConfig")
     suspend fun getRechargeConfig() = executeApiCall {
         apiService.getRechargeConfig().unwrap()
     }
 
+    @JvmName("getVehicleStatus")
     suspend fun getVehicleStatus(vehicleId: String) = executeApiCall {
         apiService.getVehicleStatus(vehicleId).unwrap()
     }
 
+    @JvmName("getWalletSummary")
     suspend fun getWalletSummary() = executeApiCall {
         apiService.getWalletSummary().unwrap()
     }
 
+    @JvmName("getPaymentStatus")
     suspend fun getPaymentStatus(paymentId: String) = executeApiCall {
         apiService.getPaymentStatus(paymentId).unwrap()
     }
 
+    @JvmName("getActivityList")
     suspend fun getActivityList() = executeApiCall {
         apiService.getActivityList().unwrap()
     }
 
+    @JvmName("getRechargeActivity")
     suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
         apiService.getRechargeActivity(recordId).unwrap()
     }
 
+    @JvmName("getRentalRecord")
     suspend fun getRentalRecord(recordId: String) = executeApiCall {
         apiService.getRentalRecord(recordId).unwrap()
     }
 
+    @JvmName("getRentalHistory")
     suspend fun getRentalHistory(page: Int, pageSize: Int, status: String?) = executeApiCall {
         apiService.getRentalHistory(page, pageSize, status).unwrap()
     }
 
+    @JvmName("getInvoiceInfo")
     suspend fun getInvoiceInfo(orderId: String) = executeApiCall {
         apiService.getInvoiceInfo(orderId).unwrap()
     }
 
+    @JvmName("getMessageList")
     suspend fun getMessageList(page: Int, pageSize: Int, status: String? = null) = executeApiCall {
         apiService.getMessageList(page, pageSize, status).unwrap()
     }
 
+    @JvmName("getRechargeActivities")
     suspend fun getRechargeActivities() = runWithErrorMessage("获取充值活动失败") {
         apiService.getRechargeActivities()
     }
 
+    @JvmName("getWalletTransactions")
     suspend fun getWalletTransactions(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取钱包流水失败") {
         apiService.getWalletTransactions(page, pageSize)
     }
 
+    @JvmName("cancelOrder")
     suspend fun cancelOrder(orderId: String, reason: String?) = executeApiCall {
         // A null reason sends no request body at all, not an empty CancelOrderRequest.
         apiService.cancelOrder(orderId, reason?.let { CancelOrderRequest(it) }).unwrap()
     }
 
+    @JvmName("submitFeedback")
     suspend fun submitFeedback(type: String, content: String, contact: String?) = executeApiCall {
         apiService.submitFeedback(FeedbackRequest(type, content, contact)).unwrap()
     }
 
+    @JvmName("payOrder")
     suspend fun payOrder(orderId: String, paymentMethod: String) = executeApiCall {
         apiService.payOrder(orderId, mapOf("method" to paymentMethod)).unwrap()
     }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(imageBytes: ByteArray, fileName: String) = executeApiCall {
         val requestFile = okhttp3.RequestBody.create("image/*".toMediaTypeOrNull(), imageBytes)
         // The part is sent under the form field name "file" with the given file name.
@@ -219,10 +250,12 @@ open class RentalApiRepository(val apiService: ApiService) {
         apiService.uploadFile(filePart).unwrap()
     }
 
+    @JvmName("getOrderList")
     suspend fun getOrderList(type: String) = executeApiCall {
         apiService.getOrderList(type).unwrap()
     }
 
+    @JvmName("getOrderById")
     suspend fun getOrderById(orderId: String) = executeApiCall {
         apiService.getOrderById(orderId).unwrap()
     }

@@ -1,9 +1,3 @@
-// Stands in for Retrofit's BuiltInConverters (obfuscated name); Retrofit's Builder adds the real one.
-package d7;
-
-import retrofit2.Converter;
-
-public final class b_2 extends Converter.Factory {
 // Stands in for retrofit2.BuiltInConverters (obfuscated name, package-private in Retrofit). Retrofit adds the real
 // one itself, so this one declines every type (Converter.Factory's defaults).
 package d7;

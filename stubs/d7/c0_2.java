@@ -1,9 +1,3 @@
-// Stands in for Retrofit's OptionalConverterFactory (obfuscated name); Retrofit's Builder adds the real one.
-package d7;
-
-import retrofit2.Converter;
-
-public final class c0_2 extends Converter.Factory {
 // Stands in for retrofit2.OptionalConverterFactory (obfuscated name, package-private in Retrofit). Retrofit adds
 // the real one itself, so this one declines every type (Converter.Factory's defaults).
 package d7;

@@ -1,4 +1,3 @@
-// Stands in for Retrofit's Platform (obfuscated name): b is the current platform, a() its default callback executor (none off Android's runtime).
 // Stands in for retrofit2.Platform (obfuscated name, package-private in Retrofit): b is the platform, a its
 // callback executor. Retrofit picks its own platform, so this one only answers a.
 package d7;

@@ -1,11 +1,3 @@
-// Stands in for retrofit2.converter.gson.GsonConverterFactory (obfuscated name): delegates to the real factory over the given Gson.
-package e7;
-
-import com.google.gson.Gson;
-
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
-
 // Stands in for retrofit2.converter.gson.GsonConverterFactory (obfuscated name; the real constructor is private).
 package e7;
 
@@ -19,10 +11,6 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class a_2 extends Converter.Factory {
-    private final GsonConverterFactory gson;
-
-    public a_2(Gson gson) {
-        this.gson = GsonConverterFactory.create(gson);
     private final GsonConverterFactory factory;
 
     public a_2(Gson gson) {
@@ -31,13 +19,11 @@ public final class a_2 extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return gson.responseBodyConverter(type, annotations, retrofit);
         return factory.responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        return gson.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
         return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }

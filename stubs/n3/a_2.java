@@ -24,9 +24,6 @@ public final class a_2 {
     /** modifier.then(element) */
     public static standin.ModifierChain D(androidx.compose.ui.Modifier modifier, Object element) {
         return standin.ModifierChain.of(modifier).then(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : modifier);
-    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
-    public static <T> T B(T value) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     // LAZY (compose-ui-b): LazyColumn(content, state, verticalArrangement, contentPadding, horizontalAlignment, flingBehavior, modifier, reverseLayout)

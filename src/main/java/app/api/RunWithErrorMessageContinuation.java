@@ -20,7 +20,7 @@ public final class RunWithErrorMessageContinuation extends z5.c_2 {
       Object returned = value;
       // Only a finished value is wrapped. The suspend marker must reach the caller unchanged.
       if (value != y5.a_2.COROUTINE_SUSPENDED) {
-         returned = new t5.h_2(value);
+         returned = t5.h_2.box(value);
       }
 
       return returned;

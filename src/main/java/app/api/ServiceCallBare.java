@@ -21,6 +21,6 @@ public final class ServiceCallBare extends z5.c_2 {
         if (walletSummary == y5.a_2.COROUTINE_SUSPENDED) {
             return walletSummary;
         }
-        return new t5.h_2(walletSummary);
+        return t5.h_2.box(walletSummary);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallDoubleZero extends z5.c_2 {
             return createRechargeOrder;
         }
         // Completed values are wrapped in t5.h_2.
-        return new t5.h_2(createRechargeOrder);
+        return t5.h_2.box(createRechargeOrder);
     }
 }

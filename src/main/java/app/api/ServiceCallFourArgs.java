@@ -21,6 +21,6 @@ public final class ServiceCallFourArgs extends z5.c_2 {
         if (submitFeedback == y5.a_2.COROUTINE_SUSPENDED) {
             return submitFeedback;
         }
-        return new t5.h_2(submitFeedback);
+        return t5.h_2.box(submitFeedback);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallIntZero extends z5.c_2 {
         if (rechargeActivity == y5.a_2.COROUTINE_SUSPENDED) {
             return rechargeActivity;
         }
-        return new t5.h_2(rechargeActivity);
+        return t5.h_2.box(rechargeActivity);
     }
 }

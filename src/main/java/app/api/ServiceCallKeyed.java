@@ -21,6 +21,6 @@ public final class ServiceCallKeyed extends z5.c_2 {
         if (paymentStatus == y5.a_2.COROUTINE_SUSPENDED) {
             return paymentStatus;
         }
-        return new t5.h_2(paymentStatus);
+        return t5.h_2.box(paymentStatus);
     }
 }

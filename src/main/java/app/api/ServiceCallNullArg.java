@@ -20,6 +20,6 @@ public final class ServiceCallNullArg extends z5.c_2 {
         if (storeInfo == y5.a_2.COROUTINE_SUSPENDED) {
             return storeInfo;
         }
-        return new t5.h_2(storeInfo);
+        return t5.h_2.box(storeInfo);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallNullPair extends z5.c_2 {
         if (cancelOrder == y5.a_2.COROUTINE_SUSPENDED) {
             return cancelOrder;
         }
-        return new t5.h_2(cancelOrder);
+        return t5.h_2.box(cancelOrder);
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceCallNullSingle extends z5.c_2 {
         if (vehicleStatus == y5.a_2.COROUTINE_SUSPENDED) {
             return vehicleStatus;
         }
-        return new t5.h_2(vehicleStatus);
+        return t5.h_2.box(vehicleStatus);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallOther extends z5.c_2 {
         if (activityList == y5.a_2.COROUTINE_SUSPENDED) {
             return activityList;
         }
-        return new t5.h_2(activityList);
+        return t5.h_2.box(activityList);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallPairFourth extends z5.c_2 {
         if (orderList == y5.a_2.COROUTINE_SUSPENDED) {
             return orderList;
         }
-        return new t5.h_2(orderList);
+        return t5.h_2.box(orderList);
     }
 }

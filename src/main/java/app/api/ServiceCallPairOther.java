@@ -21,6 +21,6 @@ public final class ServiceCallPairOther extends z5.c_2 {
         if (payOrder == y5.a_2.COROUTINE_SUSPENDED) {
             return payOrder;
         }
-        return new t5.h_2(payOrder);
+        return t5.h_2.box(payOrder);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallPairThird extends z5.c_2 {
         if (uploadFile == y5.a_2.COROUTINE_SUSPENDED) {
             return uploadFile;
         }
-        return new t5.h_2(uploadFile);
+        return t5.h_2.box(uploadFile);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallPlain extends z5.c_2 {
         if (rechargeConfig == y5.a_2.COROUTINE_SUSPENDED) {
             return rechargeConfig;
         }
-        return new t5.h_2(rechargeConfig);
+        return t5.h_2.box(rechargeConfig);
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceCallQuadArgs extends z5.c_2 {
         if (rentalHistory == y5.a_2.COROUTINE_SUSPENDED) {
             return rentalHistory;
         }
-        return new t5.h_2(rentalHistory);
+        return t5.h_2.box(rentalHistory);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallRecord extends z5.c_2 {
         if (rentalRecord == y5.a_2.COROUTINE_SUSPENDED) {
             return rentalRecord;
         }
-        return new t5.h_2(rentalRecord);
+        return t5.h_2.box(rentalRecord);
     }
 }

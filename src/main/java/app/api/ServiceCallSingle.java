@@ -21,6 +21,6 @@ public final class ServiceCallSingle extends z5.c_2 {
         if (userProfile == y5.a_2.COROUTINE_SUSPENDED) {
             return userProfile;
         }
-        return new t5.h_2(userProfile);
+        return t5.h_2.box(userProfile);
     }
 }

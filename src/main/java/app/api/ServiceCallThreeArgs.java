@@ -22,6 +22,6 @@ public final class ServiceCallThreeArgs extends z5.c_2 {
         if (updateOrderStatus == y5.a_2.COROUTINE_SUSPENDED) {
             return updateOrderStatus;
         }
-        return new t5.h_2(updateOrderStatus);
+        return t5.h_2.box(updateOrderStatus);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallTwoArgs extends z5.c_2 {
         if (executeApiCall == y5.a_2.COROUTINE_SUSPENDED) {
             return executeApiCall;
         }
-        return new t5.h_2(executeApiCall);
+        return t5.h_2.box(executeApiCall);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceCallWithNull extends z5.c_2 {
             return createOrder;
         }
         // A finished call's value is wrapped in t5.h_2.
-        return new t5.h_2(createOrder);
+        return t5.h_2.box(createOrder);
     }
 }

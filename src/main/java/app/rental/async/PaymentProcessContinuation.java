@@ -8,7 +8,7 @@ import gateways.Gateway;
 
 import java.io.Serializable;
 
-import results.Outcome;
+import t5.h_2;
 import runtime.StateHolder;
 import signals.SuspendMarker;
 import steps.SuspendStep;
@@ -48,6 +48,6 @@ public final class PaymentProcessContinuation extends SuspendStep {
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Outcome(outcome);
+        return h_2.box(outcome);
     }
 }

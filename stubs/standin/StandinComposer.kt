@@ -16,9 +16,21 @@ interface Forgettable {
 class Group(val hash: Int, val born: Long) {
     val children = HashMap<Any, Group>()
     val slots = ArrayList<Any?>()
+    /** The values changed() last saw at each call in this group, apart from the slots. */
+    val keys = ArrayList<Any?>()
     val occurrences = HashMap<Any, Int>()
     var seen = 0L
     var cursor = 0
+    var keyCursor = 0
+
+    /** Whether [value] differs from what the same changed() call saw last time; remembers it. */
+    fun changed(value: Any?, same: (Any?, Any?) -> Boolean): Boolean {
+        val i = keyCursor++
+        if (i == keys.size) { keys.add(value); return true }
+        val old = keys[i]
+        keys[i] = value
+        return !same(old, value)
+    }
 
     fun forget() {
         slots.forEach(::forgetValue)
@@ -53,7 +65,7 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
     /** Runs one whole composition of [content] from the root group. */
     fun compose(content: (Composer, Int) -> Unit) {
         pass++
-        stack.clear(); stack.add(top); top.seen = pass; top.cursor = 0; top.occurrences.clear()
+        stack.clear(); stack.add(top); top.seen = pass; top.cursor = 0; top.keyCursor = 0; top.occurrences.clear()
         provided.clear()
         try {
             content(this, 0)
@@ -72,7 +84,7 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
         parent.occurrences[base] = n
         val id = Pair(base, n)
         val g = parent.children.getOrPut(id) { Group(31 * parent.hash + id.hashCode(), pass) }
-        g.seen = pass; g.cursor = 0; g.occurrences.clear()
+        g.seen = pass; g.cursor = 0; g.keyCursor = 0; g.occurrences.clear()
         stack.add(g)
         sync(g.born == pass, g.hash)
     }
@@ -129,16 +141,18 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
         push(values); content(this, 0); pop(values.size)
     }
 
-    override fun changed(value: Any?) = true
-    override fun changed(value: Boolean) = true
-    override fun changed(value: Char) = true
-    override fun changed(value: Byte) = true
-    override fun changed(value: Short) = true
-    override fun changed(value: Int) = true
-    override fun changed(value: Long) = true
-    override fun changed(value: Float) = true
-    override fun changed(value: Double) = true
-    override fun changedInstance(value: Any?) = true
+    // changed() compares with the value the same call saw in the last composition, so that
+    // remember(keys) keeps its value while the keys stay equal (bodies still never skip).
+    override fun changed(value: Any?) = current.changed(value) { a, b -> a == b }
+    override fun changed(value: Boolean) = changed(value as Any?)
+    override fun changed(value: Char) = changed(value as Any?)
+    override fun changed(value: Byte) = changed(value as Any?)
+    override fun changed(value: Short) = changed(value as Any?)
+    override fun changed(value: Int) = changed(value as Any?)
+    override fun changed(value: Long) = changed(value as Any?)
+    override fun changed(value: Float) = changed(value as Any?)
+    override fun changed(value: Double) = changed(value as Any?)
+    override fun changedInstance(value: Any?) = current.changed(value) { a, b -> a === b }
 
     override fun rememberedValue(): Any? {
         val g = current

@@ -15,7 +15,8 @@ package androidx.compose.runtime
  *   and Function2..4; factories in internal/ComposableLambdaKt and i0/p0 facades.
  * - CompositionLocal root: androidx.compose.runtime.CompositionLocal; every local alias extends it.
  * - The screen tree: standin.ScreenTree / standin.UiNode; standin.ComposeRoot composes on the main looper.
- * - Composition runs every body: skipping false, changed true; groups keep a key path for remember.
+ * - Composition runs every body (skipping false); groups keep a key path for remember; changed()
+ *   compares with what the same call saw last composition, so remember(keys) holds while keys are equal.
  */
 interface Composer {
     val skipping: Boolean

@@ -30,6 +30,13 @@ public final class UserSession {
 	public final t6.k0_2 expiredFlow;
 	public final t6.v_2 expiredState;
 	public final Gson gson;
+	/** The same flows under the names other callers read them by. */
+	public final t6.k0_2 currentUser;
+	public final t6.k0_2 mutableUser;
+	public final t6.k0_2 token;
+	public final t6.k0_2 loggedIn;
+	public final t6.v_2 userState;
+	public final t6.v_2 loginState;
 
 	public UserSession() {
 		userFlow = t6.a0_2.b(null);
@@ -45,6 +52,12 @@ public final class UserSession {
 		this.expiredFlow = t6.a0_2.b(Boolean.FALSE);
 		this.expiredState = new t6.v_2(expiredFlow);
 		this.gson = new Gson();
+		currentUser = userFlow;
+		mutableUser = userFlow;
+		token = tokenFlow;
+		loggedIn = loggedInFlow;
+		userState = userStateFlow;
+		loginState = loggedInState;
 		boolean pendingBind = false;
 
 		// Move plaintext user data left by older versions into secure storage.
@@ -211,6 +224,10 @@ public final class UserSession {
 
 	public static UserSession get() {
 		return getInstance();
+	}
+
+	public final void clear() {
+		logout();
 	}
 
 	/** Ends the session after the backend answered 401. */

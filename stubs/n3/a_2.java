@@ -4,9 +4,26 @@ package n3;
 public final class a_2 {
     private a_2() {}
 
-    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
-    public static <T> T B(T value) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    // --- resources
+    /** stringResource(id) */
+    public static String W(int resId, androidx.compose.runtime.Composer composer) {
+        return standin.Resources.string(composer, resId);
+    }
+
+    // --- layout
+    /** Spacer(modifier) */
+    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
+
+    // --- modifiers
+    /** shadow(modifier, elevation, shape, color, mask) */
+    public static standin.ModifierChain V(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long color, int mask) {
+        return standin.ModifierChain.of(modifier);
+    }
+
+    /** modifier.then(element) */
+    public static standin.ModifierChain D(androidx.compose.ui.Modifier modifier, Object element) {
+        return standin.ModifierChain.of(modifier).then(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : modifier);
     }
 
     // LAZY (compose-ui-b): LazyColumn(content, state, verticalArrangement, contentPadding, horizontalAlignment, flingBehavior, modifier, reverseLayout)
@@ -19,4 +36,8 @@ public final class a_2 {
     public static o.r1_2 U(androidx.compose.runtime.Composer c) { return androidx.compose.foundation.ScrollState.remember(c); }
     public static standin.ModifierChain Y(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
     public static standin.ModifierChain K(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
+    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
+    public static <T> T B(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -40,4 +40,8 @@ public final class a_2 {
     public static <T> T B(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    // --- strings (the app's own lookup, resources.StringResources)
+    /** getString(id, args) without a composer */
+    public static String J(int resId, Object... args) { return resources.StringResources.getString(resId, args); }
 }

@@ -12,4 +12,9 @@ public final class ErrorMessages {
     public static String formatHttpError(int code, String prefix) {
         return prefix + code;
     }
+
+    /** A Kotlin string template's concatenation: prefix, value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

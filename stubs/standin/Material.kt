@@ -24,6 +24,17 @@ object Material {
         ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) { content() }
     }
 
+    /**
+     * A node of [kind] whose children come from composable slots without scope, run in order, then [scoped]
+     * with [scope] (used by the Kotlin components, which must not pass plain lambdas).
+     */
+    fun slots(kind: String, onClick: Any?, enabled: Boolean, c: Composer, scoped: Any?, scope: Any?, vararg slots: Any?) {
+        ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) {
+            slots.forEach { run(it, c) }
+            if (scoped != null) run(scoped, scope, c)
+        }
+    }
+
     /** A container (card, surface, bar, scaffold slot, sheet, dialog) running its content. */
     fun container(kind: String, c: Composer, content: () -> Unit) {
         ScreenTree.current.node(kind, null, null, null, null, null, true) { content() }

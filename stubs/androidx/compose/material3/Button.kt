@@ -10,26 +10,22 @@ import standin.Material
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
            elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: @Composable () -> Unit) {
-    val c = currentComposer
-    Material.button("button", onClick, enabled, c) { Material.run(content, c) }
+    Material.slots("button", onClick, enabled, currentComposer, null, null, content)
 }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val c = currentComposer
-    Material.button("button", onClick, enabled, c) { Material.run(content, c) }
+    Material.slots("button", onClick, enabled, currentComposer, null, null, content)
 }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val c = currentComposer
-    Material.button("iconbutton", onClick, enabled, c) { Material.run(content, c) }
+    Material.slots("iconbutton", onClick, enabled, currentComposer, null, null, content)
 }
 
 @Composable
 fun OutlinedIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val c = currentComposer
-    Material.button("iconbutton", onClick, enabled, c) { Material.run(content, c) }
+    Material.slots("iconbutton", onClick, enabled, currentComposer, null, null, content)
 }
 
 object ButtonDefaults {

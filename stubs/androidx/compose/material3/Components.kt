@@ -16,25 +16,13 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
              snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
              content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
-    val c = currentComposer
-    Material.container("scaffold", c) {
-        Material.run(topBar, c)
-        Material.run(content, standin.Scopes.padding, c)
-        Material.run(bottomBar, c)
-        Material.run(floatingActionButton, c)
-        Material.run(snackbarHost, c)
-    }
+    Material.slots("scaffold", null, true, currentComposer, content, standin.Scopes.padding, topBar, bottomBar, floatingActionButton, snackbarHost)
 }
 
 @Composable
 fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
               actions: @Composable () -> Unit = {}) {
-    val c = currentComposer
-    Material.container("topbar", c) {
-        Material.run(navigationIcon, c)
-        Material.run(title, c)
-        Material.run(actions, c)
-    }
+    Material.slots("topbar", null, true, currentComposer, null, null, navigationIcon, title, actions)
 }
 
 /** AlertDialog: a "dialog" node with its title, text and buttons; dismissing is the caller's onDismissRequest. */
@@ -42,14 +30,7 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
                 dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
                 title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) {
-    val c = currentComposer
-    Material.container("dialog", c) {
-        Material.run(icon, c)
-        Material.run(title, c)
-        Material.run(text, c)
-        Material.run(dismissButton, c)
-        Material.run(confirmButton, c)
-    }
+    Material.slots("dialog", null, true, currentComposer, null, null, icon, title, text, dismissButton, confirmButton)
 }
 
 @Composable

@@ -11,19 +11,19 @@ public final class t1_2 {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) */
     public static void a(String text, Modifier modifier, Object style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed) {
-        standin.Texts.text(text, modifier);
+        standin.Texts.text(text, modifier, composer);
     }
 
     /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, inlineContent) */
     public static void b(v1.e_2 text, Modifier modifier, Object style, Function1 onTextLayout, int overflow, java.util.Map inlineContent,
             Composer composer, int changed) {
-        standin.Texts.text(text.a, modifier);
+        standin.Texts.text(text.a, modifier, composer);
     }
 
     /** BasicText(text, ...) (second variant) */
     public static void c(String text, Modifier modifier, Object style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed) {
-        standin.Texts.text(text, modifier);
+        standin.Texts.text(text, modifier, composer);
     }
 
     /** BasicTextField(value: String, onValueChange, modifier, enabled, style, keyboardOptions, keyboardActions, singleLine,

@@ -12,6 +12,6 @@ public final class j6_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        standin.Texts.text(text, modifier);
+        standin.Texts.text(text, modifier, composer);
     }
 }

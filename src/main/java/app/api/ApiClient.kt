@@ -49,12 +49,12 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getOrderDetail")
     suspend fun getOrderDetail(orderId: String) = executeApiCall {
-        apiService.getOrderDetail(orderId).unwrap()
+        requireNotNull(getOrder(this, orderId))
     }
 
     @JvmName("updateOrderStatus")
     suspend fun updateOrderStatus(orderId: String, status: String) = executeApiCall {
-        apiService.updateOrderStatus(orderId, OrderStatusRequest(status)).unwrap()
+        applyRefund(this, orderId, status)
     }
 
     /**
@@ -133,32 +133,32 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getDeviceInfo")
     suspend fun getDeviceInfo(deviceId: String, platform: String) = executeApiCall {
-        apiService.getDeviceInfo(DeviceInfoRequest(deviceId, platform)).unwrap()
+        loginWithWechat(this, deviceId)
     }
 
     @JvmName("getCouponList")
     suspend fun getCouponList(status: String, type: String) = executeApiCall {
-        apiService.getCouponList(status, type).unwrap()
+        sendVerificationCode(this, status, type)
     }
 
     @JvmName("getAddressList")
     suspend fun getAddressList(cityId: String) = executeApiCall {
-        apiService.getAddressList(cityId).unwrap()
+        loginWithAlipay(this, cityId)
     }
 
     @JvmName("getStoreInfo")
     suspend fun getStoreInfo(storeId: String) = executeApiCall {
-        apiService.getStoreInfo(storeId).unwrap()
+        queryAlipayPayment(this, storeId)
     }
 
     @JvmName("getUserProfile")
     suspend fun getUserProfile(userId: String) = executeApiCall {
-        apiService.getUserProfile(userId).unwrap()
+        getPaymentStatus(this, userId)
     }
 
     @JvmName("createOrder")
     suspend fun createOrder(request: CreateOrderRequest) = executeApiCall {
-        apiService.createOrder(request).unwrap()
+        placeOrder(this, request)
     }
 
     @JvmName("createRechargeOrder")
@@ -168,12 +168,12 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getRechargeConfig")
     suspend fun getRechargeConfig() = executeApiCall {
-        apiService.getRechargeConfig().unwrap()
+        apiService.getAlipayAuthInfo().unwrap().authInfo
     }
 
     @JvmName("getVehicleStatus")
     suspend fun getVehicleStatus(vehicleId: String) = executeApiCall {
-        apiService.getVehicleStatus(vehicleId).unwrap()
+        deleteOrder(this, vehicleId)
     }
 
     @JvmName("getWalletSummary")
@@ -183,37 +183,37 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getPaymentStatus")
     suspend fun getPaymentStatus(paymentId: String) = executeApiCall {
-        apiService.getPaymentStatus(paymentId).unwrap()
+        getPaymentStatus(this, paymentId)
     }
 
     @JvmName("getActivityList")
     suspend fun getActivityList() = executeApiCall {
-        apiService.getActivityList().unwrap()
+        apiService.getBanners().unwrap().map { it.toBannerItem("https://api.rental.example") }
     }
 
     @JvmName("getRechargeActivity")
     suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
-        apiService.getRechargeActivity(recordId).unwrap()
+        FetchHotVehicles(this as ApiClient, recordId, 0)()
     }
 
     @JvmName("getRentalRecord")
     suspend fun getRentalRecord(recordId: String) = executeApiCall {
-        apiService.getRentalRecord(recordId).unwrap()
+        getVehicle(this, recordId)
     }
 
     @JvmName("getRentalHistory")
     suspend fun getRentalHistory(page: Int, pageSize: Int, status: String?) = executeApiCall {
-        apiService.getRentalHistory(page, pageSize, status).unwrap()
+        RentalListLoader(this, page, pageSize, status).loadOrders()
     }
 
     @JvmName("getInvoiceInfo")
     suspend fun getInvoiceInfo(orderId: String) = executeApiCall {
-        apiService.getInvoiceInfo(orderId).unwrap()
+        createAlipayPrepay(this, orderId)
     }
 
     @JvmName("getMessageList")
     suspend fun getMessageList(page: Int, pageSize: Int, status: String? = null) = executeApiCall {
-        apiService.getMessageList(page, pageSize, status).unwrap()
+        RentalListLoader(this, page, pageSize, status).loadVehicles()
     }
 
     @JvmName("getRechargeActivities")
@@ -229,17 +229,17 @@ open class RentalApiRepository(val apiService: ApiService) {
     @JvmName("cancelOrder")
     suspend fun cancelOrder(orderId: String, reason: String?) = executeApiCall {
         // A null reason sends no request body at all, not an empty CancelOrderRequest.
-        apiService.cancelOrder(orderId, reason?.let { CancelOrderRequest(it) }).unwrap()
+        cancelOrder(this, orderId)
     }
 
     @JvmName("submitFeedback")
     suspend fun submitFeedback(type: String, content: String, contact: String?) = executeApiCall {
-        apiService.submitFeedback(FeedbackRequest(type, content, contact)).unwrap()
+        submitFeedback(this, type, content, contact)
     }
 
     @JvmName("payOrder")
     suspend fun payOrder(orderId: String, paymentMethod: String) = executeApiCall {
-        apiService.payOrder(orderId, mapOf("method" to paymentMethod)).unwrap()
+        payWalletOrder(this, orderId)
     }
 
     @JvmName("uploadFile")
@@ -257,7 +257,7 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getOrderById")
     suspend fun getOrderById(orderId: String) = executeApiCall {
-        apiService.getOrderById(orderId).unwrap()
+        requireNotNull(getOrder(this, orderId))
     }
 
     /**

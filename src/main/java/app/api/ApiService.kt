@@ -3,7 +3,6 @@ package app.api
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalnolia.rental.model.ApiResponse
-import com.jalnolia.rental.model.LoginRequest
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -23,14 +22,9 @@ typealias HttpApiException = ApiException
 typealias AlipaySdkHolder = UserSession
 
 data class PrePayRequest(val amount: Double, val paymentMethod: String, val clientPlatform: String = "android")
-data class OrderStatusRequest(val reason: String)
-data class DeviceInfoRequest(val code: String, val platform: String)
-data class CancelOrderRequest(val reason: String)
-data class FeedbackRequest(val type: String, val content: String, val contactInfo: String?)
 
 private val gson = Gson()
 private fun json(value: Any): JsonObject = gson.toJsonTree(value).asJsonObject
-private fun json(vararg fields: Pair<String, String>) = JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } }
 
 // Repository members the helper files reach under other names.
 val RentalApiRepository.api: ApiService get() = apiService
@@ -89,33 +83,12 @@ suspend fun ApiService.getWalletBalance() = getWallet().data()
 suspend fun ApiService.getWalletSummary() = getWallet()
 suspend fun ApiService.submitRecharge(request: PrePayRequest) = createRechargePrepay(json(request))
 suspend fun ApiService.createRechargeOrder(request: PrePayRequest) = createRechargePrepay(json(request)).data()
-suspend fun ApiService.getOrderDetail(orderId: String) = getOrder(orderId)
-suspend fun ApiService.getOrderById(orderId: String) = getOrder(orderId)
-suspend fun ApiService.updateOrderStatus(orderId: String, request: OrderStatusRequest) = applyRefund(orderId, json(request))
-suspend fun ApiService.getDeviceInfo(request: DeviceInfoRequest) = login(LoginRequest(request.platform, request.code))
-suspend fun ApiService.getCouponList(phoneNumber: String, type: String) = sendCode(json("phoneNumber" to phoneNumber, "type" to type))
-suspend fun ApiService.getAddressList(authCode: String) = loginWithAlipay(json("authCode" to authCode, "platform" to "android"))
-suspend fun ApiService.getInvoiceInfo(orderId: String) =
-    createAlipayPrepay(json("orderId" to orderId, "paymentMethod" to "alipay", "platform" to "android"))
-suspend fun ApiService.getStoreInfo(orderId: String) = queryAlipayPayment(orderId)
-suspend fun ApiService.getUserProfile(orderId: String) = getPaymentStatus(orderId)
-suspend fun ApiService.getRechargeConfig() = getAlipayAuthInfo()
-suspend fun ApiService.getVehicleStatus(orderId: String) = deleteOrder(orderId)
 suspend fun ApiService.getVehicleStatus(limit: Int) = getHotVehicles(limit, false)
-suspend fun ApiService.getActivityList() = getBanners()
-suspend fun ApiService.getRechargeActivity(limit: Int) = getHotVehicles(limit, true)
-suspend fun ApiService.getRentalRecord(vehicleId: String) = getVehicle(vehicleId)
-suspend fun ApiService.getRentalHistory(page: Int, pageSize: Int, status: String?) = getCrossPlatformOrders(page, pageSize, status)
 suspend fun ApiService.getCrossPlatformOrders(page: Int, pageSize: Int, keyword: String?) = getCrossPlatformOrders(page, pageSize, keyword)
 suspend fun ApiService.getOrderList(status: String) = getCrossPlatformOrders(1, 20, status)
-suspend fun ApiService.getMessageList(page: Int, pageSize: Int, categoryId: String?) =
-    getVehicles(page, pageSize, categoryId, null, null, null, null)
 suspend fun ApiService.getVehicles(page: Int, pageSize: Int, keyword: String?, status: String?, brand: String?, model: String?, city: String?) =
     getVehicles(page, pageSize, keyword, null, null, null, null)
 suspend fun ApiService.getRechargeActivities() = getWalletActivity().data()
 suspend fun ApiService.getWalletTransactions(page: Int, pageSize: Int) = getWalletLedger(page, pageSize).data()
-suspend fun ApiService.cancelOrder(orderId: String, request: CancelOrderRequest?) = cancelOrder(orderId)
-suspend fun ApiService.submitFeedback(request: FeedbackRequest) = submitFeedback(json(request))
-suspend fun ApiService.payOrder(orderId: String, method: Map<String, String>) = payWalletOrder(json("orderId" to orderId))
 suspend fun ApiService.uploadFile(file: MultipartBody.Part) = uploadFile(file, "avatar")
 

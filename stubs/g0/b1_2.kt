@@ -58,12 +58,6 @@ open class b1_2 {
         /** CardDefaults.cardElevation(defaultElevation). */
         @JvmStatic fun p(elevation: Float, c: Composer, changed: Int): Any = elevation
 
-        /** MaterialTheme.colorScheme (the theme stand-in's value). */
-        @JvmStatic fun r(c: Composer): r0_2 = c.consume(t0_2.a) as r0_2
-
-        /** MaterialTheme.typography (the theme stand-in's value). */
-        @JvmStatic fun u(c: Composer): app.wallet.ui.l6_2 = c.consume(app.wallet.ui.m6_2.a) as app.wallet.ui.l6_2
-
         /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor). */
         @JvmStatic fun w(containerColor: Long, titleColor: Long, c: Composer, changed: Int): Any = j0_2(containerColor)
     }

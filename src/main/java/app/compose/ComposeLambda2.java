@@ -355,9 +355,9 @@ public final class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                     // A negative startIndex is clamped to 0. The scan runs up to and including
                     // text.length().
                     int currentIndex = startIndex >= 0 ? startIndex : 0;
-                    m6.e_2 range = new m6.g_2(currentIndex, text.length(), 1);
-                    int step = range.c;
-                    int last = range.b;
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(currentIndex, text.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (text instanceof String) {
                         if ((step > 0 && currentIndex <= last) || (step < 0 && last <= currentIndex)) {
                             while (true) {

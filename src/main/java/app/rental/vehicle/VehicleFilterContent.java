@@ -13,7 +13,7 @@ import n1.i0_2;
 public final class VehicleFilterContent extends h6.l_2 implements g6.e_2 {
     public final String $query;
     public final List $brands;
-    public final m6.c_2 $priceRange;
+    public final kotlin.ranges.ClosedFloatingPointRange $priceRange;
     public final String $selectedBrand;
     public final VehicleListActions $onQueryChange;
     public final i0_2 $minPriceState;
@@ -21,7 +21,7 @@ public final class VehicleFilterContent extends h6.l_2 implements g6.e_2 {
     public final VehicleListActions $onReset;
     public final int $$changed;
 
-    public VehicleFilterContent(String str, List list, m6.c_2 priceRange, String str2, VehicleListActions onQueryChange, i0_2 minPriceState, i0_2 maxPriceState, VehicleListActions onReset, int i) {
+    public VehicleFilterContent(String str, List list, kotlin.ranges.ClosedFloatingPointRange priceRange, String str2, VehicleListActions onQueryChange, i0_2 minPriceState, i0_2 maxPriceState, VehicleListActions onReset, int i) {
         this.$query = str;
         this.$brands = list;
         this.$priceRange = priceRange;

@@ -32,7 +32,7 @@ public final class VehicleListActions extends h6.l_2 implements g6.a_2 {
                 boolean z = ((VehicleListUiState) mutableStateFlow.getValue()).selectedCategory != null;
                 // Mask 543 keeps fields 1 to 5 and 10. Fields 6 to 9 become the empty string, two
                 // nulls and the range 0 to 5000.
-                VehicleListUiState reset = VehicleListUiState.copy$default((VehicleListUiState) mutableStateFlow.getValue(), null, null, false, null, false, "", null, null, new m6.a_2(0.0d, 5000.0d), false, 543);
+                VehicleListUiState reset = VehicleListUiState.copy$default((VehicleListUiState) mutableStateFlow.getValue(), null, null, false, null, false, "", null, null, kotlin.ranges.RangesKt.rangeTo(0.0d, 5000.0d), false, 543);
                 // The active-filter flag is computed from the reset copy, so it reflects the
                 // cleared values. Only this second copy is written to the flow.
                 mutableStateFlow.k(null, VehicleListUiState.copy$default(reset, null, null, false, null, false, null, null, null, null, VehicleListViewModel.hasActiveFilters(reset), 511));

@@ -11,14 +11,14 @@ import java.util.List;
  */
 public final class VehicleListContent extends h6.l_2 implements g6.e_2 {
     public final String $query;
-    public final m6.c_2 $priceRange;
+    public final kotlin.ranges.ClosedFloatingPointRange $priceRange;
     public final String $brand;
     public final List $brands;
     public final List $options;
     public final o.n_2 $sortOption;
     public final g6.a_2 $onSearch;
 
-    public VehicleListContent(String str, m6.c_2 priceRange, String str2, List list, List list2, o.n_2 sortOption, g6.a_2 onSearch, int changed) {
+    public VehicleListContent(String str, kotlin.ranges.ClosedFloatingPointRange priceRange, String str2, List list, List list2, o.n_2 sortOption, g6.a_2 onSearch, int changed) {
         this.$query = str;
         this.$priceRange = priceRange;
         this.$brand = str2;

@@ -312,7 +312,7 @@ public final class CropContentLambda extends Lambda implements Function2 {
                             scrollDelta += offset;
                             offset = 0;
                         }
-                        u5.k_2 visiblePages = new u5.k_2();
+                        kotlin.collections.ArrayDeque visiblePages = new kotlin.collections.ArrayDeque();
                         int startOffset = -beforePadding;
                         // minOffset is the start padding taken as negative. A negative spacing
                         // lowers it further.
@@ -343,7 +343,7 @@ public final class CropContentLambda extends Lambda implements Function2 {
                         // mainAxisUsed starts at the hidden part of the first page and counts the
                         // pages already in the deque. index ends just past them.
                         int mainAxisUsed = -firstOffset;
-                        int visibleCount = visiblePages.a();
+                        int visibleCount = visiblePages.size();
                         int index = firstPage;
                         for (int i = 0; i < visibleCount; i++) {
                             w.f_2 page = (w.f_2) visiblePages.get(i);
@@ -406,7 +406,7 @@ public final class CropContentLambda extends Lambda implements Function2 {
                         // goes past the last entry. pageOffset keeps its earlier value for
                         // placement.
                         if (beforePadding > 0 || spacing < 0) {
-                            int dequeSize = visiblePages.c;
+                            int dequeSize = visiblePages.size();
                             int i = 0;
                             while (i < dequeSize && firstOffset != 0 && spacedPageSize <= firstOffset && i != u5.n_2.c0(visiblePages)) {
                                 firstOffset -= spacedPageSize;
@@ -500,14 +500,14 @@ public final class CropContentLambda extends Lambda implements Function2 {
                         if (fillsLess && pageOffset != 0) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        ArrayList positionedPages = new ArrayList<>(list.size() + pagesBefore.size() + visiblePages.a());
+                        ArrayList positionedPages = new ArrayList<>(list.size() + pagesBefore.size() + visiblePages.size());
                         // Pinned extra pages are not allowed in this branch. Only visible pages
                         // are placed, at offsets computed by s.f_2 with a fixed Ltr direction.
                         if (fillsLess) {
                             if (!pagesBefore.isEmpty() || !list.isEmpty()) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            int pageTotal = visiblePages.a();
+                            int pageTotal = visiblePages.size();
                             int[] sizes = new int[pageTotal];
                             for (int i = 0; i < pageTotal; i++) {
                                 sizes[i] = pageSize;
@@ -518,10 +518,10 @@ public final class CropContentLambda extends Lambda implements Function2 {
                             }
                             float spacingDp = density.k0(pageSize);
                             new s.f_2(spacingDp, false, null).c(scope, layoutWidth, sizes, h2.j_2.Ltr, offsets);
-                            m6.e_2 indices = u5.l_2.p0(offsets);
-                            int first = indices.a;
-                            int last = indices.b;
-                            int step = indices.c;
+                            kotlin.ranges.IntProgression indices = u5.l_2.p0(offsets);
+                            int first = indices.getFirst();
+                            int last = indices.getLast();
+                            int step = indices.getStep();
                             if (step > 0 && first <= last || step < 0 && last <= first) {
                                 while (true) {
                                     int position = offsets[first];
@@ -546,7 +546,7 @@ public final class CropContentLambda extends Lambda implements Function2 {
                                 page.a(position, layoutWidth, layoutHeight);
                                 positionedPages.add(page);
                             }
-                            int visibleTotal = visiblePages.a();
+                            int visibleTotal = visiblePages.size();
                             for (int i = 0; i < visibleTotal; i++) {
                                 w.f_2 page = (w.f_2) visiblePages.get(i);
                                 page.a(pageOffset, layoutWidth, layoutHeight);

@@ -81,7 +81,7 @@ public final class WalletUiState {
       // and message "x". With mask 0, both arguments are used.
       this(
          null,
-         new WalletActivity(0.0, null, 0.0, 0.0, null, null, null, 127, null),
+         new WalletActivity(),
          EmptyList.INSTANCE,
          EmptyList.INSTANCE,
          false,

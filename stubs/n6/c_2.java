@@ -1,5 +1,4 @@
-// Stands in for kotlin.reflect.KProperty (obfuscated name).
+// Stand-in for kotlin.reflect.KProperty under an obfuscated name (the semantics property delegates).
 package n6;
 
-public interface c_2 extends kotlin.reflect.KProperty {
-}
+public interface c_2 extends kotlin.reflect.KProperty<Object> {}

@@ -24,6 +24,17 @@ object Material {
         ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) { content() }
     }
 
+    /**
+     * A node of [kind] whose children come from composable slots without scope, run in order, then [scoped]
+     * with [scope] (used by the Kotlin components, which must not pass plain lambdas).
+     */
+    fun slots(kind: String, onClick: Any?, enabled: Boolean, c: Composer, scoped: Any?, scope: Any?, vararg slots: Any?) {
+        ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) {
+            slots.forEach { run(it, c) }
+            if (scoped != null) run(scoped, scope, c)
+        }
+    }
+
     /** A container (card, surface, bar, scaffold slot, sheet, dialog) running its content. */
     fun container(kind: String, c: Composer, content: () -> Unit) {
         ScreenTree.current.node(kind, null, null, null, null, null, true) { content() }
@@ -31,6 +42,11 @@ object Material {
 
     fun icon(description: Any?) {
         ScreenTree.current.node("icon", null, description as? String, null, null, null, true, null)
+    }
+
+    /** Image, AsyncImage: a node with the content description. */
+    fun image(description: Any?) {
+        ScreenTree.current.node("image", null, description as? String, null, null, null, true, null)
     }
 
     /** The texts a composable slot (a field label, a placeholder) shows, read without leaving nodes behind. */

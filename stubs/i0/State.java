@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under the name i0.State.
+// Stand-in for Compose's State under the name i0.State (values are Objects: the code uses it without type arguments).
 package i0;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

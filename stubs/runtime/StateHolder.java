@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under the name runtime.StateHolder.
+// Stand-in for Compose's State under the name runtime.StateHolder (values are Objects: the code uses it without type arguments).
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

@@ -68,14 +68,14 @@ object Effects {
         return CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
     }
 
-    fun <T> collect(composer: Composer, flow: Flow<T>, initial: T): StateImpl<T> {
+    fun collect(composer: Composer, flow: Flow<*>, initial: Any?): StateImpl<Any?> {
         var state = composer.rememberedValue()
         if (state !is StateImpl<*>) {
-            state = StateImpl(initial)
+            state = StateImpl<Any?>(initial)
             composer.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
-        val result = state as StateImpl<T>
+        val result = state as StateImpl<Any?>
         launched(composer, arrayOf(flow)) { flow.collect { result.value = it } }
         return result
     }

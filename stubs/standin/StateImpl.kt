@@ -4,9 +4,13 @@ package standin
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 
-open class StateImpl<T>(private var current: T) : i0.MutableState<T>, i0.i1_2<T>, i0.n1_2<T>, i0.State<T>,
-    i0.j0_2<T>, runtime.SetState<T>, runtime.TypefaceState<T>, runtime.ValueHolder<T>, app.runtime.ObservableValue<T> {
-    override open var value: T
+/**
+ * Holds Any? values (the code uses its state names without type arguments, so they are not generic);
+ * T is only there for callers that name StateImpl<...>.
+ */
+open class StateImpl<T>(private var current: Any?) : i0.MutableState, i0.i1_2, i0.n1_2, i0.j0_2, runtime.SetState,
+    runtime.TypefaceState, runtime.ValueHolder<Any?>, app.runtime.ObservableValue<Any?> {
+    override open var value: Any?
         get() = current
         set(v) {
             if (current == v) return
@@ -15,12 +19,23 @@ open class StateImpl<T>(private var current: T) : i0.MutableState<T>, i0.i1_2<T>
         }
 
     /** Sets the value without scheduling a recomposition (rememberUpdatedState). */
-    fun setQuietly(v: T) { current = v }
+    fun setQuietly(v: Any?) { current = v }
 
     override fun toString() = "MutableState(value=$current)"
 }
 
-class FloatStateImpl(v: Float) : StateImpl<Float>(v), MutableFloatState, i0.e1_2 {
+/** MutableFloatState / MutableIntState: their own typed value (not object states). */
+open class TypedState<T>(private var current: T) : androidx.compose.runtime.MutableState<T> {
+    override var value: T
+        get() = current
+        set(v) {
+            if (current == v) return
+            current = v
+            ComposeRoot.invalidateAll()
+        }
+}
+
+class FloatStateImpl(v: Float) : TypedState<Float>(v), MutableFloatState, i0.e1_2 {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
@@ -29,7 +44,7 @@ class FloatStateImpl(v: Float) : StateImpl<Float>(v), MutableFloatState, i0.e1_2
     override fun f(v: Float) { value = v }
 }
 
-class IntStateImpl(v: Int) : StateImpl<Int>(v), MutableIntState, i0.f1_2 {
+class IntStateImpl(v: Int) : TypedState<Int>(v), MutableIntState, i0.f1_2 {
     override var intValue: Int
         get() = value
         set(v) { value = v }
@@ -38,8 +53,8 @@ class IntStateImpl(v: Int) : StateImpl<Int>(v), MutableIntState, i0.f1_2 {
 }
 
 /** derivedStateOf: computed on every read. */
-class DerivedState<T>(private val calculation: () -> T) : StateImpl<T>(calculation()) {
-    override var value: T
+class DerivedState(private val calculation: () -> Any?) : StateImpl<Any?>(calculation()) {
+    override var value: Any?
         get() = calculation()
         set(v) {}
 }

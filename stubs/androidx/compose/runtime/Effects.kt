@@ -45,10 +45,12 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = Effects.coroutineScope(currentComposer)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    Effects.collect(currentComposer, this, value)
+    Effects.collect(currentComposer, this, value) as State<T>
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    Effects.collect(currentComposer, this, initial)
+    Effects.collect(currentComposer, this, initial) as State<R>

@@ -28,8 +28,9 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = i0.y0_2.e as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    standin.StateImpl(value)
+    standin.StateImpl<T>(value) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = standin.FloatStateImpl(value)
 
@@ -42,11 +43,13 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** derivedStateOf: recomputed on every read (recomposition runs every body anyway). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = standin.DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = standin.DerivedState(calculation) as State<T>
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { standin.StateImpl(newValue) }
+    val state = remember { standin.StateImpl<T>(newValue) }
     state.setQuietly(newValue)
-    return state
+    return state as State<T>
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's setContent: composes the content into a composition root of the activity (its locals provided).
+// Stand-in for activity-compose's setContent: composes the content into a composition root of the activity (Context, Configuration, View, ViewModelStoreOwner provided).
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import standin.ComposeRoot
 
@@ -20,7 +23,12 @@ object ActivityRoots {
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
     val activity = this
     val root: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides activity) { content() }
+        CompositionLocalProvider(
+            LocalViewModelStoreOwner provides activity,
+            LocalContext provides activity,
+            LocalConfiguration provides activity.resources.configuration,
+            LocalView provides activity.window.decorView,
+        ) { content() }
     }
     ActivityRoots.roots.remove(this)?.dispose()
     ActivityRoots.roots[this] = ComposeRoot(root as (Composer, Int) -> Unit).start()

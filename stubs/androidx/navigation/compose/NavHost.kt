@@ -9,12 +9,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 @Composable
 fun rememberNavController(): navigation.ComposeViewHolder {
-    // The activity is the composition's ViewModelStoreOwner (setContent provides it).
-    val context = LocalViewModelStoreOwner.current as android.content.Context
+    val context = LocalContext.current
     return remember { navigation.ComposeViewHolder(context) }
 }
 

@@ -10,6 +10,7 @@ public final class a_2 {
 
     // --- units: n.sp
     public static long A0(int value) { return standin.Units.sp(value); }
+
     // ANIMATION (compose-ui-b): tween, spring, keyframes
     public static n.z0_2 O0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.z0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
@@ -23,4 +24,7 @@ public final class a_2 {
             Object content, androidx.compose.runtime.Composer c, int changed) {
         standin.Material.INSTANCE.run(content, c);
     }
+
+    // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
+    public static c1.f_2 x0() { return c1.f_2.icon("e0.a_2.x0"); }
 }

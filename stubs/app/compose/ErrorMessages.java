@@ -8,8 +8,19 @@ public final class ErrorMessages {
     public static long contentColor(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long colorWithAlpha(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
     public static long e(androidx.compose.runtime.Composer composer, float alpha) { return standin.Theme.contentColor(composer, alpha); }
+
+    // --- icons: PathBuilder().moveTo(x, y)
+    public static vector.PathRecorder startPath(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
+    public static vector.PathRecorder startPathAt(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
+    public static vector.PathRecorder moveTo(float x, float y) { return iconpaths.PathStart.moveTo(x, y); }
+
     /** The app's own message for a failed HTTP call: the prefix then the status code ("HTTP 500"). */
     public static String formatHttpError(int code, String prefix) {
         return prefix + code;
+    }
+
+    /** A Kotlin string template's concatenation: prefix, value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

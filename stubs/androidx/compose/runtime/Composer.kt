@@ -15,7 +15,8 @@ package androidx.compose.runtime
  *   and Function2..4; factories in internal/ComposableLambdaKt and i0/p0 facades.
  * - CompositionLocal root: androidx.compose.runtime.CompositionLocal; every local alias extends it.
  * - The screen tree: standin.ScreenTree / standin.UiNode; standin.ComposeRoot composes on the main looper.
- * - Composition runs every body: skipping false, changed true; groups keep a key path for remember.
+ * - Composition runs every body (skipping false); groups keep a key path for remember; changed()
+ *   compares with what the same call saw last composition, so remember(keys) holds while keys are equal.
  */
 interface Composer {
     val skipping: Boolean
@@ -25,7 +26,7 @@ interface Composer {
     val currentMarker: Int
     val inserting: Boolean
     /** The bottom type of every CompositionLocalMap name. */
-    val currentCompositionLocalMap: standin.LocalMap
+    val currentCompositionLocalMap: p0.c_2
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under an obfuscated name (the semantics property delegates).
+// Stands in for kotlin.reflect.KProperty (obfuscated name).
 package n6;
 
-public interface c_2 extends kotlin.reflect.KProperty<Object> {}
+public interface c_2 extends kotlin.reflect.KProperty {
+}

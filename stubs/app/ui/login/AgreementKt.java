@@ -18,4 +18,7 @@ public final class AgreementKt {
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 getScheduleIcon() { return c1.f_2.icon("AgreementKt.getScheduleIcon"); }
     public static c1.f_2 swapHorizIcon;
+
+    // --- navigation (compose-ui-b): rememberNavController's controller factory
+    public static navigation.ComposeViewHolder createMapView(android.content.Context context) { return new navigation.ComposeViewHolder(context); }
 }

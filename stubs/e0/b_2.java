@@ -4,6 +4,11 @@ package e0;
 public final class b_2 {
     private b_2() {}
 
+    // --- kotlin stdlib member (bridges): coerceIn
+    public static float K(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // --- units
     /** IntOffset(x, y) */
     public static long i(int x, int y) { return standin.Units.ints(x, y); }

@@ -5,6 +5,17 @@ public abstract class a_2 {
     // IMAGE_LOADING (compose-ui-b): coil's Dimension, the base of PixelSize and UndefinedSize
     protected a_2() {}
 
+    // --- kotlin stdlib members (bridges): kotlin.math
+    /** roundToInt() */
+    public static int w(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** sign of an Int */
+    public static int u(int value) {
+        return kotlin.math.MathKt.getSign(value);
+    }
+
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 k() { return c1.f_2.icon("j6.a_2.k"); }
     public static c1.f_2 l() { return c1.f_2.icon("j6.a_2.l"); }

@@ -4,6 +4,27 @@ package n3;
 public final class a_2 {
     private a_2() {}
 
+    // --- kotlin stdlib and Dagger members (bridges): lazy, listOf, Preconditions
+    /** lazy(initializer) */
+    public static <T> t5.i_2<T> N(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return t5.i_2.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    public static <T> kotlin.Lazy<T> M(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> O(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement */
+    public static <T> void z(T requirement, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
     // --- resources
     /** stringResource(id) */
     public static String W(int resId, androidx.compose.runtime.Composer composer) {

@@ -4,6 +4,17 @@ package n4;
 public final class f_2 {
     private f_2() {}
 
+    // --- kotlin stdlib members (bridges): ResultKt
+    /** throwOnFailure(result) */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): a failed result value, as continuations resume with */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     // --- composable lambdas (runtime factories)
     /** rememberComposableLambda(composer, key, block) */
     public static standin.ComposableLambdaImpl t(androidx.compose.runtime.Composer composer, int key, Object block) {

@@ -4,6 +4,28 @@ package n3;
 public final class a_2 {
     private a_2() {}
 
+    // --- resources
+    /** stringResource(id) */
+    public static String W(int resId, androidx.compose.runtime.Composer composer) {
+        return standin.Resources.string(composer, resId);
+    }
+
+    // --- layout
+    /** Spacer(modifier) */
+    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
+
+    // --- modifiers
+    /** shadow(modifier, elevation, shape, color, mask) */
+    public static standin.ModifierChain V(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long color, int mask) {
+        return standin.ModifierChain.of(modifier);
+    }
+
+    /** modifier.then(element) */
+    public static standin.ModifierChain D(androidx.compose.ui.Modifier modifier, Object element) {
+        return standin.ModifierChain.of(modifier).then(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : modifier);
+    }
+
     // LAZY (compose-ui-b): LazyColumn(content, state, verticalArrangement, contentPadding, horizontalAlignment, flingBehavior, modifier, reverseLayout)
     public static void d(int changed, int defaults, Object content, androidx.compose.runtime.Composer c, Object state, Object verticalArrangement,
             Object contentPadding, Object horizontalAlignment, Object flingBehavior, Object modifier, boolean reverseLayout) {
@@ -14,4 +36,12 @@ public final class a_2 {
     public static o.r1_2 U(androidx.compose.runtime.Composer c) { return androidx.compose.foundation.ScrollState.remember(c); }
     public static standin.ModifierChain Y(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
     public static standin.ModifierChain K(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
+    /** Dagger's Preconditions.checkNotNullFromProvides, as generated provider code calls it. */
+    public static <T> T B(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    // --- strings (the app's own lookup, resources.StringResources)
+    /** getString(id, args) without a composer */
+    public static String J(int resId, Object... args) { return resources.StringResources.getString(resId, args); }
 }

@@ -5,6 +5,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalnolia.rental.model.ApiResponse
 import com.jalnolia.rental.model.CreateOrderRequest
+import com.jalnolia.rental.model.WalletLedgerList
+import com.jalnolia.rental.model.WalletRechargeList
+import com.jalnolia.rental.model.WechatPayParams
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -24,28 +27,34 @@ open class RentalApiRepository(val apiService: ApiService) {
         "other"
     )
 
+    @JvmName("queryRechargeStatus")
     suspend fun queryRechargeStatus(rechargeId: Int) = runWithErrorMessage("查询充值状态失败") {
         apiService.queryRechargeStatus(rechargeId)
     }
 
+    @JvmName("getRechargeRecords")
     suspend fun getRechargeRecords(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取充值记录失败") {
         apiService.getRechargeRecords(page, pageSize)
     }
 
+    @JvmName("getWalletBalance")
     suspend fun getWalletBalance() = runWithErrorMessage("获取钱包失败") {
         apiService.getWalletBalance()
     }
 
+    @JvmName("submitRecharge")
     suspend fun submitRecharge(amount: Double, method: String) = executeApiCall {
         apiService.submitRecharge(PrePayRequest(amount, method)).unwrap()
     }
 
+    @JvmName("getOrderDetail")
     suspend fun getOrderDetail(orderId: String) = executeApiCall {
-        apiService.getOrderDetail(orderId).unwrap()
+        requireNotNull(getOrder(this, orderId))
     }
 
+    @JvmName("updateOrderStatus")
     suspend fun updateOrderStatus(orderId: String, status: String) = executeApiCall {
-        apiService.updateOrderStatus(orderId, OrderStatusRequest(status)).unwrap()
+        applyRefund(this, orderId, status)
     }
 
     /**
@@ -53,6 +62,7 @@ open class RentalApiRepository(val apiService: ApiService) {
      * becomes an ApiException with a user-facing message. The ApiException and
      * CancellationException catches must stay above the generic Exception catch.
      */
+    @JvmName("executeApiCall")
     suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
@@ -110,6 +120,7 @@ open class RentalApiRepository(val apiService: ApiService) {
     }
 
     // 非 2xx 响应转换为带有操作失败提示的 ApiException
+    @JvmName("runWithErrorMessage")
     suspend fun <T> runWithErrorMessage(errorMessage: String, block: suspend () -> Response<T>): Result<T?> {
         return executeApiCall {
             val response = block()
@@ -120,95 +131,118 @@ open class RentalApiRepository(val apiService: ApiService) {
         }
     }
 
+    @JvmName("getDeviceInfo")
     suspend fun getDeviceInfo(deviceId: String, platform: String) = executeApiCall {
-        apiService.getDeviceInfo(DeviceInfoRequest(deviceId, platform)).unwrap()
+        loginWithWechat(this, deviceId)
     }
 
+    @JvmName("getCouponList")
     suspend fun getCouponList(status: String, type: String) = executeApiCall {
-        apiService.getCouponList(status, type).unwrap()
+        sendVerificationCode(this, status, type)
     }
 
+    @JvmName("getAddressList")
     suspend fun getAddressList(cityId: String) = executeApiCall {
-        apiService.getAddressList(cityId).unwrap()
+        loginWithAlipay(this, cityId)
     }
 
+    @JvmName("getStoreInfo")
     suspend fun getStoreInfo(storeId: String) = executeApiCall {
-        apiService.getStoreInfo(storeId).unwrap()
+        queryAlipayPayment(this, storeId)
     }
 
+    @JvmName("getUserProfile")
     suspend fun getUserProfile(userId: String) = executeApiCall {
-        apiService.getUserProfile(userId).unwrap()
+        getPaymentStatus(this, userId)
     }
 
+    @JvmName("createOrder")
     suspend fun createOrder(request: CreateOrderRequest) = executeApiCall {
-        apiService.createOrder(request).unwrap()
+        placeOrder(this, request)
     }
 
+    @JvmName("createRechargeOrder")
     suspend fun createRechargeOrder(amount: Double, paymentMethod: String) = runWithErrorMessage("创建充值单失败") {
         apiService.createRechargeOrder(PrePayRequest(amount, paymentMethod))
     }
 
+    @JvmName("getRechargeConfig")
     suspend fun getRechargeConfig() = executeApiCall {
-        apiService.getRechargeConfig().unwrap()
+        apiService.getAlipayAuthInfo().unwrap().authInfo
     }
 
+    @JvmName("getVehicleStatus")
     suspend fun getVehicleStatus(vehicleId: String) = executeApiCall {
-        apiService.getVehicleStatus(vehicleId).unwrap()
+        deleteOrder(this, vehicleId)
     }
 
+    @JvmName("getWalletSummary")
     suspend fun getWalletSummary() = executeApiCall {
         apiService.getWalletSummary().unwrap()
     }
 
+    @JvmName("getPaymentStatus")
     suspend fun getPaymentStatus(paymentId: String) = executeApiCall {
-        apiService.getPaymentStatus(paymentId).unwrap()
+        getPaymentStatus(this, paymentId)
     }
 
+    @JvmName("getActivityList")
     suspend fun getActivityList() = executeApiCall {
-        apiService.getActivityList().unwrap()
+        apiService.getBanners().unwrap().map { it.toBannerItem("https://api.rental.example") }
     }
 
+    @JvmName("getRechargeActivity")
     suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
-        apiService.getRechargeActivity(recordId).unwrap()
+        FetchHotVehicles(this as ApiClient, recordId, 0)()
     }
 
+    @JvmName("getRentalRecord")
     suspend fun getRentalRecord(recordId: String) = executeApiCall {
-        apiService.getRentalRecord(recordId).unwrap()
+        getVehicle(this, recordId)
     }
 
+    @JvmName("getRentalHistory")
     suspend fun getRentalHistory(page: Int, pageSize: Int, status: String?) = executeApiCall {
-        apiService.getRentalHistory(page, pageSize, status).unwrap()
+        RentalListLoader(this, page, pageSize, status).loadOrders()
     }
 
+    @JvmName("getInvoiceInfo")
     suspend fun getInvoiceInfo(orderId: String) = executeApiCall {
-        apiService.getInvoiceInfo(orderId).unwrap()
+        createAlipayPrepay(this, orderId)
     }
 
+    @JvmName("getMessageList")
     suspend fun getMessageList(page: Int, pageSize: Int, status: String? = null) = executeApiCall {
-        apiService.getMessageList(page, pageSize, status).unwrap()
+        RentalListLoader(this, page, pageSize, status).loadVehicles()
     }
 
+    @JvmName("getRechargeActivities")
     suspend fun getRechargeActivities() = runWithErrorMessage("获取充值活动失败") {
         apiService.getRechargeActivities()
     }
 
+    @JvmName("getWalletTransactions")
     suspend fun getWalletTransactions(page: Int = 1, pageSize: Int = 20) = runWithErrorMessage("获取钱包流水失败") {
         apiService.getWalletTransactions(page, pageSize)
     }
 
+    @JvmName("cancelOrder")
     suspend fun cancelOrder(orderId: String, reason: String?) = executeApiCall {
         // A null reason sends no request body at all, not an empty CancelOrderRequest.
-        apiService.cancelOrder(orderId, reason?.let { CancelOrderRequest(it) }).unwrap()
+        cancelOrder(this, orderId)
     }
 
+    @JvmName("submitFeedback")
     suspend fun submitFeedback(type: String, content: String, contact: String?) = executeApiCall {
-        apiService.submitFeedback(FeedbackRequest(type, content, contact)).unwrap()
+        submitFeedback(this, type, content, contact)
     }
 
+    @JvmName("payOrder")
     suspend fun payOrder(orderId: String, paymentMethod: String) = executeApiCall {
-        apiService.payOrder(orderId, mapOf("method" to paymentMethod)).unwrap()
+        payWalletOrder(this, orderId)
     }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(imageBytes: ByteArray, fileName: String) = executeApiCall {
         val requestFile = okhttp3.RequestBody.create("image/*".toMediaTypeOrNull(), imageBytes)
         // The part is sent under the form field name "file" with the given file name.
@@ -216,12 +250,14 @@ open class RentalApiRepository(val apiService: ApiService) {
         apiService.uploadFile(filePart).unwrap()
     }
 
+    @JvmName("getOrderList")
     suspend fun getOrderList(type: String) = executeApiCall {
         apiService.getOrderList(type).unwrap()
     }
 
+    @JvmName("getOrderById")
     suspend fun getOrderById(orderId: String) = executeApiCall {
-        apiService.getOrderById(orderId).unwrap()
+        requireNotNull(getOrder(this, orderId))
     }
 
     /**
@@ -276,6 +312,51 @@ open class RentalApiRepository(val apiService: ApiService) {
             backendMessage ?: "$fallbackMessage（HTTP ${response.code()}）"
         )
     }
+
+    // The calls the ViewModels make, over the endpoint bodies in this package's helper files.
+    suspend fun getVehicleList(page: Int, pageSize: Int, brand: String?) =
+        executeApiCall { RentalListLoader(this, page, pageSize, brand).loadVehicles() }
+
+    suspend fun getVehicles(page: Int, pageSize: Int, vehicleTypeId: String?) = getVehicleList(page, pageSize, vehicleTypeId)
+
+    suspend fun getOrder(orderId: String) = executeApiCall { getOrder(this, orderId) }
+
+    suspend fun cancelOrder(orderId: String) = executeApiCall { cancelOrder(this, orderId) }
+
+    suspend fun deleteOrder(orderId: String) = executeApiCall { deleteOrder(this, orderId) }
+
+    suspend fun confirmPayment(orderId: String) = executeApiCall { getPaymentStatus(this, orderId) }
+
+    suspend fun confirmAlipayPayment(orderId: String) = executeApiCall { queryAlipayPayment(this, orderId) }
+
+    suspend fun createAlipayOrder(orderId: String) = executeApiCall { createAlipayPrepay(this, orderId) }
+
+    suspend fun createWechatPayOrder(amount: Double, orderId: String) =
+        executeApiCall { FetchWechatPayParams(1, this as ApiClient, orderId, amount)() as WechatPayParams }
+
+    suspend fun payWithWallet(orderId: String) = executeApiCall { payWalletOrder(this, orderId) }
+
+    suspend fun fetchWallet() = getWalletSummary()
+
+    suspend fun getWalletLedger(page: Int = 1) = executeApiCall {
+        @Suppress("UNCHECKED_CAST")
+        (FetchPageSuspend(this, page, 20, 0).invokeSuspend() as Response<ApiResponse<WalletLedgerList>>).unwrap()
+    }
+
+    suspend fun getRechargeList(page: Int = 1) = executeApiCall {
+        @Suppress("UNCHECKED_CAST")
+        (FetchPageSuspend(this, page, 20, 1).invokeSuspend() as Response<ApiResponse<WalletRechargeList>>).unwrap()
+    }
+
+    suspend fun getWalletRecharges(page: Int) = getRechargeList(page)
+
+    suspend fun updateProfile(nickname: String, avatar: String?) = executeApiCall { updateUserProfile(this, nickname, avatar) }
+
+    suspend fun submitOrderAction(orderId: String, reason: String) = executeApiCall { applyRefund(this, orderId, reason) }
+
+    suspend fun loginWithWechat(code: String) = executeApiCall { loginWithWechat(this, code) }
+
+    suspend fun loginWithAlipay(authCode: String) = executeApiCall { loginWithAlipay(this, authCode) }
 
     companion object {
         /**

@@ -12,10 +12,9 @@ class SetTrueContinuationTest {
     // invokeSuspend is k), whose body sets the state.
     @Test
     fun launchedByRealCoroutineItSetsTheStateTrue() = runBlocking {
+        val visible = mutableStateOf(false)
         @Suppress("UNCHECKED_CAST")
-        val visible = mutableStateOf(false) as i0.b1_2<Boolean>
-        @Suppress("UNCHECKED_CAST")
-        val body = SetTrueContinuation(visible, null, 0) as suspend CoroutineScope.() -> Unit
+        val body = SetTrueContinuation(visible as i0.b1_2, null, 0) as suspend CoroutineScope.() -> Unit
         launch(block = body).join()
         assertEquals(true, visible.value)
     }

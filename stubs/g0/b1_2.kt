@@ -7,6 +7,10 @@ import standin.Scopes
 
 open class b1_2 {
     companion object {
+        // THEME (compose-ui-a): MaterialTheme.colorScheme, MaterialTheme.typography
+        @JvmStatic fun r(c: Composer): standin.ColorSchemeValue = standin.Theme.colorScheme(c)
+        @JvmStatic fun u(c: Composer): app.wallet.ui.TypographyValues = standin.Theme.typography(c)
+
         /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
         @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                          contentPadding: Any?, interactionSource: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) {

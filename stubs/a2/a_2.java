@@ -1,11 +1,10 @@
 // Stand-in for a merged class (R8 class merging) under this name: RectangleShape's type, a platform helper built with a mode, and Brush.verticalGradient.
 package a2;
 
-public class a_2 extends standin.ShapeValue {
+public class a_2 extends y0.b0_2 {
     public final int mode;
 
     public a_2(int mode) {
-        super(0f);
         this.mode = mode;
     }
 

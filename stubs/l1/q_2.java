@@ -4,6 +4,6 @@ package l1;
 public interface q_2 {
     /** localPositionOf(other, offset) */
     long A(q_2 other, long offset);
-    /** size */
-    long i();
+    /** parentLayoutCoordinates */
+    q_2 i();
 }

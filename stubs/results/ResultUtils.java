@@ -15,4 +15,7 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // --- modifiers (compose-ui-a): padding(modifier, all)
+    public static standin.ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) { return standin.ModifierChain.of(modifier); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's graphics facade (RectangleShape, Color(), Path()) under its obfuscated name.
+// Stand-in for Compose's graphics facade (RectangleShape, Color(), Path()) under its obfuscated name; merged with the RectangleShape type (the base of a2.a_2).
 package y0;
 
-public final class b0_2 {
+public class b0_2 extends standin.ShapeValue {
     /** RectangleShape */
     public static final a2.a_2 a = new a2.a_2(0);
 
-    private b0_2() {}
+    protected b0_2() { super(0f); }
 
     /** Color(argb as int) */
     public static long b(int argb) { return (argb & 0xFFFFFFFFL) << 32; }

@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object k(Object result);
 
-    public abstract Continuation c(Object value, Continuation completion);
+    /** create; lambdas that are only invoked directly (through E or D) leave it as the base class has it. */
+    public Continuation c(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /**
- * setContent creates one with the content lambda and calls [start]; any MutableState write
- * schedules a whole recomposition on the main looper (tests: shadowOf(getMainLooper()).idle()).
+ * setContent creates one with the content lambda and calls [start]; a write to a state its
+ * composition read schedules a whole recomposition on the main looper (tests: shadowOf(getMainLooper()).idle()).
  */
 class ComposeRoot @JvmOverloads constructor(
     private val content: (Composer, Int) -> Unit,
@@ -31,7 +31,7 @@ class ComposeRoot @JvmOverloads constructor(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
     private val pending = AtomicBoolean(false)
-    private var composing = false
+    private var busy = false
 
     fun start(): ComposeRoot {
         roots.add(this)
@@ -46,11 +46,13 @@ class ComposeRoot @JvmOverloads constructor(
     }
 
     fun compose() {
-        if (composing) { invalidate(); return }
-        composing = true
+        if (busy) { invalidate(); return }
+        busy = true
         tree.reset()
         val outer = ScreenTree.composing
+        val outerRoot = Companion.composing
         ScreenTree.composing = tree
+        Companion.composing = this
         try {
             composer.compose { c, changed ->
                 val stand = c as StandinComposer
@@ -65,7 +67,8 @@ class ComposeRoot @JvmOverloads constructor(
             }
         } finally {
             ScreenTree.composing = outer
-            composing = false
+            Companion.composing = outerRoot
+            busy = false
         }
         val effects = composer.effects.toList()
         composer.effects.clear()
@@ -80,6 +83,11 @@ class ComposeRoot @JvmOverloads constructor(
 
     companion object {
         private val roots = CopyOnWriteArrayList<ComposeRoot>()
+
+        /** The root being composed (states record it as a reader). */
+        @JvmStatic
+        var composing: ComposeRoot? = null
+            internal set
 
         /** The latest root still running. */
         @JvmStatic

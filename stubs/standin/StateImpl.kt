@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state: the one MutableState implementation; a write recomposes the roots.
+// Stand-in for Compose's snapshot state: the one MutableState implementation; a write recomposes the roots that read it.
 package standin
 
 import androidx.compose.runtime.MutableFloatState
@@ -10,12 +10,14 @@ import androidx.compose.runtime.MutableIntState
  */
 open class StateImpl<T>(private var current: Any?) : i0.MutableState, i0.i1_2, i0.n1_2, i0.j0_2, runtime.SetState,
     runtime.TypefaceState, runtime.ValueHolder<Any?>, app.runtime.ObservableValue<Any?> {
+    private val readers = Readers()
+
     override open var value: Any?
-        get() = current
+        get() = current.also { readers.read() }
         set(v) {
             if (current == v) return
             current = v
-            ComposeRoot.invalidateAll()
+            readers.written()
         }
 
     /** Sets the value without scheduling a recomposition (rememberUpdatedState). */
@@ -26,13 +28,27 @@ open class StateImpl<T>(private var current: Any?) : i0.MutableState, i0.i1_2, i
 
 /** MutableFloatState / MutableIntState: their own typed value (not object states). */
 open class TypedState<T>(private var current: T) : androidx.compose.runtime.MutableState<T> {
+    private val readers = Readers()
+
     override var value: T
-        get() = current
+        get() = current.also { readers.read() }
         set(v) {
             if (current == v) return
             current = v
-            ComposeRoot.invalidateAll()
+            readers.written()
         }
+}
+
+/** The roots whose composition read a state: a write recomposes them. */
+class Readers {
+    @Volatile private var roots: Set<ComposeRoot> = emptySet()
+
+    fun read() {
+        val root = ComposeRoot.composing ?: return
+        if (root !in roots) roots = roots + root
+    }
+
+    fun written() = roots.forEach { it.invalidate() }
 }
 
 class FloatStateImpl(v: Float) : TypedState<Float>(v), MutableFloatState, i0.e1_2 {

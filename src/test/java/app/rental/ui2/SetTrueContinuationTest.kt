@@ -12,8 +12,7 @@ class SetTrueContinuationTest {
     // invokeSuspend is k), whose body sets the state.
     @Test
     fun launchedByRealCoroutineItSetsTheStateTrue() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val visible = mutableStateOf(false) as i0.b1_2<Boolean>
+        val visible = mutableStateOf(false) as i0.b1_2
         @Suppress("UNCHECKED_CAST")
         val body = SetTrueContinuation(visible, null, 0) as suspend CoroutineScope.() -> Unit
         launch(block = body).join()

@@ -16,4 +16,9 @@ public final class b_2 {
     public static c1.f_2 W() { return c1.f_2.icon("e0.b_2.W"); }
     public static c1.f_2 X() { return c1.f_2.icon("e0.b_2.X"); }
     public static c1.f_2 d;
+
+    // NAVIGATION (compose-ui-b): LocalOwnersProvider(entry, saveableStateHolder, content)
+    public static void j(i3.k_2 entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer c, int changed) {
+        androidx.navigation.compose.NavHostKt.provideOwners(entry, content, c);
+    }
 }

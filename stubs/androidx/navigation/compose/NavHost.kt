@@ -50,3 +50,12 @@ fun NavHost(navController: i3.z_2, startDestination: String, modifier: Any? = nu
     }
     composer.endMovableGroup()
 }
+
+/** LocalOwnersProvider(entry, saveableStateHolder, content): the content with the entry as its ViewModelStoreOwner. */
+fun provideOwners(entry: i3.k_2, content: Any?, c: androidx.compose.runtime.Composer) {
+    val values = arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalViewModelStoreOwner provides entry)
+    val composer = c as standin.StandinComposer
+    composer.push(values)
+    standin.Material.run(content, c)
+    composer.pop(values.size)
+}

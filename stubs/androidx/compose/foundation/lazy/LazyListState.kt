@@ -1,0 +1,36 @@
+// Stand-in for foundation's LazyListState: the first visible item and offset (lists compose every item, so scrolling only moves these numbers).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.Saver
+
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.value
+    val firstVisibleItemScrollOffset: Int get() = offset.value
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+        offset.value = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        val scope = object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float { offset.value += pixels.toInt(); return pixels }
+        }
+        scope.block()
+    }
+
+    companion object {
+        val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
+            save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
+            restore = { LazyListState(it[0], it[1]) },
+        )
+    }
+}

@@ -78,4 +78,26 @@ public final class StringResources {
     public static String stateError(int resId, Object... args) {
         return getString(resId, args);
     }
+
+    // Compose members of this merged class (compose-ui-a): Spacer, scroll, insets padding and Canvas, all inert
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
+
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {}
+
+    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) { return n3.a_2.U(composer); }
+
+    public static standin.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, Object state) { return standin.ModifierChain.of(modifier); }
+
+    public static standin.ModifierChain then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return standin.ModifierChain.of(modifier).then(other); }
+
+    public static standin.ModifierChain systemBarsPadding(androidx.compose.runtime.Composer composer) { return new standin.ModifierChain(); }
+
+    public static s.k0_2 defaultPadding(androidx.compose.runtime.Composer composer) { return new s.k0_2(0f, 0f, 0f, 0f); }
+
+    public static standin.ModifierChain applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return standin.ModifierChain.of(modifier);
+    }
 }

@@ -2,7 +2,7 @@
 package a2;
 
 public final class l_2 implements androidx.compose.ui.text.font.FontWeight, app.style.FontWeight, fonts.TextWeight,
-        ui.text.font.FontWeight, ui.text.font.FontStyle {
+        ui.text.font.FontWeight, ui.text.font.FontStyle, typography.TextOverflow {
     /** Normal */
     public static final l_2 b = new l_2(400);
     /** Medium */

@@ -4,5 +4,8 @@ package layout;
 public interface RowContentScope {
     static standin.ModifierChain weight(Object scope, androidx.compose.ui.Modifier modifier) { return s.q0_2.b(scope, modifier); }
 
-    static standin.ModifierChain align(Object scope, androidx.compose.ui.Modifier modifier) { return standin.ModifierChain.of(modifier); }
+    /** align(modifier, alignment) */
+    default standin.ModifierChain align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return standin.ModifierChain.of(modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString under its obfuscated name: its text (no spans in the stand-in).
 package v1;
 
-public final class e_2 {
+public final class e_2 implements CharSequence {
     /** text */
     public final String a;
     /** annotations */
@@ -9,5 +9,8 @@ public final class e_2 {
 
     public e_2(String text) { this.a = text; }
 
+    public int length() { return a.length(); }
+    public char charAt(int index) { return a.charAt(index); }
+    public CharSequence subSequence(int start, int end) { return a.subSequence(start, end); }
     @Override public String toString() { return a; }
 }

@@ -1,0 +1,26 @@
+// Stand-in for a merged static facade (R8 class merging) under this name: Compose members and others, grouped by concept.
+package n;
+
+public final class y0_2 {
+    private y0_2() {}
+
+    // --- modifiers
+    /** clip(modifier, shape) */
+    public static standin.ModifierChain z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return standin.ModifierChain.of(modifier);
+    }
+    /** border(modifier, width, color, shape) */
+    public static standin.ModifierChain u(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return standin.ModifierChain.of(modifier);
+    }
+    /** clipToBounds(modifier) */
+    public static standin.ModifierChain A(androidx.compose.ui.Modifier modifier) { return standin.ModifierChain.of(modifier); }
+
+    // --- theme: isSystemInDarkTheme (the stand-in's theme is light)
+    public static boolean O(androidx.compose.runtime.Composer composer) { return false; }
+
+    // --- resources: LocalContext.current.resources
+    public static android.content.res.Resources U(androidx.compose.runtime.Composer composer) {
+        return standin.Resources.context(composer).getResources();
+    }
+}

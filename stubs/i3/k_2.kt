@@ -21,7 +21,7 @@ open class k_2(
 ) : NavBackStackEntry, ui.navigation.BackStackEntry, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     @JvmField val f: String = java.util.UUID.randomUUID().toString()
     @JvmField var d: Any? = null
-    @JvmField val h = LifecycleRegistry(this)
+    @JvmField val h = androidx.lifecycle.w_2(this)
     private val store = ViewModelStore()
     private val handle = SavedStateHandle(args?.keySet()?.associateWith { args.get(it) } ?: emptyMap())
 

@@ -40,6 +40,9 @@ public final class x_2 {
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
+            if (method.getName().equals("equals") && method.getParameterCount() == 1) {
+                return proxy == args[0] || real.equals(args[0]);
+            }
             try {
                 return method.invoke(real, args);
             } catch (InvocationTargetException e) {

@@ -65,9 +65,11 @@ open class z_2(@JvmField val containerColor: Long, @JvmField val contentColor: L
 /** Stand-in for material3's CardColors (inert). */
 open class j0_2(@JvmField val containerColor: Long)
 
-/** Stand-in for material3's ButtonDefaults color factories. */
+/** Stand-in for material3's ButtonDefaults: the content padding (a) and color factories. */
 open class a0_2 {
     companion object {
+        @JvmField val a = s.k0_2(24f, 8f, 24f, 8f)
+
         @JvmStatic fun a(container: Long, content: Long, disabledContainer: Long, c: Composer, defaults: Int) = z_2(container, content)
         @JvmStatic fun c(container: Long, content: Long, c: Composer, defaults: Int) = z_2(container, content)
         @JvmStatic fun d(content: Long, c: Composer, defaults: Int) = z_2(0L, content)

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -21,7 +20,7 @@ open class k_2(
 ) : NavBackStackEntry, ui.navigation.BackStackEntry, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     @JvmField val f: String = java.util.UUID.randomUUID().toString()
     @JvmField var d: Any? = null
-    @JvmField val h = LifecycleRegistry(this)
+    @JvmField val h = androidx.lifecycle.w_2(this)
     private val store = ViewModelStore()
     private val handle = SavedStateHandle(args?.keySet()?.associateWith { args.get(it) } ?: emptyMap())
 

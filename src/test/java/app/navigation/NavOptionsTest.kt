@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.navigation2.PopUpOptions
+import app.navigation2.VehiclesNavOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +32,28 @@ class NavOptionsTest {
         nav.n()
         nav.l("home", PopUpOptions.homeOptions)
         assertEquals(listOf("home", "home"), routes())
+    }
+
+    @Test
+    fun bottomBarOptionsKeepTheTabStateAndUpGoesBack() {
+        val nav = navigation.ComposeViewHolder(RuntimeEnvironment.getApplication())
+        val graph = routing.NavGraphBuilder("home")
+        for (route in listOf("home", "vehicles", "orders", "order_detail/{orderId}")) {
+            ui.NavComposables.composable(graph, route, null, Any(), 126)
+        }
+        nav.setGraph(graph)
+        fun routes() = nav.g.map { it.b.g }
+        val startDestination = NavigationCallbackLambda(nav, 1)
+
+        nav.l("orders", VehiclesNavOptions(startDestination, 0))
+        nav.navigate("order_detail/42")
+        nav.l("vehicles", VehiclesNavOptions(startDestination, 0))
+        assertEquals(listOf("home", "vehicles"), routes())
+
+        nav.l("orders", VehiclesNavOptions(startDestination, 0))
+        assertEquals(listOf("home", "orders", "order_detail/{orderId}"), routes())
+
+        NavigationCallbackLambda(nav, 0).invoke()
+        assertEquals(listOf("home", "orders"), routes())
     }
 }

@@ -193,7 +193,8 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getRechargeActivity")
     suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
-        FetchHotVehicles(this as ApiClient, recordId, 0)()
+        @Suppress("UNCHECKED_CAST")
+        (FetchHotVehicles(this as ApiClient, recordId, 0)() as List<com.jalnolia.rental.model.Vehicle>)
     }
 
     @JvmName("getRentalRecord")

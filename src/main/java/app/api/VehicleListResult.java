@@ -3,7 +3,7 @@ package app.api;
 import java.util.ArrayList;
 
 public final class VehicleListResult {
-   public final ArrayList vehicles;
+   public final ArrayList<com.jalnolia.rental.model.Vehicle> vehicles;
    public final int total;
 
    /**

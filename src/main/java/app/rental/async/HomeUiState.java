@@ -9,8 +9,8 @@ import java.util.List;
  * checks fire at construction time as well as in copy.
  */
 public final class HomeUiState {
-   public final List banners;
-   public final List popularVehicles;
+   public final List<com.jalnolia.rental.model.BannerItem> banners;
+   public final List<com.jalnolia.rental.model.Vehicle> popularVehicles;
    public final boolean isLoading;
    public final String errorMessage;
 

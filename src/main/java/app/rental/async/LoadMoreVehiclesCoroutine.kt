@@ -38,7 +38,7 @@ internal suspend fun VehicleListViewModel.loadMoreVehicles(requestId: Long, vehi
                     error = null,
                     hasMorePages = currentPage < totalPages
                 )
-                VehicleStore.upsertAll(list)
+                VehicleStore.INSTANCE.upsertAll(list)
                 // Filters are reapplied after the store holds the new vehicles.
                 applyFilters()
             }

@@ -17,8 +17,8 @@ import ui.motion.ComposeUtils;
  * all seven fields, so two snapshots with identical contents compare equal.
  */
 public final class OrderListUiState {
-    public final List orders;
-    public final List filteredOrders;
+    public final List<com.jalnolia.rental.model.Order> orders;
+    public final List<com.jalnolia.rental.model.Order> filteredOrders;
     public final OrderStatusFilter selectedStatus;
     public final boolean isLoading;
     public final boolean isLoadingMore;

@@ -14,16 +14,16 @@ import ui.motion.ComposeUtils;
  */
 public final class VehicleListUiState {
     @org.jetbrains.annotations.NotNull()
-    public final List vehicles;
+    public final List<com.jalnolia.rental.model.Vehicle> vehicles;
     @org.jetbrains.annotations.NotNull()
-    public final List filteredVehicles;
+    public final List<com.jalnolia.rental.model.Vehicle> filteredVehicles;
     public final boolean isLoading;
     public final String errorMessage;
     public final boolean hasMorePages;
     public final String searchText;
     public final String selectedCategory;
     public final String selectedFuelType;
-    public final ClosedFloatingPointRange priceRange;
+    public final ClosedFloatingPointRange<Double> priceRange;
     public final boolean hasActiveFilters;
     
     public VehicleListUiState(@org.jetbrains.annotations.NotNull()

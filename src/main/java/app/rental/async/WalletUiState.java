@@ -16,8 +16,8 @@ import java.util.List;
 public final class WalletUiState {
    public final WalletSummary wallet;
    public final WalletActivity activity;
-   public final List recharges;
-   public final List ledger;
+   public final List<com.jalnolia.rental.model.WalletRecharge> recharges;
+   public final List<com.jalnolia.rental.model.WalletLedgerItem> ledger;
    public final boolean isLoading;
    public final boolean isProcessing;
    public final boolean rechargePending;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.RentalApiRepository
 import app.rental.AppLog
 import app.rental.VehicleStore
-import app.rental.async.HomeUiState
+import app.rental.async.*
 import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.BannerItem
@@ -86,7 +86,7 @@ class HomeViewModel @Inject constructor(
                 null
             }
         )
-        VehicleStore.upsertAll(vehicles)
+        VehicleStore.INSTANCE.upsertAll(vehicles)
         AppLog.logInfo("刷新完成，加载到 ${vehicles.size} 辆热门车型")
 
         // Banners are refreshed only after vehicles load; a banner failure keeps the current

@@ -3,7 +3,7 @@ package com.jalnolia.rental.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RentalApiRepository
-import app.rental.async.OrderListUiState
+import app.rental.async.*
 import app.ui.withVehicleFallback
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.api.RentalApiRepository
 import app.api.ServiceErrorDefault
-import app.checkout.PaymentUiState
+import app.rental.async.*
 import app.rental.AppLog
 import resources.StringResources
 import kotlinx.coroutines.Job
@@ -42,12 +42,12 @@ class PaymentViewModel @Inject constructor(
             errorMessage = null,
             paymentSuccess = false,
             paymentPending = savedStateHandle.get<Boolean>(KEY_AWAITING_EXTERNAL) ?: false,
-            alipayOrderInfo = null,
+            alipayOrderString = null,
             wallet = null,
             isWalletLoading = false,
             authoritativeAmount = null,
-            isLoading = false,
-            orderDetail = null,
+            isOrderLoading = false,
+            displayOrderNo = null,
             isWechatAvailable = false,
             isAlipayAvailable = false
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RentalApiRepository
 import app.rental.VehicleStore
-import app.rental.async.VehicleListUiState
+import app.rental.async.*
 import resources.StringResources
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Vehicle
@@ -27,7 +27,7 @@ class VehicleListViewModel @Inject constructor(
      * hasActiveFilters compare against.
      */
     val _uiState = MutableStateFlow(
-        VehicleStore.getAll().let { cached ->
+        VehicleStore.INSTANCE.getAll().let { cached ->
             VehicleListUiState(
                 vehicles = cached,
                 filteredVehicles = cached,
@@ -165,7 +165,7 @@ class VehicleListViewModel @Inject constructor(
             onPageLoaded(response.total, response.vehicles)
             // Within this class only fetchVehicles writes fetched vehicles to the shared store;
             // reload and page loads do not.
-            VehicleStore.upsertAll(response.vehicles)
+            VehicleStore.INSTANCE.upsertAll(response.vehicles)
             success = true
             return true
         } finally {

@@ -62,7 +62,7 @@ class ProfileEditViewModel @Inject constructor(
      * Prefills from the cached session user; with no user, fields stay empty and avatar null.
      */
     init {
-        UserSession.sdkHolder.userFlow.value?.let { user ->
+        UserSession.getInstance().userFlow.value?.let { user ->
             _nickname.value = user.nickname ?: ""
             _phone.value = user.phone ?: ""
             _avatar.value = user.avatar
@@ -77,12 +77,12 @@ class ProfileEditViewModel @Inject constructor(
             // A successful call returning false counts as rejected: the session is left untouched
             // and a retry message shown.
             if (updated) {
-                UserSession.sdkHolder.userFlow.value?.let { user ->
+                UserSession.getInstance().userFlow.value?.let { user ->
                     val newUser = user.copy(
                         nickname = _nickname.value.trim(),
                         avatar = avatar ?: user.avatar
                     )
-                    val session = UserSession.sdkHolder
+                    val session = UserSession.getInstance()
                     session.mutableUser.value = newUser
                     // Persists the updated user under the current token.
                     session.saveSession(session.token.value, newUser)

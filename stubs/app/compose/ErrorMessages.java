@@ -23,4 +23,10 @@ public final class ErrorMessages {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- data-class helpers (R8 outlines): hashCode step and toString pieces
+    public static int hashInto(String value, int acc, int prime) { return (value.hashCode() + acc) * prime; }
+    public static String finishWith(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static StringBuilder begin(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

@@ -20,20 +20,20 @@ public final class UserSession {
 	public static volatile UserSession instance;
 	public static final AlipayAuthHelper sessionEvents = new AlipayAuthHelper();
 	public volatile boolean expired;
-	public final t6.k0_2<com.jalnolia.rental.model.User> userFlow;
+	public final t6.k0_2 userFlow;
 	public final t6.v_2 userStateFlow;
 	public final t6.k0_2 loggedInFlow;
 	public final t6.v_2 loggedInState;
 	public final t6.k0_2 pendingBindFlow;
 	public final t6.v_2 pendingBindState;
-	public final t6.k0_2<String> tokenFlow;
+	public final t6.k0_2 tokenFlow;
 	public final t6.k0_2 expiredFlow;
 	public final t6.v_2 expiredState;
 	public final Gson gson;
 	/** The same flows under the names other callers read them by. */
-	public final t6.k0_2<com.jalnolia.rental.model.User> currentUser;
-	public final t6.k0_2<com.jalnolia.rental.model.User> mutableUser;
-	public final t6.k0_2<String> token;
+	public final t6.k0_2 currentUser;
+	public final kotlinx.coroutines.flow.MutableStateFlow<com.jalnolia.rental.model.User> mutableUser;
+	public final kotlinx.coroutines.flow.MutableStateFlow<String> token;
 	public final t6.k0_2 loggedIn;
 	public final t6.v_2 userState;
 	public final t6.v_2 loginState;

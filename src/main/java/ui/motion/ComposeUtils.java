@@ -54,6 +54,21 @@ public abstract class ComposeUtils {
         return (Boolean.hashCode(b) + seed) * prime;
     }
 
+    /** A data class's hashCode step for a boolean field: (hash + acc) * prime. */
+    public static int mixBoolean(boolean b, int acc, int prime) {
+        return hashBoolean(b, acc, prime);
+    }
+
+    /** The same step for a non-null String field. */
+    public static int combineStringHash(String value, int acc, int prime) {
+        return (value.hashCode() + acc) * prime;
+    }
+
+    /** The same step for an int field. */
+    public static int combineIntHash(int value, int acc, int prime) {
+        return (value + acc) * prime;
+    }
+
     public static Object getOrCreateCachedValue(int originalValue, w_2 e, boolean toCompare) {
         e.v(toCompare);
         e.g0(originalValue);

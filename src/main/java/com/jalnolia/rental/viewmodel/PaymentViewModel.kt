@@ -143,10 +143,10 @@ class PaymentViewModel @Inject constructor(
                     errorMessage = null,
                     paymentSuccess = false,
                     paymentPending = false,
-                    alipayOrderInfo = null,
+                    alipayOrderString = null,
                     authoritativeAmount = null,
-                    isLoading = false,
-                    orderDetail = null,
+                    isOrderLoading = false,
+                    displayOrderNo = null,
                     isWechatAvailable = false,
                     isAlipayAvailable = false
                 )
@@ -154,15 +154,15 @@ class PaymentViewModel @Inject constructor(
         }
         // An order switch above clears isLoading, so the new order's load is not blocked by the
         // cancelled one. A repeat call for the same order is ignored while loading.
-        if (_state.value.isLoading) return
-        _state.update { it.copy(errorMessage = null, authoritativeAmount = null, isLoading = true) }
+        if (_state.value.isOrderLoading) return
+        _state.update { it.copy(errorMessage = null, authoritativeAmount = null, isOrderLoading = true) }
         loadJob = viewModelScope.launch {
             val wallet = repository.fetchWallet().getOrNull()
             _state.update {
                 it.copy(
                     wallet = wallet ?: it.wallet,
                     authoritativeAmount = amount,
-                    isLoading = false,
+                    isOrderLoading = false,
                     isWechatAvailable = true,
                     isAlipayAvailable = true
                 )
@@ -232,7 +232,7 @@ class PaymentViewModel @Inject constructor(
             AppLog.logPayment("支付宝预支付参数获取成功")
             // The awaiting flag is set before the order info is published for launching Alipay.
             setAwaitingExternal(true)
-            _state.update { it.copy(alipayOrderInfo = orderInfo) }
+            _state.update { it.copy(alipayOrderString = orderInfo) }
         }
         result.exceptionOrNull()?.let { error ->
             setActiveMethod(null)

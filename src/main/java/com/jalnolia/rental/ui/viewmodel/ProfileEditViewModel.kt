@@ -62,7 +62,7 @@ class ProfileEditViewModel @Inject constructor(
      * Prefills from the cached session user; with no user, fields stay empty and avatar null.
      */
     init {
-        UserSession.getInstance().userFlow.value?.let { user ->
+        UserSession.getInstance().mutableUser.value?.let { user ->
             _nickname.value = user.nickname ?: ""
             _phone.value = user.phone ?: ""
             _avatar.value = user.avatar
@@ -77,7 +77,7 @@ class ProfileEditViewModel @Inject constructor(
             // A successful call returning false counts as rejected: the session is left untouched
             // and a retry message shown.
             if (updated) {
-                UserSession.getInstance().userFlow.value?.let { user ->
+                UserSession.getInstance().mutableUser.value?.let { user ->
                     val newUser = user.copy(
                         nickname = _nickname.value.trim(),
                         avatar = avatar ?: user.avatar

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class v_2<T> implements StateFlow, z_2<T> {
     private final StateFlow<T> flow;
+    /** The writable source (the compiled class's field a). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<T> a;
 
     public v_2(kotlinx.coroutines.flow.MutableStateFlow<T> source) {
         this.flow = FlowKt.asStateFlow(source);
+        this.a = source;
     }
 
     @Override

@@ -359,6 +359,8 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     suspend fun loginWithAlipay(authCode: String) = executeApiCall { loginWithAlipay(this, authCode) }
 
+    suspend fun phoneLogin(phone: String, code: String) = executeApiCall { phoneLogin(this, phone, code) }
+
     companion object {
         /**
          * The order of checks matters. Terminal statuses refuse cancellation even when canCancel

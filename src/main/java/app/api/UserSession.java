@@ -33,10 +33,11 @@ public final class UserSession {
 	/** The same flows under the names other callers read them by. */
 	public final t6.k0_2 currentUser;
 	public final kotlinx.coroutines.flow.MutableStateFlow<com.jalnolia.rental.model.User> mutableUser;
-	public final kotlinx.coroutines.flow.MutableStateFlow<String> token;
+	public final t6.k0_2 token;
 	public final t6.k0_2 loggedIn;
 	public final t6.v_2 userState;
 	public final t6.v_2 loginState;
+	public final t6.v_2 pendingBind;
 
 	public UserSession() {
 		userFlow = t6.a0_2.b(null);
@@ -58,6 +59,7 @@ public final class UserSession {
 		loggedIn = loggedInFlow;
 		userState = userStateFlow;
 		loginState = loggedInState;
+		pendingBind = pendingBindState;
 		boolean pendingBind = false;
 
 		// Move plaintext user data left by older versions into secure storage.

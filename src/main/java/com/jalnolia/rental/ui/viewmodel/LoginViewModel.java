@@ -135,7 +135,7 @@ public final class LoginViewModel extends ViewModel {
         SecureStorage.putString("pending_bind", "true");
         session.currentUser.k(null, user);
         session.token.k(null, token);
-        session.pendingBindState.k(null, Boolean.TRUE);
+        session.pendingBindFlow.k(null, Boolean.TRUE);
         session.loggedIn.k(null, Boolean.FALSE);
         AppLogger logger = AppLog.logger;
         AppLog.warn("\u7b2c\u4e09\u65b9\u8d26\u53f7\u5f85\u7ed1\u5b9a\u624b\u673a\u53f7\uff0c\u6b63\u5f0f\u767b\u5f55\u6001\u672a\u5f00\u653e");

@@ -85,7 +85,7 @@ class ProfileEditViewModel @Inject constructor(
                     val session = UserSession.getInstance()
                     session.mutableUser.value = newUser
                     // Persists the updated user under the current token.
-                    session.saveSession(session.token.value, newUser)
+                    session.saveSession(session.token.value as String?, newUser)
                 }
                 _success.value = true
                 _message.value = AppStrings.getString(R.string.save_succeeded)

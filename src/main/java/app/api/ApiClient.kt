@@ -193,7 +193,8 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getRechargeActivity")
     suspend fun getRechargeActivity(recordId: Int) = executeApiCall {
-        FetchHotVehicles(this as ApiClient, recordId, 0)()
+        @Suppress("UNCHECKED_CAST")
+        (FetchHotVehicles(this as ApiClient, recordId, 0)() as List<com.jalnolia.rental.model.Vehicle>)
     }
 
     @JvmName("getRentalRecord")
@@ -357,6 +358,8 @@ open class RentalApiRepository(val apiService: ApiService) {
     suspend fun loginWithWechat(code: String) = executeApiCall { loginWithWechat(this, code) }
 
     suspend fun loginWithAlipay(authCode: String) = executeApiCall { loginWithAlipay(this, authCode) }
+
+    suspend fun phoneLogin(phone: String, code: String) = executeApiCall { phoneLogin(this, phone, code) }
 
     companion object {
         /**

@@ -23,4 +23,11 @@ public final class ErrorMessages {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- Kotlin data classes' hashCode/toString steps: (field hash + acc) * factor; append the last field and close
+    public static int combineString(String value, int acc, int factor) { return (value.hashCode() + acc) * factor; }
+    public static int combineHash(String value, int acc, int factor) { return combineString(value, acc, factor); }
+    public static int combineInt(int value, int acc, int factor) { return (Integer.hashCode(value) + acc) * factor; }
+    public static String appendAndBuild(StringBuilder sb, Object last, String suffix) { return sb.append(last).append(suffix).toString(); }
+    public static String finishWith(StringBuilder sb, Object last, String suffix) { return appendAndBuild(sb, last, suffix); }
 }

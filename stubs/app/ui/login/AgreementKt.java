@@ -21,4 +21,12 @@ public final class AgreementKt {
 
     // --- navigation (compose-ui-b): rememberNavController's controller factory
     public static navigation.ComposeViewHolder createMapView(android.content.Context context) { return new navigation.ComposeViewHolder(context); }
+
+    // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
+    public static void VehicleCard(com.jalnolia.rental.model.Vehicle vehicle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.VehicleCard(vehicle, onClick, c, changed); }
+    public static void InfoRow(String title, String subtitle, long color, long background, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.InfoRow(title, subtitle, color, background, enabled, modifier, c, changed); }
+    public static void SummaryRow(String label, String value, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.SummaryRow(label, value, c, changed); }
+    public static void DetailItem(String label, String value, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.DetailItem(label, value, c, changed); }
+    public static void LabeledSection(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.LabeledSection(title, content, c, changed); }
+    public static void BalanceCard(double amount, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.BalanceCard(amount, c, changed); }
 }

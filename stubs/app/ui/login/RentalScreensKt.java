@@ -5,6 +5,8 @@ public final class RentalScreensKt {
     private RentalScreensKt() {}
 
     // --- units
+    /** value.coerceIn(min, max) */
+    public static int coerceInInt(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     /** IntOffset(x, y) */
     public static long intOffset(int x, int y) { return standin.Units.ints(x, y); }
     /** the packed Size/Offset/IntSize a State holds */
@@ -14,4 +16,9 @@ public final class RentalScreensKt {
 
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static vector.VectorIcon cachedIconA;
+
+    // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
+    public static void InfoRow(String label, String value, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.InfoRow(label, value, c, changed); }
+    public static void SectionCard(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.SectionCard(title, content, c, changed); }
+    public static void RefundStatusSection(com.jalnolia.rental.model.Order order, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.RefundStatusSection(order, onClick, c, changed); }
 }

@@ -29,4 +29,10 @@ public final class ErrorMessages {
     public static String finishWith(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static StringBuilder begin(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    // --- Kotlin data classes' hashCode/toString steps: (field hash + acc) * factor; append the last field and close
+    public static int combineString(String value, int acc, int factor) { return (value.hashCode() + acc) * factor; }
+    public static int combineHash(String value, int acc, int factor) { return combineString(value, acc, factor); }
+    public static int combineInt(int value, int acc, int factor) { return (Integer.hashCode(value) + acc) * factor; }
+    public static String appendAndBuild(StringBuilder sb, Object last, String suffix) { return sb.append(last).append(suffix).toString(); }
+    public static String finishWith(StringBuilder sb, Object last, String suffix) { return appendAndBuild(sb, last, suffix); }
 }

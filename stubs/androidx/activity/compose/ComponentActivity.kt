@@ -10,11 +10,19 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import standin.ComposeRoot
 
 /** The composition roots of the activities, for the start and the tests. */
-object ActivityRoots {
+object ActivityRoots : LifecycleEventObserver {
     @JvmField val roots = java.util.WeakHashMap<ComponentActivity, ComposeRoot>()
+
+    /** A destroyed activity's composition stops. */
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_DESTROY) roots.remove(source)?.dispose()
+    }
 
     @JvmStatic fun of(activity: ComponentActivity): ComposeRoot? = roots[activity]
 }
@@ -30,6 +38,8 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
             LocalView provides activity.window.decorView,
         ) { content() }
     }
-    ActivityRoots.roots.remove(this)?.dispose()
+    val previous = ActivityRoots.roots.remove(this)
+    previous?.dispose()
     ActivityRoots.roots[this] = ComposeRoot(root as (Composer, Int) -> Unit).start()
+    if (previous == null) lifecycle.addObserver(ActivityRoots)
 }

@@ -7,7 +7,7 @@ interface h_2
 
 /** TweenSpec (every tween alias is implemented here). */
 open class z0_2(durationMillis: Int, delay: Int, easing: Any?) : androidx.compose.animation.core.TweenSpec<Any?>(durationMillis, delay, easing),
-    ui.motion.core.MotionTransition, app.ui.AnimationSpec, app.ui.AnimationParams
+    ui.motion.core.MotionTransition, app.ui.AnimationParams
 
 /** SpringSpec. */
 open class y_2(dampingRatio: Float, stiffness: Float, threshold: Any?) : androidx.compose.animation.core.SpringSpec<Any?>(dampingRatio, stiffness, threshold),

@@ -9,6 +9,7 @@ interface k0_2 : w_2
 
 interface SpringSpec : k0_2
 
-interface AnimationSpec : w_2
+/** Generic, as the same-package Kotlin code (UiHelpers.kt) reads AnimationSpec<T> through this name. */
+interface AnimationSpec<T> : androidx.compose.animation.core.AnimationSpec<T>, w_2
 
 interface AnimationParams : w_2

@@ -7,9 +7,13 @@ interface TwoWayConverter<T, V : AnimationVector> {
 }
 
 abstract class AnimationVector {
-    abstract fun newInstance(): AnimationVector
+    abstract fun newVector(): AnimationVector
 }
 
+/** A new vector of the same kind, zeroed. */
+@Suppress("UNCHECKED_CAST")
+fun <V : AnimationVector> V.newInstance(): V = newVector() as V
+
 class AnimationVector1D(var value: Float) : AnimationVector() {
-    override fun newInstance() = AnimationVector1D(0f)
+    override fun newVector() = AnimationVector1D(0f)
 }

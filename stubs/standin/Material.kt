@@ -25,13 +25,17 @@ object Material {
     }
 
     /**
-     * A node of [kind] whose children come from composable slots without scope, run in order, then [scoped]
-     * with [scope] (used by the Kotlin components, which must not pass plain lambdas).
+     * A node of [kind] whose children come from composable slots without scope, run in order, with [scoped]
+     * (run with [scope]) after the first slot: a scaffold's top bar, content, then the rest. The Kotlin
+     * components use it, as they must not pass plain lambdas.
      */
     fun slots(kind: String, onClick: Any?, enabled: Boolean, c: Composer, scoped: Any?, scope: Any?, vararg slots: Any?) {
         ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) {
-            slots.forEach { run(it, c) }
-            if (scoped != null) run(scoped, scope, c)
+            slots.forEachIndexed { i, slot ->
+                run(slot, c)
+                if (i == 0 && scoped != null) run(scoped, scope, c)
+            }
+            if (slots.isEmpty() && scoped != null) run(scoped, scope, c)
         }
     }
 

@@ -70,7 +70,7 @@ object Material {
     }
 
     /** A field value of the text-field value type, for fields whose value is not a plain String. */
-    var textValue: (String) -> Any = { it }
+    var textValue: (String) -> Any = { b2.z_2(it, v1.c0_2.c(it.length, it.length), null) }
 
     fun toggle(kind: String, checked: Boolean, onCheckedChange: Any?, enabled: Boolean) {
         val f = onCheckedChange as? Function1<Any?, Any?>

@@ -78,4 +78,9 @@ public final class StringResources {
     public static String stateError(int resId, Object... args) {
         return getString(resId, args);
     }
+
+    /** kotlin.lazy under this facade's name (WalletViewModel's WeChat API). */
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

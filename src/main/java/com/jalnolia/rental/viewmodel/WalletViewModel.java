@@ -33,7 +33,7 @@ import q6.x_2;
 
 import app.rental.async.RechargeStatusPoller;
 import app.rental.async.WalletSummaryLoader;
-import state.WalletUiState;
+import app.rental.async.WalletUiState;
 
 import t6.k0_2;
 import t6.v_2;
@@ -81,7 +81,7 @@ public final class WalletViewModel extends ViewModel {
 
     public final boolean validateAmount(double amount) {
         k0_2 mutableStateFlow = mutableUiState;
-        double customMinAmount = ((WalletUiState) mutableStateFlow.getValue()).rechargeConfig.getCustomMinAmount();
+        double customMinAmount = ((WalletUiState) mutableStateFlow.getValue()).activity.getCustomMinAmount();
         if (Double.isInfinite(amount) || Double.isNaN(amount) || amount < customMinAmount) {
             String message = StringResources.getString(R.string.recharge_below_minimum, String.format("", Arrays.copyOf(new Object[]{Double.valueOf(customMinAmount)}, 1)));
             while (true) {
@@ -215,7 +215,7 @@ public final class WalletViewModel extends ViewModel {
         String userId = this.currentUserId;
         if (userId != null) {
             k0_2 mutableStateFlow = mutableUiState;
-            if (((WalletUiState) mutableStateFlow.getValue()).isRechecking) {
+            if (((WalletUiState) mutableStateFlow.getValue()).isLoading) {
                 return;
             }
             int userGen = this.userGeneration;

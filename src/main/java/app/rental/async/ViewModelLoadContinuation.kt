@@ -21,15 +21,15 @@ internal suspend fun WalletViewModel.loadWalletLedger(
         _wallet.update {
             it.copy(
                 ledger = ledgerPage.list,
-                hasMoreLedger = hasMorePages(ledgerPage.page, ledgerPage.totalPages),
-                isLoadingLedger = false,
+                canLoadMoreLedger = hasMorePages(ledgerPage.page, ledgerPage.totalPages),
+                isRefreshingLedger = false,
             )
         }
     }
     result.onFailure {
         if (!isCurrentRecharge(owner, requestId)) return@onFailure
         // The loading flag is cleared before the error is reported.
-        _wallet.update { it.copy(isLoadingLedger = false) }
+        _wallet.update { it.copy(isRefreshingLedger = false) }
         setErrorMessage(it)
     }
 }
@@ -47,14 +47,14 @@ internal suspend fun WalletViewModel.loadWalletRecharges(
         _wallet.update {
             it.copy(
                 recharges = rechargePage.list,
-                hasMoreRecharges = hasMorePages(rechargePage.page, rechargePage.totalPages),
-                isLoadingRecharges = false,
+                canLoadMoreRecharges = hasMorePages(rechargePage.page, rechargePage.totalPages),
+                isRefreshingRecharges = false,
             )
         }
     }
     result.onFailure {
         if (!isCurrentRecharge(owner, requestId)) return@onFailure
-        _wallet.update { it.copy(isLoadingRecharges = false) }
+        _wallet.update { it.copy(isRefreshingRecharges = false) }
         setErrorMessage(it)
     }
 }

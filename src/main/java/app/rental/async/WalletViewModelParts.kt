@@ -1,6 +1,7 @@
 package app.rental.async
 
 import com.jalnolia.rental.model.WalletRecharge
+import com.jalnolia.rental.viewmodel.OrderListViewModel
 import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +21,23 @@ internal fun WalletViewModel.errorText(resId: Int, error: Throwable) = WalletVie
 
 internal fun WalletViewModel.isLessThan(a: Int?, b: Int?) = WalletViewModel.isLessThan(this, a, b)
 
-internal var WalletViewModel.currentPage: Int
-    get() = transactionPage
-    set(value) { transactionPage = value }
+internal fun WalletViewModel.hasMorePages(page: Int?, totalPages: Int?) = WalletViewModel.isLessThan(this, page, totalPages)
 
-internal var WalletViewModel.pageCount: Int
+internal fun WalletViewModel.setErrorMessage(error: Throwable) = WalletViewModel.setErrorMessage(this, error)
+
+internal val WalletViewModel._wallet: MutableStateFlow<WalletUiState> get() = mutableState
+
+internal val OrderListViewModel.uiState: MutableStateFlow<OrderListUiState> get() = _uiState
+
+/** The next recharge-records page. */
+internal var WalletViewModel.currentPage: Int
     get() = rechargeRecordPage
     set(value) { rechargeRecordPage = value }
+
+/** The next ledger page. */
+internal var WalletViewModel.pageCount: Int
+    get() = transactionPage
+    set(value) { transactionPage = value }
 
 internal val WalletViewModel.pollAttempts: Int get() = rechargeGeneration
 

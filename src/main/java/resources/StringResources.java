@@ -79,6 +79,11 @@ public final class StringResources {
         return getString(resId, args);
     }
 
+    /** kotlin.lazy under this facade's name (WalletViewModel's WeChat API). */
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     // Compose members of this merged class (compose-ui-a): Spacer, scroll, insets padding and Canvas, all inert
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
 

@@ -7,6 +7,10 @@ import standin.Scopes
 
 open class b1_2 {
     companion object {
+        // THEME (compose-ui-a): MaterialTheme.colorScheme, MaterialTheme.typography
+        @JvmStatic fun r(c: Composer): standin.ColorSchemeValue = standin.Theme.colorScheme(c)
+        @JvmStatic fun u(c: Composer): app.wallet.ui.TypographyValues = standin.Theme.typography(c)
+
         /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
         @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                          contentPadding: Any?, interactionSource: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) {
@@ -65,9 +69,11 @@ open class z_2(@JvmField val containerColor: Long, @JvmField val contentColor: L
 /** Stand-in for material3's CardColors (inert). */
 open class j0_2(@JvmField val containerColor: Long)
 
-/** Stand-in for material3's ButtonDefaults color factories. */
+/** Stand-in for material3's ButtonDefaults: the content padding (a) and color factories. */
 open class a0_2 {
     companion object {
+        @JvmField val a = s.k0_2(24f, 8f, 24f, 8f)
+
         @JvmStatic fun a(container: Long, content: Long, disabledContainer: Long, c: Composer, defaults: Int) = z_2(container, content)
         @JvmStatic fun c(container: Long, content: Long, c: Composer, defaults: Int) = z_2(container, content)
         @JvmStatic fun d(content: Long, c: Composer, defaults: Int) = z_2(0L, content)

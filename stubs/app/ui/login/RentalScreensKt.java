@@ -21,4 +21,9 @@ public final class RentalScreensKt {
     public static void InfoRow(String label, String value, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.InfoRow(label, value, c, changed); }
     public static void SectionCard(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.SectionCard(title, content, c, changed); }
     public static void RefundStatusSection(com.jalnolia.rental.model.Order order, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.RefundStatusSection(order, onClick, c, changed); }
+    public static void OrderStatusSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderStatusSection(order, c, changed); }
+    public static void OrderVehicleSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderVehicleSection(order, c, changed); }
+    public static void OrderRentalSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderRentalSection(order, c, changed); }
+    public static void OrderPriceSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderPriceSection(order, c, changed); }
+    public static void OrderContactSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderContactSection(order, c, changed); }
 }

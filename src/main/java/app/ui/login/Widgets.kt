@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.jalnolia.rental.model.Order
+import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Vehicle
+import androidx.compose.ui.graphics.vector.ImageVector
+import resources.StringResources
 import standin.Material
 import ui.OrderMapper
 
 /** One line of text. */
 @Composable
-private fun TextLine(text: String?) {
+internal fun TextLine(text: String?) {
     material.TextKt.Text(text.orEmpty(), Modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
 }
 
 /** A card: its content, clickable when [onClick] is given. */
 @Composable
-private fun CardBox(onClick: (() -> Any?)?, content: @Composable () -> Any?) {
+internal fun CardBox(onClick: (() -> Any?)?, content: @Composable () -> Any?) {
     Material.slots("card", onClick, true, currentComposer, null, null, content)
 }
 
@@ -83,3 +86,77 @@ fun RefundStatusSection(order: Order, onClick: () -> Any?) {
     }
 }
 
+
+/** The order's status and number. */
+@Composable
+fun OrderStatusSection(order: Order) {
+    CardBox(null) {
+        TextLine(order.effectiveStatus.displayName)
+        TextLine(StringResources.string(R.string.order_number_format, order.getDisplayOrderNo()))
+    }
+}
+
+/** The rented vehicle: name and brand. */
+@Composable
+fun OrderVehicleSection(order: Order) {
+    val vehicle = order.vehicle ?: return
+    SectionCard(StringResources.string(R.string.vehicle_details)) {
+        TextLine(vehicle.name)
+        TextLine(vehicle.displayBrand)
+    }
+}
+
+/** The rental period, its days and the pickup and return places. */
+@Composable
+fun OrderRentalSection(order: Order) {
+    CardBox(null) {
+        TextLine(order.getFormattedRentalPeriod())
+        TextLine(order.getFormattedRentalDays())
+        TextLine(order.pickupLocation)
+        TextLine(order.returnLocation)
+    }
+}
+
+/** The amount to pay and the deposit. */
+@Composable
+fun OrderPriceSection(order: Order) {
+    CardBox(null) {
+        TextLine(order.getFormattedTotalAmount())
+        TextLine(OrderMapper.formatPrice(order.deposit))
+    }
+}
+
+/** Who picks the car up: name and phone. */
+@Composable
+fun OrderContactSection(order: Order) {
+    SectionCard(StringResources.string(R.string.contact_details)) {
+        TextLine(order.contactName)
+        TextLine(order.contactPhone)
+    }
+}
+
+/** A settings row: title and subtitle; a click runs [onClick]. */
+@Composable
+fun labeledIcon(icon: ImageVector?, title: String, subtitle: String? = null, tint: Long = 0L, useOnPrimary: Boolean = false, onClick: (() -> Any?)? = null) {
+    CardBox(onClick) {
+        TextLine(title)
+        if (!subtitle.isNullOrEmpty()) TextLine(subtitle)
+    }
+}
+
+/** A recharge amount to pick: its price; a click picks it when [clickable]. */
+@Composable
+fun renderGiftBenefit(value: Double, checked: Boolean, clickable: Boolean, onClick: () -> Any?, modifier: Modifier?) {
+    CardBox(if (clickable) onClick else null) { TextLine(OrderMapper.formatPrice(value)) }
+}
+
+/** A row with title, subtitle and hint; a button runs [onClick] unless disabled or loading, [onSecondary] is the row's other action. */
+@Composable
+fun showConfirmDialog(title: String, subtitle: String?, hint: String?, enabled: Boolean, loading: Boolean, onClick: () -> Any?, onSecondary: (() -> Any?)? = null) {
+    CardBox(onSecondary) {
+        TextLine(title)
+        if (!subtitle.isNullOrEmpty()) TextLine(subtitle)
+        if (!hint.isNullOrEmpty()) TextLine(hint)
+        Material.slots("button", onClick, enabled && !loading, currentComposer, null, null, @Composable { TextLine(title) })
+    }
+}

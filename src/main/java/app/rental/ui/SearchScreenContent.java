@@ -32,6 +32,7 @@ public final class SearchScreenContent extends h6.l_2 implements g6.f_2 {
     public final /* synthetic */ c.h_2 launcher;
 
     public /* synthetic */ SearchScreenContent(b1_2 titleState, b1_2 closeState, b1_2 queryState, b1_2 selectedLocation, Map map, List list, b1_2 searchResults, ScreenCallback screenCallback, b1_2 isSearching, b1_2 firstLocationState, b1_2 secondLocationState, b1_2 thirdLocationState, b1_2 fourthLocationState, c.h_2 launcher) {
+        super(3);
         this.titleState = titleState;
         this.closeState = closeState;
         this.queryState = queryState;
@@ -46,7 +47,6 @@ public final class SearchScreenContent extends h6.l_2 implements g6.f_2 {
         this.thirdLocationState = thirdLocationState;
         this.fourthLocationState = fourthLocationState;
         this.launcher = launcher;
-        super(3);
     }
 
     @Override // g6.f_2

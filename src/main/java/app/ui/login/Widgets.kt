@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.jalnolia.rental.model.Order
+import com.jalnolia.rental.model.PaymentMethod
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Vehicle
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -158,5 +159,38 @@ fun showConfirmDialog(title: String, subtitle: String?, hint: String?, enabled: 
         if (!subtitle.isNullOrEmpty()) TextLine(subtitle)
         if (!hint.isNullOrEmpty()) TextLine(hint)
         Material.slots("button", onClick, enabled && !loading, currentComposer, null, null, @Composable { TextLine(title) })
+    }
+}
+
+/** The location search's top bar: the title, a back button and the query field. */
+@Composable
+fun renderActionButton(title: String, onClose: () -> Any?, query: String, onQueryChange: (String) -> Any?) {
+    TextLine(title)
+    Material.slots("iconbutton", onClose, true, currentComposer, null, null, @Composable { Material.icon(StringResources.string(R.string.back)) })
+    Material.textField(query, onQueryChange, true, @Composable { TextLine(title) }, null, currentComposer)
+}
+
+/** The chosen place, with a button that clears it. */
+@Composable
+fun renderCaption(text: String, onClear: () -> Any?) {
+    TextLine(text)
+    Material.slots("iconbutton", onClear, true, currentComposer, null, null, @Composable { Material.icon(StringResources.string(R.string.clear_input)) })
+}
+
+/** A way to pay in a list: title and subtitle; a click picks it. */
+@Composable
+fun paymentMethodRow(icon: ImageVector?, title: String, subtitle: String?, iconText: String?, iconTint: Long, onClick: (() -> Any?)? = null) {
+    CardBox(onClick) {
+        TextLine(title)
+        if (!subtitle.isNullOrEmpty()) TextLine(subtitle)
+    }
+}
+
+/** A way to pay on the payment screen: its title and whether it is picked; a click picks it when [enabled]. */
+@Composable
+fun paymentMethodCard(method: PaymentMethod, selected: Boolean, checkTint: Long, style: Int, title: String, enabled: Boolean, onClick: () -> Any?) {
+    CardBox(if (enabled) onClick else null) {
+        TextLine(title)
+        Material.toggle("radio", selected, null, enabled)
     }
 }

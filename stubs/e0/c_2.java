@@ -24,4 +24,7 @@ public final class c_2 {
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 c;
     public static c1.f_2 d;
+
+    // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
+    public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
 }

@@ -194,3 +194,9 @@ fun paymentMethodCard(method: PaymentMethod, selected: Boolean, checkTint: Long,
         Material.toggle("radio", selected, null, enabled)
     }
 }
+
+/** A text field named [title], with [hint] as its placeholder; typing calls [onChange]. */
+@Composable
+fun iconTextField(text: String, onChange: (String) -> Any?, icon: ImageVector?, title: String, hint: String? = null, keyboard: Int = 0) {
+    Material.textField(text, onChange, true, @Composable { TextLine(title) }, if (hint == null) null else @Composable { TextLine(hint) }, currentComposer)
+}

@@ -26,4 +26,7 @@ public final class b_2 {
     public static void j(i3.k_2 entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer c, int changed) {
         androidx.navigation.compose.NavHostKt.provideOwners(entry, content, c);
     }
+
+    // --- the app's own code merged into this facade: app/ui/settings/ImageCrop.kt
+    public static app.ui.settings.CropTransform O(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float cropSize, float scale, float offsetX, float offsetY) { return app.ui.settings.ImageCropKt.fitCrop(imageWidth, imageHeight, containerWidth, containerHeight, cropSize, scale, offsetX, offsetY); }
 }

@@ -19,6 +19,7 @@ public final class Units {
         if (v instanceof x0.Offset) return ((x0.Offset) v).packedValue;
         if (v instanceof h2.i_2) return ((h2.i_2) v).a;
         if (v instanceof h2.g_2) return ((h2.g_2) v).a;
+        if (v instanceof h2.IntSize) return ((h2.IntSize) v).packedValue;
         return ((Number) v).longValue();
     }
 }

@@ -26,4 +26,6 @@ public final class RentalScreensKt {
     public static void OrderRentalSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderRentalSection(order, c, changed); }
     public static void OrderPriceSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderPriceSection(order, c, changed); }
     public static void OrderContactSection(com.jalnolia.rental.model.Order order, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.OrderContactSection(order, c, changed); }
+    // the app's own avatar crop: app/ui/settings/ImageCrop.kt
+    public static app.ui.settings.CropTransform calculateImageScale(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float cropSize, float scale, float offsetX, float offsetY) { return app.ui.settings.ImageCropKt.fitCrop(imageWidth, imageHeight, containerWidth, containerHeight, cropSize, scale, offsetX, offsetY); }
 }

@@ -200,3 +200,18 @@ fun paymentMethodCard(method: PaymentMethod, selected: Boolean, checkTint: Long,
 fun iconTextField(text: String, onChange: (String) -> Any?, icon: ImageVector?, title: String, hint: String? = null, keyboard: Int = 0) {
     Material.textField(text, onChange, true, @Composable { TextLine(title) }, if (hint == null) null else @Composable { TextLine(hint) }, currentComposer)
 }
+
+/** The home page's popular vehicles: a card each (a click opens it), a button to all vehicles; while loading a note, when empty a retry. */
+@Composable
+fun HotVehiclesSection(vehicles: List<Vehicle>, isLoading: Boolean, selectedId: String?, onVehicleClick: (String) -> Any?,
+                       onSeeAll: () -> Any?, onRetry: () -> Any?) {
+    Material.slots("button", onSeeAll, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.nav_vehicles)) })
+    when {
+        isLoading -> TextLine(StringResources.string(R.string.loading))
+        vehicles.isEmpty() -> {
+            TextLine(StringResources.string(R.string.no_popular_vehicles))
+            Material.slots("button", onRetry, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.retry)) })
+        }
+        else -> vehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
+    }
+}

@@ -215,3 +215,36 @@ fun HotVehiclesSection(vehicles: List<Vehicle>, isLoading: Boolean, selectedId: 
         else -> vehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
     }
 }
+
+/** A settings group: its title above its rows. */
+@Composable
+fun titleBar(title: String, content: @Composable () -> Any?) = SectionCard(title, content)
+
+/** A heading line. */
+@Composable
+fun sectionTitle(text: String) = TextLine(text)
+
+/** A row that opens another page: its title; a click opens it. */
+@Composable
+fun NavigationRow(icon: ImageVector?, title: String, onClick: () -> Any?) {
+    CardBox(onClick) { TextLine(title) }
+}
+
+/** Shown over a page while it waits. */
+@Composable
+fun LoadingOverlay() {
+    TextLine(StringResources.string(R.string.loading))
+}
+
+/** A dialog with [message] and a confirm button that closes it. */
+@Composable
+fun SuccessDialog(message: String, onDismiss: () -> Any?) {
+    TextLine(message)
+    Material.slots("button", onDismiss, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.confirm)) })
+}
+
+/** A way to pay: its name; a click picks it (the caller decides what to do when its app is missing). */
+@Composable
+fun renderPaymentMethod(method: PaymentMethod, iconRes: Int, available: Boolean, onClick: () -> Any?) {
+    CardBox(onClick) { TextLine(method.displayName) }
+}

@@ -26,4 +26,8 @@ public final class b_2 {
     public static void j(i3.k_2 entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer c, int changed) {
         androidx.navigation.compose.NavHostKt.provideOwners(entry, content, c);
     }
+
+    // --- the app's own code merged into this facade: app/ui/settings/ImageCrop.kt
+    public static app.ui.settings.CropTransform O(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float cropSize, float scale, float offsetX, float offsetY) { return app.ui.settings.ImageCropKt.fitCrop(imageWidth, imageHeight, containerWidth, containerHeight, cropSize, scale, offsetX, offsetY); }
+    public static void C(java.util.List vehicles, boolean isLoading, String selectedId, kotlin.jvm.functions.Function1 onVehicleClick, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.HotVehiclesSection(vehicles, isLoading, selectedId, onVehicleClick, onSeeAll, onRetry, c, changed); }
 }

@@ -200,3 +200,51 @@ fun paymentMethodCard(method: PaymentMethod, selected: Boolean, checkTint: Long,
 fun iconTextField(text: String, onChange: (String) -> Any?, icon: ImageVector?, title: String, hint: String? = null, keyboard: Int = 0) {
     Material.textField(text, onChange, true, @Composable { TextLine(title) }, if (hint == null) null else @Composable { TextLine(hint) }, currentComposer)
 }
+
+/** The home page's popular vehicles: a card each (a click opens it), a button to all vehicles; while loading a note, when empty a retry. */
+@Composable
+fun HotVehiclesSection(vehicles: List<Vehicle>, isLoading: Boolean, selectedId: String?, onVehicleClick: (String) -> Any?,
+                       onSeeAll: () -> Any?, onRetry: () -> Any?) {
+    Material.slots("button", onSeeAll, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.nav_vehicles)) })
+    when {
+        isLoading -> TextLine(StringResources.string(R.string.loading))
+        vehicles.isEmpty() -> {
+            TextLine(StringResources.string(R.string.no_popular_vehicles))
+            Material.slots("button", onRetry, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.retry)) })
+        }
+        else -> vehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
+    }
+}
+
+/** A settings group: its title above its rows. */
+@Composable
+fun titleBar(title: String, content: @Composable () -> Any?) = SectionCard(title, content)
+
+/** A heading line. */
+@Composable
+fun sectionTitle(text: String) = TextLine(text)
+
+/** A row that opens another page: its title; a click opens it. */
+@Composable
+fun NavigationRow(icon: ImageVector?, title: String, onClick: () -> Any?) {
+    CardBox(onClick) { TextLine(title) }
+}
+
+/** Shown over a page while it waits. */
+@Composable
+fun LoadingOverlay() {
+    TextLine(StringResources.string(R.string.loading))
+}
+
+/** A dialog with [message] and a confirm button that closes it. */
+@Composable
+fun SuccessDialog(message: String, onDismiss: () -> Any?) {
+    TextLine(message)
+    Material.slots("button", onDismiss, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.confirm)) })
+}
+
+/** A way to pay: its name; a click picks it (the caller decides what to do when its app is missing). */
+@Composable
+fun renderPaymentMethod(method: PaymentMethod, iconRes: Int, available: Boolean, onClick: () -> Any?) {
+    CardBox(onClick) { TextLine(method.displayName) }
+}

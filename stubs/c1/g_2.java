@@ -8,6 +8,8 @@ public class g_2 {
     public g_2() {}
     public g_2(int mask) {}
     public g_2(int a, int b, int c) {}
+    /** the merged spring animations (dampingRatio, stiffness, visibility threshold): inert */
+    public g_2(float dampingRatio, float stiffness, Object threshold) {}
 
     // obfuscated command names
     public final void b() {}

@@ -17,6 +17,9 @@ public final class b_2 {
     /** the Offset a State holds */
     public static long z(androidx.compose.runtime.State<?> state) { return standin.Units.packed(state); }
 
+    /** AnimationVector(value): the one-value animation vector, as its value (animations jump to their target) */
+    public static Object d(float value) { return value; }
+
     // --- icons (material icons as named inert ImageVectors; the cache fields start empty and the code builds them)
     public static c1.f_2 W() { return c1.f_2.icon("e0.b_2.W"); }
     public static c1.f_2 X() { return c1.f_2.icon("e0.b_2.X"); }

@@ -7,6 +7,8 @@ public final class c_2 {
     // --- units
     /** IntSize(width, height) */
     public static long n(int width, int height) { return standin.Units.ints(width, height); }
+    /** Key(keyCode): a Key is its Android key code here (see app.compose.s1_2) */
+    public static long o(int keyCode) { return keyCode; }
     /** positionInRoot(coordinates) */
     public static long B0(l1.q_2 coordinates) { return 0L; }
 

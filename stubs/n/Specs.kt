@@ -11,7 +11,7 @@ open class z0_2(durationMillis: Int, delay: Int, easing: Any?) : androidx.compos
 
 /** SpringSpec. */
 open class y_2(dampingRatio: Float, stiffness: Float, threshold: Any?) : androidx.compose.animation.core.SpringSpec<Any?>(dampingRatio, stiffness, threshold),
-    app.ui.SpringSpec
+    app.ui.SpringSpec, x_2
 
 /** KeyframesSpec.KeyframesSpecConfig: duration (a) and keyframes a(value, timeMillis). */
 open class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's internals under minified names: m_2 AnimationVector, f1_2/n_2 VectorizedAnimationSpec, r_2 DecayAnimationSpec, x_2 keyframe, easings (v_2: a p_2, c u_2).
+// Stand-in for animation-core's internals under minified names: m_2 AnimationVector, f1_2 VectorizedAnimationSpec, n_2 Animations, r_2 DecayAnimationSpec, x_2 FloatAnimationSpec, easings (v_2: a p_2, c u_2).
 package n
 
 abstract class m_2 : androidx.compose.animation.core.AnimationVector()
@@ -11,14 +11,16 @@ interface f1_2 {
     fun l(time: Long, initialValue: m_2, targetValue: m_2, initialVelocity: m_2): m_2
 }
 
-/** VectorizedFiniteAnimationSpec. */
-interface n_2
+/** Animations: the spec for each vector index. */
+interface n_2 {
+    fun get(index: Int): x_2
+}
 
 /** DecayAnimationSpec. */
 interface r_2
 
-/** A keyframe (value and easing). */
-open class x_2(@JvmField val value: Any?, @JvmField val easing: Any?)
+/** FloatAnimationSpec. */
+interface x_2
 
 /** Easing. */
 interface u_2

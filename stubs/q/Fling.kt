@@ -2,7 +2,7 @@
 package q
 
 interface b_2 {
-    fun k(scope: p.q0_2, start: Float?, velocity: Float?, onStep: Function1<Any?, Any?>, continuation: l_2): Any?
+    fun k(scope: p.q0_2, start: Float?, velocity: Float?, onStep: g6.c_2, continuation: l_2): Any?
 }
 
 interface l_2 : kotlin.coroutines.Continuation<Any?>

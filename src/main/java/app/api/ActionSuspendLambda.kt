@@ -27,6 +27,8 @@ import com.jalnolia.rental.viewmodel.OrderListViewModel
 import com.jalnolia.rental.viewmodel.PaymentViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
 import com.jalnolia.rental.viewmodel.WalletViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -40,10 +42,14 @@ import kotlinx.coroutines.flow.update
 
 /** 按 kind 分派的挂起任务；kind 14、16 时 argument 为要跳转的条目下标。 */
 internal class ActionSuspendLambda(
-    private val kind: Int,
     @JvmField val receiver: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
     private val argument: Int = 0
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        this::invokeSuspend.startCoroutineUninterceptedOrReturn(completion)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): Any? {

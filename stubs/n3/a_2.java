@@ -65,4 +65,13 @@ public final class a_2 {
     // --- strings (the app's own lookup, resources.StringResources)
     /** getString(id, args) without a composer */
     public static String J(int resId, Object... args) { return resources.StringResources.getString(resId, args); }
+
+    // --- saveable
+    /** rememberSaveable(inputs, saver, init): kept like remember, renewed when an input changes */
+    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer c, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= c.changed(input);
+        return androidx.compose.runtime.ComposerKt.cache(c, invalid, init);
+    }
 }

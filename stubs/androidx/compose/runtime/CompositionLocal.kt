@@ -22,9 +22,10 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) :
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(compositionLocal: CompositionLocal<T>, value: T) : i0.p1<T>(compositionLocal, value, true) {
-    val compositionLocal: CompositionLocal<T> get() = a
-    val value: T get() = b
+@Suppress("UNCHECKED_CAST")
+class ProvidedValue<T>(compositionLocal: CompositionLocal<T>, value: T) : i0.p1(compositionLocal, value, true) {
+    val compositionLocal: CompositionLocal<T> get() = a as CompositionLocal<T>
+    val value: T get() = b as T
 }
 
 fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -59,3 +59,10 @@ fun provideOwners(entry: i3.k_2, content: Any?, c: androidx.compose.runtime.Comp
     standin.Material.run(content, c)
     composer.pop(values.size)
 }
+
+/** currentBackStackEntryAsState(): the top of the back stack, read when the caller reads it. */
+@Composable
+fun i3.z_2.currentBackStackEntryAsState(): androidx.compose.runtime.State<i3.k_2?> {
+    val navController = this
+    return remember(navController) { androidx.compose.runtime.derivedStateOf { navController.g.k() } }
+}

@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.api.UserSession
+import com.jalnolia.rental.app.di.ActionLambda
 import app.compose.ComposeLambda2
 import app.navigation.AppNavGraph
 import app.navigation.BottomNavItem

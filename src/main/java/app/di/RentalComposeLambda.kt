@@ -505,7 +505,7 @@ class RentalComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     x_2.T(n1.j_2.g, composer, layoutDirection)
                     boxContent.D(a1_2.j(composer, viewConfiguration, n1.j_2.h, composer, composer), composer, 0)
                     composer.g0(2058660585)
-                    (contentState.getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    (contentState.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     m.a_2.q(composer, false, true, false, false)
                 }
                 Unit
@@ -520,7 +520,7 @@ class RentalComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val baseColor = (capturedFirst as v2_2).c
                     // The color is derived from baseColor and the float currently held in
                     // capturedSecond, read on each invocation.
-                    val color = y0.p_2.b(((capturedSecond as j2_2).getValue() as Number).toFloat(), baseColor)
+                    val color = y0.p_2.b(((capturedSecond as j2_2).value as Number).toFloat(), baseColor)
                     val indicatorToken = h0.l_2.a
                     s.p_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, color, f4_2.a(5, composer)), composer, 0)
                 }

@@ -1,7 +1,7 @@
 package app.di
 
 import app.compose.a1_2
-import app.compose.v0_2
+import app.compose.ComposeLambda2 as v0_2
 import android.content.Context
 import app.navigation.LoginComposables
 import app.rental.ui.LocationSearchResult

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AndroidComposeView under the name o1.r_2 (the owner of a composition; named only as a type).
+package o1;
+
+public class r_2 {
+}

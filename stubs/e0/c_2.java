@@ -10,6 +10,12 @@ public final class c_2 {
     /** positionInRoot(coordinates) */
     public static long B0(l1.q_2 coordinates) { return 0L; }
 
+    // --- modifiers
+    /** onGloballyPositioned(modifier, callback) */
+    public static standin.ModifierChain A0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.a_2.d(modifier, callback);
+    }
+
     // ANIMATION (compose-ui-b): AnimatedVisibility(visible, modifier, enter, exit, label, content), Animatable(float)
     public static void e(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             androidx.compose.runtime.Composer c, int changed, int defaults) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PopupLayout under the name j2.r_2: whether the popup's position can be calculated yet.
+package j2;
+
+public class r_2 {
+    public boolean canCalculatePosition;
+}

@@ -38,7 +38,7 @@ class MainActivity : Hilt_MainActivity() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             val localeManager = getSystemService(LocaleManager::class.java)
             // An empty locale list makes the app follow the system language.
-            localeManager.applicationLocales = if (savedLang == "system") {
+            localeManager!!.applicationLocales = if (savedLang == "system") {
                 android.os.LocaleList.getEmptyLocaleList()
             } else {
                 android.os.LocaleList.forLanguageTags(savedLang)

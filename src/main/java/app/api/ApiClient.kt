@@ -361,6 +361,8 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     suspend fun phoneLogin(phone: String, code: String) = executeApiCall { phoneLogin(this, phone, code) }
 
+    suspend fun deleteAccount() = executeApiCall { apiService.deleteAccount().unwrap(); true }
+
     companion object {
         /**
          * The order of checks matters. Terminal statuses refuse cancellation even when canCancel

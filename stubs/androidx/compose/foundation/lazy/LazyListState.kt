@@ -20,6 +20,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** The internals scrollToItem's compiled body reaches (ActionSuspendLambda kind 14). */
+    val scrollPosition = androidx.compose.foundation.lazy.layout.LazyLayoutScrollPosition { i, o -> index.value = i; offset.value = o }
+    val itemAnimator = androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator()
+    val remeasurement: androidx.compose.ui.layout.Remeasurement? = null
+
     override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority, block: suspend ScrollScope.() -> Unit) {
         val scope = object : ScrollScope {
             override fun scrollBy(pixels: Float): Float { offset.value += pixels.toInt(); return pixels }

@@ -30,12 +30,12 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val repository: RentalApiRepository,
+    internal val repository: RentalApiRepository,
     @ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         PaymentUiState(
             selectedMethod = currentMethod() ?: PaymentMethod.WECHAT,
             isProcessing = false,

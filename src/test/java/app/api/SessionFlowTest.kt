@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** Login, an authenticated call and session expiry, through the repository the DI code builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = JalnoliaApplication::class)
+
 class SessionFlowTest {
     private val phone = "13800138000"
     private lateinit var backend: BackendServer

@@ -1,0 +1,47 @@
+package harness
+
+import android.os.Looper
+import androidx.activity.compose.ActivityRoots
+import com.jalnolia.rental.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.ScreenTree
+
+/** Test harness: the app as the start runs it (MainActivity built by Robolectric), its screen driven by text. */
+class App {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+    val tree: ScreenTree get() = ActivityRoots.of(activity)!!.tree
+
+    init { settle() }
+
+    fun show(): String = tree.dump()
+
+    fun tap(text: String) { tree.click(text); settle() }
+
+    fun type(label: String, text: String) { tree.type(label, text); settle() }
+
+    fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
+    fun has(text: String): Boolean = tree.find(text) != null
+
+    /** Runs the main looper until the screen stops changing (network calls answer on other threads). */
+    fun settle(timeoutMs: Long = 5000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var last = ""
+        var stable = 0
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val now = show()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
+
+    /** Waits until [text] shows, for what arrives later than [settle] waits. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!has(text) && System.currentTimeMillis() < end) settle(200)
+        return has(text)
+    }
+}

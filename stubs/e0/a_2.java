@@ -31,4 +31,14 @@ public final class a_2 {
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void g0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String iconText, long iconTint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.paymentMethodRow(icon, title, subtitle, iconText, iconTint, onClick, c, changed, defaults); }
     public static void Q(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.paymentMethodCard(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
+    // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
+    public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }
+    public static void F(com.jalnolia.rental.model.Vehicle vehicle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.VehicleCard(vehicle, onClick, c, changed); }
+    // NAVIGATION: NavHost's visible-entry list (nothing to keep: the stand-in composes the current entry)
+    public static void x(java.util.List entries, java.util.Collection inTransition, androidx.compose.runtime.Composer c, int changed) {}
+    // NAVIGATION: DialogHost(dialogNavigator): the stand-in shows no dialog destinations
+    public static void j(j3.n_2 navigator, androidx.compose.runtime.Composer c, int changed) {}
+    // an app composable whose body the first commit lacks (only its restart lambda, DialogContentLambda kind 1, names it): composes nothing
+    public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
 }

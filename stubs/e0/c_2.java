@@ -35,4 +35,8 @@ public final class c_2 {
 
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
+    public static void m(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SectionCard(title, content, c, changed); }
+    public static void r(com.jalnolia.rental.model.OrderStatus status, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.OrderStatusBadge(status, c, changed); }
+    // LAYOUT: Box(modifier, content)
+    public static void E(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
 }

@@ -17,4 +17,6 @@ public final class c_2 {
     public static c1.f_2 h;
     public static c1.f_2 o;
     public static c1.f_2 m_3;
+    // an app composable whose body the first commit lacks (only its restart lambda, LoginExpiredContent's last kind, names it): composes nothing
+    public static void c(int changed, androidx.compose.runtime.Composer c) {}
 }

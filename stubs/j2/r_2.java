@@ -3,4 +3,6 @@ package j2;
 
 public class r_2 {
     public boolean canCalculatePosition;
+    /** the popup content's restart call: composes nothing */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {}
 }

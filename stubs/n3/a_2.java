@@ -74,4 +74,6 @@ public final class a_2 {
         for (Object input : inputs) invalid |= c.changed(input);
         return androidx.compose.runtime.ComposerKt.cache(c, invalid, init);
     }
+    // --- the app's own widget merged into this facade: app/ui/login/ShellWidgets.kt
+    public static void b(String label, String value, boolean showArrow, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.SettingRow(label, value, showArrow, onClick, c, changed); }
 }

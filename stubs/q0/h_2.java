@@ -2,4 +2,6 @@
 package q0;
 
 public interface h_2 {
+    /** canBeSaved(value) */
+    default boolean a(Object value) { return true; }
 }

@@ -3,6 +3,6 @@ package ui
 
 object NavComposables {
     @JvmStatic fun composable(graph: routing.NavGraphBuilder, route: String, arguments: List<routing.NamedNavArgument>?, content: Any, mask: Int) {
-        graph.addDestination(j3.h_2(route, arguments ?: emptyList(), content))
+        graph.addDestination(j3.h_2(route, arguments ?: emptyList(), content as? p0.a_2 ?: standin.ComposableLambdaImpl(0, content)))
     }
 }

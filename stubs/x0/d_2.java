@@ -10,4 +10,9 @@ public final class d_2 {
 
     public float c() { return c - a; }
     public float d() { return d - b; }
+    /** translate(offset) */
+    public d_2 g(long offset) {
+        float dx = c_2.d(offset), dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -13,4 +13,6 @@ public final class y0_2 {
     public static standin.ModifierChain u(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return standin.ModifierChain.of(modifier);
     }
+    // --- the app's own widget merged into this facade: app/ui/login/Widgets.kt
+    public static void b(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
 }

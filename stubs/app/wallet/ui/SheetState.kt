@@ -19,6 +19,9 @@ open class q4_2(@JvmField var open: Boolean = false)
 /** Swipe helper of the sheet: a(state, value) sets the target value. */
 open class l5_2 {
     @JvmField var value: Any? = null
+    /** the swipe offset and its velocity */
+    @JvmField val i = standin.Cell(0f)
+    @JvmField val j = standin.Cell(0f)
 
     companion object {
         @JvmStatic fun a(state: l5_2, value: Any?) { state.value = value }

@@ -66,8 +66,8 @@ public final class OrderButtonComposables extends Lambda implements Function3 {
     public final int index;
 
     public OrderButtonComposables(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

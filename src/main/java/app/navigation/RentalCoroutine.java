@@ -274,7 +274,7 @@ public final class RentalCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4 :
                 n4.f_2.L(obj);
-                ((OrderDetailViewModel) this.captured).loadOrderDetail((String) this.obj);
+                ((OrderDetailViewModel) this.captured).loadOrder((String) this.obj);
                 return Unit.INSTANCE;
             case 5 : {
                 n4.f_2.L(obj);
@@ -292,7 +292,7 @@ public final class RentalCoroutine extends SuspendLambda implements Function2 {
                     orderListViewModel.requestVersion++;
                     orderListViewModel.isRefreshing = false;
                     orderListViewModel.page = 1;
-                    k0_2 mutableStateFlow = orderListViewModel.uiState;
+                    k0_2 mutableStateFlow = (k0_2) orderListViewModel.get_uiState();
                     // The new state carries over only selectedStatus from the current one.
                     mutableStateFlow.k(null, new OrderListUiState(((OrderListUiState) mutableStateFlow.getValue()).selectedStatus, 123));
                     // A null keyword resets the state but does not call refresh.

@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 class OrderListViewModel @Inject constructor(
     val repository: RentalApiRepository
 ) : ViewModel() {
-    val _uiState = MutableStateFlow(OrderListUiState())
+    @Suppress("UNCHECKED_CAST") val _uiState = t6.a0_2.b(OrderListUiState()) as MutableStateFlow<OrderListUiState>
     val state: StateFlow<OrderListUiState> = _uiState.asStateFlow()
-    var page = 1
+    @JvmField var page = 1
     val pageSize = 20
-    var isRefreshing = false
-    var isLoadingMore = false
-    var requestVersion = 0
-    var keyword: String? = null
+    @JvmField var isRefreshing = false
+    @JvmField var isLoadingMore = false
+    @JvmField var requestVersion = 0
+    @JvmField var keyword: String? = null
 
     /**
      * Each call bumps requestVersion so only the latest refresh or load writes its result; page

@@ -1,0 +1,20 @@
+package a0;
+
+/** Value-change callbacks over one state under their minified name: kind 6 stores the typed text. */
+public final class p_2 extends h6.l_2 implements g6.c_2 {
+    public final i0.b1_2 state;
+    public final int kind;
+
+    public p_2(i0.b1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 6) throw new IllegalStateException("a0.p_2 kind " + kind + " is not written yet");
+        state.setValue(value);
+        return t5.m_2.a;
+    }
+}

@@ -35,4 +35,5 @@ public final class c_2 {
 
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
+    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.BrowseVehiclesButton(onClick, c, changed); }
 }

@@ -22,7 +22,7 @@ public final class Layouts {
             while (!clicks.isEmpty() && (Integer) clicks.get(clicks.size() - 1)[2] >= depth) clicks.remove(clicks.size() - 1);
             Function0<?> onClick = ModifierChain.clickOf(modifier);
             if (onClick != null) {
-                clicks.add(new Object[] {ScreenTree.getCurrent().getRoot(), composer, depth, onClick});
+                clicks.add(new Object[] {ScreenTree.getCurrent().getRoot(), composer, depth, onClick, groupAt(composer, depth)});
                 clickNode(modifier);
             }
             return Unit.INSTANCE;
@@ -36,10 +36,15 @@ public final class Layouts {
         int depth = composer.getCurrentMarker();
         while (!clicks.isEmpty()) {
             Object[] top = clicks.get(clicks.size() - 1);
-            if (top[0] == root && top[1] == composer && (Integer) top[2] <= depth) return (Function0<?>) top[3];
+            if (top[0] == root && top[1] == composer && (Integer) top[2] <= depth && groupAt(composer, (Integer) top[2]) == top[4]) return (Function0<?>) top[3];
             clicks.remove(clicks.size() - 1);
         }
         return null;
+    }
+
+    /** The layout node's group at [depth] (null for composers other than the stand-in's). */
+    private static Object groupAt(Composer composer, int depth) {
+        return composer instanceof StandinComposer ? ((StandinComposer) composer).groupAt(depth) : null;
     }
 
     /** If [modifier] carries a click handler, adds a "clickable" node for it to the screen tree. */

@@ -99,6 +99,8 @@ class StandinComposer(val root: ComposeRoot?) : runtime.UiComposer() {
     override val compoundKeyHash get() = current.hash
     override val currentRecomposeScope: RecomposeScope get() = i0.q1_2(root)
     override val currentMarker get() = stack.size
+    /** The group open at [depth] (a currentMarker value less one), or null: tells a layout still open from a later one at the same depth. */
+    fun groupAt(depth: Int): Any? = stack.getOrNull(depth - 1)
     override val inserting get() = current.born == pass
     override val currentCompositionLocalMap: p0.c_2
         get() = p0.c_2(LinkedHashMap<Any, Any?>().also { m -> provided.forEach { m[it.a] = it.b } })

@@ -1,0 +1,64 @@
+package app.ui.login
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.jalnolia.rental.R
+import com.jalnolia.rental.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import resources.StringResources
+import standin.Material
+
+/** The home page: the first commit's scaffold body (app/rental/ui2/HomeScreen) over HomeViewModel's state. */
+@Composable
+fun HomeScreen(onVehicleClick: (String) -> Any?, onSeeAll: () -> Any?, onRentToBuy: () -> Any?, modifier: Modifier?) {
+    val viewModel: HomeViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    val refreshing = remember { mutableStateOf(false) } as i0.b1_2
+    val drawerState = remember { app.wallet.ui.q4_2() }
+    Scaffold { padding ->
+        app.rental.ui2.HomeScreen(refreshing, scope, viewModel, drawerState, g6.a_2 { onSeeAll() }, state.popularVehicles,
+            state.isLoading, null, g6.c_2 { onVehicleClick(it as String) }, g6.a_2 { onRentToBuy() }).D(padding, currentComposer, 0)
+    }
+}
+
+/** The home page's pull to refresh (f5.u_2 kind 1): the flag is up while the popular vehicles reload. */
+fun refreshHome(scope: CoroutineScope, refreshing: i0.b1_2, viewModel: HomeViewModel) {
+    scope.launch {
+        refreshing.value = true
+        viewModel.refreshPopularVehicles()
+        refreshing.value = false
+    }
+}
+
+/** The home page's banners (e0.a_2.c): each banner's title, the default set while the backend has none. */
+@Composable
+fun HomeBanners(modifier: Modifier?) {
+    val viewModel: HomeViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    state.banners.forEach { TextLine(it.title) }
+}
+
+/** The home page's rent-to-own entry (e0.b_2.D): a card that opens rent to own. */
+@Composable
+fun RentToOwnEntry(onClick: () -> Any?) {
+    CardBox(onClick) {
+        TextLine(StringResources.string(R.string.l10n_rent_to_own))
+        TextLine(StringResources.string(R.string.rent_to_buy_banner_subtitle))
+    }
+}
+
+/** The home page's closing button (e0.c_2.t): opens the vehicle list. */
+@Composable
+fun BrowseVehiclesButton(onClick: () -> Any?) {
+    Material.slots("button", onClick, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.l10n_browse_and_choose_your_car)) })
+}

@@ -105,4 +105,9 @@ public final class StringResources {
     public static standin.ModifierChain applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return standin.ModifierChain.of(modifier);
     }
+
+    /** The vehicle list screen (its name in the compiled routes): app/ui/login/HomeScreens.kt. */
+    public static void Screen(kotlin.jvm.functions.Function1 onVehicleClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
+        app.ui.login.HomeScreensKt.VehicleListScreen(onVehicleClick, modifier, c, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.login
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.HomeViewModel
+import com.jalnolia.rental.viewmodel.VehicleListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import resources.StringResources
@@ -61,4 +63,32 @@ fun RentToOwnEntry(onClick: () -> Any?) {
 @Composable
 fun BrowseVehiclesButton(onClick: () -> Any?) {
     Material.slots("button", onClick, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.l10n_browse_and_choose_your_car)) })
+}
+
+/**
+ * The vehicle list (StringResources.Screen): category and fuel filters and their reset, the
+ * filtered vehicles (a tap opens one); the view model pulls in more pages.
+ */
+@Composable
+fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
+    val viewModel: VehicleListViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    Scaffold(topBar = { TopAppBar(title = { TextLine(StringResources.string(R.string.nav_vehicles)) }) }) { _ ->
+        SectionCard(StringResources.string(R.string.alignment_vehicle_category)) {
+            viewModel.buildCategoryOptions().forEach { option ->
+                val id = option.id.ifEmpty { null }
+                Material.slots("chip", { viewModel.setBrand(id) }, true, currentComposer, null, null, @Composable { TextLine(option.title) })
+            }
+        }
+        SectionCard(StringResources.string(R.string.l10n_fuel_type)) {
+            viewModel.fuelTypes.forEach { fuel ->
+                Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
+            }
+        }
+        Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,
+            @Composable { TextLine(StringResources.string(R.string.reset)) })
+        if (state.isLoading) TextLine(StringResources.string(R.string.loading))
+        state.errorMessage?.let { TextLine(it) }
+        state.filteredVehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
+    }
 }

@@ -41,4 +41,6 @@ public final class a_2 {
     public static void j(j3.n_2 navigator, androidx.compose.runtime.Composer c, int changed) {}
     // an app composable whose body the first commit lacks (only its restart lambda, DialogContentLambda kind 1, names it): composes nothing
     public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
+    // the home page's own widgets: app/ui/login/HomeScreens.kt
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
 }

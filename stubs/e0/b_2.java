@@ -37,4 +37,5 @@ public final class b_2 {
     public static void E(Object holder, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
     // SCRATCH: app.ui.login.RentalScreensKt.ProfileEditScreen(onBack, viewModel, c, changed) once account's screen exists
     public static void o(kotlin.jvm.functions.Function0 onBack, com.jalnolia.rental.ui.viewmodel.ProfileEditViewModel viewModel, androidx.compose.runtime.Composer c, int changed) {}
+    public static void D(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentToOwnEntry(onClick, c, changed); }
 }

@@ -39,4 +39,5 @@ public final class c_2 {
     public static void r(com.jalnolia.rental.model.OrderStatus status, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.OrderStatusBadge(status, c, changed); }
     // LAYOUT: Box(modifier, content)
     public static void E(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
+    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.BrowseVehiclesButton(onClick, c, changed); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the facade name screens.VehicleScreensKt.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the facade name screens.VehicleScreensKt; it also forwards to the app's own screens merged under that name.
 package screens
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,4 +13,11 @@ object VehicleScreensKt {
     @JvmStatic fun <VM : ViewModel> viewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
                                               extras: CreationExtras, c: Composer): VM =
         androidx.lifecycle.viewmodel.compose.get(modelClass, owner, null, factory, extras)
+
+    /** The app's booking page (app/rental/ui/BookingScreens.kt). */
+    @JvmStatic @Composable fun VehicleBookingScreen(vehicleId: String, onBack: Function0<*>, onOrderCreated: Function2<Any?, Any?, *>,
+                                                    onLogin: Function0<*>, onPickPickup: Function0<*>, onPickReturn: Function0<*>,
+                                                    pickupLocation: String?, returnLocation: String?, modifier: Modifier?) =
+        app.rental.ui.VehicleBookingScreen(vehicleId, { onBack() }, { id, amount -> onOrderCreated(id, amount) }, { onLogin() },
+            { onPickPickup() }, { onPickReturn() }, pickupLocation, returnLocation)
 }

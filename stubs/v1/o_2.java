@@ -8,4 +8,9 @@ public final class o_2 {
     public static CoroutineContext x(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The pooling-container listeners of a view: none are kept. */
+    public static o1.g1_2.Holder n(android.view.View view) {
+        return new o1.g1_2.Holder();
+    }
 }

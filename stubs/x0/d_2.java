@@ -10,4 +10,10 @@ public final class d_2 {
 
     public float c() { return c - a; }
     public float d() { return d - b; }
+
+    /** translate(offset) */
+    public d_2 g(long offset) {
+        float x = c_2.d(offset), y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -46,6 +46,10 @@ public final class VehicleStore {
         return cache.get(vehicleId);
     }
 
+    public final Vehicle findById(String vehicleId) {
+        return getById(vehicleId);
+    }
+
     public final synchronized void replaceAll(List<Vehicle> vehicles) {
         cache.clear();
         for (Vehicle vehicle : vehicles) {

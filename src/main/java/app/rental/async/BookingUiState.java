@@ -79,6 +79,16 @@ public final class BookingUiState {
    }
 
    // Each set bit in the mask keeps the state's current value for that field.
+   /** The name the date callbacks call copy by. */
+   public static BookingUiState copy$default(BookingUiState state, Vehicle vehicle, Date startDate, Date endDate, String pickupLocation,
+         String returnLocation, String contactName, String contactPhone, boolean isCreatingOrder, String orderCreatedId,
+         Double createdOrderAmount, String errorMessage, int rentalDays, int overtimeHours, int rentalHoursCount, double totalAmount,
+         String formattedTotalAmount, boolean canCreateOrder, int mask) {
+      return copy(state, vehicle, startDate, endDate, pickupLocation, returnLocation, contactName, contactPhone, isCreatingOrder,
+            orderCreatedId, createdOrderAmount, errorMessage, rentalDays, overtimeHours, rentalHoursCount, totalAmount,
+            formattedTotalAmount, canCreateOrder, mask);
+   }
+
    public static BookingUiState copy(
       BookingUiState state,
       Vehicle vehicle,

@@ -1,8 +1,10 @@
 package app.rental.flow
 
 import app.rental.VehicleStore
+import app.rental.async.BookingUiState
 import app.rental.async.OrderDetailUiState
 import app.rental.async.VehicleDetailUiState
+import com.jalnolia.rental.viewmodel.BookingViewModel
 import com.jalnolia.rental.viewmodel.OrderDetailViewModel
 import com.jalnolia.rental.viewmodel.VehicleDetailViewModel
 import kotlin.coroutines.Continuation
@@ -10,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The detail screens' load coroutines, launched by their ViewModels: kind 3 loads an order
- * (OrderDetailViewModel.loadOrder), kind 5 a vehicle (VehicleDetailViewModel.loadVehicle).
+ * (OrderDetailViewModel.loadOrder), kind 5 a vehicle (VehicleDetailViewModel.loadVehicle), kind 2 the
+ * vehicle being booked (BookingViewModel).
  */
 class RentalSuspendLambda(
     private val owner: Any,
@@ -23,6 +26,7 @@ class RentalSuspendLambda(
         when (kind) {
             3 -> loadOrder(owner as OrderDetailViewModel)
             5 -> loadVehicle(owner as VehicleDetailViewModel)
+            2 -> loadBookingVehicle(owner as BookingViewModel)
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
@@ -45,5 +49,16 @@ class RentalSuspendLambda(
         vm.mutableUiState.value = VehicleDetailUiState(
             vehicle ?: state.vehicle, false, if (vehicle == null) result.exceptionOrNull()?.message else null
         )
+    }
+
+    private suspend fun loadBookingVehicle(vm: BookingViewModel) {
+        val result = vm.repository.getRentalRecord(id)
+        val vehicle = result.getOrNull()
+        if (vehicle != null) VehicleStore.upsert(vehicle)
+        val state = vm.mutableUiState.value as BookingUiState
+        vm.mutableUiState.value = BookingViewModel.recalculate(BookingUiState.copy(
+            state, vehicle ?: state.vehicle, null, null, null, null, null, null, false, null, null,
+            if (vehicle == null) result.exceptionOrNull()?.message else null, 0, 0, 0, 0.0, null, false, 0x1FBFE,
+        ))
     }
 }

@@ -29,6 +29,10 @@ public final class BookingViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final k0_2 mutableUiState;
     public final v_2 uiState;
+    // The names the screen's callbacks and coroutines use for the same state and handle.
+    public final k0_2 state;
+    public final k0_2 mutableBooking;
+    public final SavedStateHandle savedState;
 
     @Inject
     public BookingViewModel(RentalApiRepository repository, SavedStateHandle savedStateHandle) {
@@ -51,6 +55,9 @@ public final class BookingViewModel extends ViewModel {
         k0_2 mutableStateFlow = t6.a0_2.b(recalculate(new BookingUiState(null, new Date(startMillis), new Date(endMillis), pickupLocation, returnLocation, contactName, savedPhone != null ? savedPhone : "", false, null, null, null, 1, 0, 1, 0.0, "", false)));
         mutableUiState = mutableStateFlow;
         uiState = new v_2(mutableStateFlow);
+        state = mutableStateFlow;
+        mutableBooking = mutableStateFlow;
+        savedState = savedStateHandle;
         saveState((BookingUiState) mutableStateFlow.getValue());
     }
 
@@ -126,5 +133,39 @@ public final class BookingViewModel extends ViewModel {
             bookingUiState = (BookingUiState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(bookingUiState, recalculate(BookingUiState.copy(bookingUiState, null, null, null, null, location, null, null, false, null, null, null, 0, 0, 0, 0.0, null, false, 131055))));
         saveState((BookingUiState) this.mutableUiState.getValue());
+    }
+
+    public static BookingUiState recompute(BookingUiState bookingUiState) {
+        return recalculate(bookingUiState);
+    }
+
+    public static BookingUiState computeBooking(BookingUiState bookingUiState) {
+        return recalculate(bookingUiState);
+    }
+
+    public final void persistBooking(BookingUiState bookingUiState) {
+        saveState(bookingUiState);
+    }
+
+    public final void onStateChanged(BookingUiState bookingUiState) {
+        saveState(bookingUiState);
+    }
+
+    public final void setContactName(String name) {
+        updateContactName(name);
+    }
+
+    public final void setContactPhone(String phone) {
+        updateContactPhone(phone);
+    }
+
+    /** The return location handed back by the location picker. */
+    public final void loadById(String location) {
+        updateReturnLocation(location);
+    }
+
+    /** Sends the order (POST /api/orders); the result lands in orderCreatedId or errorMessage. */
+    public final void createOrder(com.jalnolia.rental.model.CreateOrderRequest request) {
+        app.rental.ui.BookingOrderKt.createOrder(this, request);
     }
 }

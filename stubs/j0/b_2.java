@@ -1,0 +1,6 @@
+// Stand-in for foundation's NearestRangeKeyIndexMap under its obfuscated name (built, never read).
+package j0;
+
+public final class b_2 {
+    public b_2(kotlin.ranges.IntRange range, t.g_2 content) {}
+}

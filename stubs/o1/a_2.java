@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidViewsHandler-held view under its obfuscated name: an Android view (named only as a type).
+package o1;
+
+public class a_2 extends android.view.View {
+    public a_2(android.content.Context context) { super(context); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyListItemProviderImpl under its obfuscated name (built, never read: the lists run their items directly).
+package t;
+
+public final class k_2 {
+    public k_2(w_2 state, g_2 content, androidx.compose.foundation.lazy.a_2 itemScope, j0.b_2 keyIndexMap) {}
+}

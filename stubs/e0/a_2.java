@@ -43,4 +43,7 @@ public final class a_2 {
     public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
     // the home page's own widgets: app/ui/login/HomeScreens.kt
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
+    // the app's own booking widgets: app/rental/ui/BookingScreens.kt
+    public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
+    public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
 }

@@ -5,4 +5,9 @@ public class b_2 {
     public final kotlin.ranges.IntRange range;
 
     public b_2(kotlin.ranges.IntRange range, Object content) { this.range = range; }
+// Stand-in for foundation's NearestRangeKeyIndexMap under its obfuscated name (built, never read).
+package j0;
+
+public final class b_2 {
+    public b_2(kotlin.ranges.IntRange range, t.g_2 content) {}
 }

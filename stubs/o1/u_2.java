@@ -4,4 +4,8 @@ package o1;
 public class u_2 implements android.view.View.OnAttachStateChangeListener {
     @Override public void onViewAttachedToWindow(android.view.View v) {}
     @Override public void onViewDetachedFromWindow(android.view.View v) {}
+// Stand-in for Compose UI's view attach listener under its obfuscated name: an Android View.OnAttachStateChangeListener.
+package o1;
+
+public interface u_2 extends android.view.View.OnAttachStateChangeListener {
 }

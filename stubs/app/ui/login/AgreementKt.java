@@ -41,4 +41,6 @@ public final class AgreementKt {
     public static void LoadingOverlay(int changed, androidx.compose.runtime.Composer c) { WidgetsKt.LoadingOverlay(c, changed); }
     public static void SuccessDialog(String message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.SuccessDialog(message, onDismiss, c, changed); }
     public static void renderPaymentMethod(com.jalnolia.rental.model.PaymentMethod method, int iconRes, boolean available, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.renderPaymentMethod(method, iconRes, available, onClick, c, changed); }
+    // the app's own payment screen: app/ui/login/OrderScreens.kt
+    public static void PaymentScreen(String orderId, double amount, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { OrderScreensKt.PaymentScreen(orderId, amount, onBack, onDone, modifier, c, changed); }
 }

@@ -19,13 +19,13 @@ public final class PaymentOptionAction extends h6.l_2 implements g6.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.selectPaymentMethod(PaymentMethod.WECHAT);
+                viewModel.selectMethod(PaymentMethod.WECHAT);
                 return t5.m_2.a;
             case 1:
-                viewModel.selectPaymentMethod(PaymentMethod.ALIPAY);
+                viewModel.selectMethod(PaymentMethod.ALIPAY);
                 return t5.m_2.a;
             case 2:
-                viewModel.selectPaymentMethod(PaymentMethod.WALLET);
+                viewModel.selectMethod(PaymentMethod.WALLET);
                 return t5.m_2.a;
             default:
                 return WXAPIFactory.createWXAPI(viewModel.context, "YOUR_WECHAT_APP_ID", false);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import theme.AppDimens;
-import uistate.PaymentUiState;
+import app.rental.async.PaymentUiState;
 
 /**
  * Scaffold content for the payment screen, called with inner padding, the composer and change
@@ -104,7 +104,7 @@ public final class PaymentOptionsContent extends Lambda implements Function3 {
             t0.j_2 modifier = t0.j_2.b;
             n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
             State orderState = this.orderState;
-            String orderNumber = ((PaymentUiState) orderState.getValue()).orderNumber;
+            String orderNumber = ((PaymentUiState) orderState.getValue()).displayOrderNo;
             // A null order number is shown as "--".
             String orderText = n3.a_2.J(R.string.alignment_payment_order_number, orderNumber == null ? "--" : orderNumber);
             v1.d0_2 orderTextStyle = g0.b1_2.u(composer).l;
@@ -149,18 +149,18 @@ public final class PaymentOptionsContent extends Lambda implements Function3 {
             // While walletSummary is null the card shows the loading text. Once it is set, the
             // balance is formatted to two decimals, for example 12.5 becomes "12.50".
             // String.format uses the default locale, so the decimal separator follows the device.
-            WalletSummary walletSummary = ((PaymentUiState) orderState.getValue()).walletSummary;
+            WalletSummary walletSummary = ((PaymentUiState) orderState.getValue()).wallet;
             e0.a_2.PaymentMethodCard(wallet,
                     selectedMethod == wallet,
                     accentColor, R.drawable.wallet_premium_icon,
                     walletSummary != null
-                            ? amount != null && paymentVm.hasSufficientBalance(amount.doubleValue())
+                            ? amount != null && paymentVm.hasEnoughBalance(amount.doubleValue())
                                     ? n3.a_2.J(R.string.wallet_balance, String.format("%.2f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(walletSummary.getBalanceAmount())}, 1)))
                                     : n3.a_2.J(R.string.wallet_insufficient, String.format("%.2f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(walletSummary.getBalanceAmount())}, 1)))
                             : n3.a_2.J(R.string.wallet_loading),
-                    amount != null && paymentVm.hasSufficientBalance(amount) && !loading && !showRecheck,
+                    amount != null && paymentVm.hasEnoughBalance(amount) && !loading && !showRecheck,
                     new PaymentOptionAction(paymentVm, 2),
                     composer,
                     390
@@ -215,8 +215,8 @@ public final class PaymentOptionsContent extends Lambda implements Function3 {
             z.d_2 buttonShape = z.e_2.a(AppDimens.payButtonRadius);
             // Paying needs four things: not loading, the order not processing, a non-null amount,
             // and the view model accepting the selected method.
-            boolean payEnabled = !loading && !((PaymentUiState) orderState.getValue()).processing && amount != null
-                    && paymentVm.canPayWith(selectedMethod);
+            boolean payEnabled = !loading && !((PaymentUiState) orderState.getValue()).isProcessing && amount != null
+                    && paymentVm.isMethodAvailable(selectedMethod);
             final String paymentId = this.paymentId;
             g0.b1_2.a(
                     new a0.l_2(paymentVm, 22, paymentId),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.math.abs
 
 internal suspend fun PaymentViewModel.payOrder(orderId: String, amount: Double) {
-    val status = orderRepository.getOrderStatus(orderId)
+    val status = repository.getOrderDetail(orderId)
     status.onSuccess { order ->
         if (order.effectiveStatus != OrderStatus.PENDING || !order.canModify) {
             _state.update { it.copy(isProcessing = false, errorMessage = StringResources.getString(R.string.order_cannot_be_paid)) }
@@ -37,8 +37,8 @@ internal suspend fun PaymentViewModel.payOrder(orderId: String, amount: Double) 
         // Runs before dispatch, even for a method with no branch below.
         beginPayment(method)
         when (method) {
-            PaymentMethod.ALIPAY -> payWithAlipay(orderId)
-            PaymentMethod.WECHAT -> payWithWechat(orderId, amount)
+            PaymentMethod.ALIPAY -> requestAlipayOrder(orderId)
+            PaymentMethod.WECHAT -> requestWechatPay(orderId, amount)
             PaymentMethod.WALLET -> payWithWallet(orderId)
             else -> Unit
         }

@@ -30,12 +30,12 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val repository: RentalApiRepository,
-    @ApplicationContext private val context: Context,
+    internal val repository: RentalApiRepository,
+    @ApplicationContext @JvmField val context: Context,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         PaymentUiState(
             selectedMethod = currentMethod() ?: PaymentMethod.WECHAT,
             isProcessing = false,
@@ -226,7 +226,7 @@ class PaymentViewModel @Inject constructor(
             PaymentMethod.WALLET -> suspend { repository.confirmPayment(orderId) }
         }
 
-    private suspend fun requestAlipayOrder(orderId: String) {
+    internal suspend fun requestAlipayOrder(orderId: String) {
         val result = repository.createAlipayOrder(orderId)
         result.onSuccess { orderInfo ->
             AppLog.logPayment("支付宝预支付参数获取成功")
@@ -241,7 +241,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun payWithWallet(orderId: String) {
+    internal suspend fun payWithWallet(orderId: String) {
         val result = repository.payWithWallet(orderId)
         result.onSuccess { order ->
             if (currentOrderId() != orderId) return@onSuccess
@@ -309,7 +309,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun requestWechatPay(orderId: String, amount: Double) {
+    internal suspend fun requestWechatPay(orderId: String, amount: Double) {
         // This is checked before a prepay order is created on the server.
         if (!wxApi.isWXAppInstalled) {
             setActiveMethod(null)

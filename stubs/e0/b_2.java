@@ -33,4 +33,6 @@ public final class b_2 {
     // --- the app's own code merged into this facade: app/ui/settings/ImageCrop.kt
     public static app.ui.settings.CropTransform O(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float cropSize, float scale, float offsetX, float offsetY) { return app.ui.settings.ImageCropKt.fitCrop(imageWidth, imageHeight, containerWidth, containerHeight, cropSize, scale, offsetX, offsetY); }
     public static void C(java.util.List vehicles, boolean isLoading, String selectedId, kotlin.jvm.functions.Function1 onVehicleClick, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.HotVehiclesSection(vehicles, isLoading, selectedId, onVehicleClick, onSeeAll, onRetry, c, changed); }
+    // the app's own order detail body: app/ui/login/OrderScreens.kt
+    public static void OrderDetailBody(com.jalnolia.rental.model.Order order, boolean canPay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefund, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.OrderDetailBody(order, canPay, onCancel, onPay, onCopy, onBack, onRefund, c, changed); }
 }

@@ -9,9 +9,11 @@ object AppColors {
     @JvmField val errorColor = argb(0xFFD32F2F)
     @JvmField val wechatColor = argb(0xFF07C160)
     @JvmField val alipayColor = argb(0xFF1677FF)
+    @JvmField val snackbarColor = argb(0xFF323232)
 }
 
 /** The app's dimensions, in dp. */
 object AppDimens {
     @JvmField val payButtonRadius = 12f
+    @JvmField val retryButtonRadius = 8f
 }

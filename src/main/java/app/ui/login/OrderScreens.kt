@@ -1,5 +1,6 @@
 package app.ui.login
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
@@ -8,11 +9,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.checkout.OrderDetailContent
 import app.checkout.PaymentOptionsContent
+import app.rental.async.OrderDetailUiState
+import app.rental.async.applyRefund
+import app.rental.async.cancelOrder
 import com.jalnolia.rental.R
+import com.jalnolia.rental.model.Order
+import com.jalnolia.rental.viewmodel.OrderDetailViewModel
 import com.jalnolia.rental.viewmodel.PaymentViewModel
+import kotlinx.coroutines.flow.StateFlow
 import resources.StringResources
 import standin.Material
 
@@ -44,4 +55,59 @@ fun PaymentScreen(orderId: String, amount: Double, onBack: () -> Any?, onDone: (
         state as MutableState<*>, orderId)
     Material.slots("scaffold", null, true, currentComposer, content, standin.Scopes.padding,
         @Composable { BackTopBar(StringResources.string(R.string.select_payment_method_prompt), onBack) })
+}
+
+/** A button with a text. */
+@Composable
+internal fun TextButtonLine(text: String, onClick: () -> Any?) {
+    Material.slots("button", onClick, true, currentComposer, null, null, @Composable { TextLine(text) })
+}
+
+/** Order [orderId]: its sections and what can be done with it (cancel, pay, apply for a refund, copy its number). */
+@Composable
+fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Double) -> Any?, onBrowseVehicles: () -> Any?, modifier: Modifier?) {
+    val viewModel: OrderDetailViewModel = viewModel()
+    LaunchedEffect(orderId) { viewModel.loadOrder(orderId) }
+    @Suppress("UNCHECKED_CAST")
+    val ui = (viewModel.uiState as StateFlow<OrderDetailUiState>).collectAsState().value
+    val cancelDialog = remember { mutableStateOf(false) }
+    val refundDialog = remember { mutableStateOf(false) }
+    val refundBusy = remember { mutableStateOf(false) }
+    val copied = remember { mutableStateOf(false) }
+    val reason = remember { mutableStateOf("") }
+    val order = ui.order
+    val canPay = order != null && order.effectiveStatus.canPay && !order.isPaid
+    val content = OrderDetailContent(ui.isLoading, order, ui.errorMessage, canPay, onPay, onBack, viewModel, orderId,
+        cancelDialog, LocalContext.current, refundDialog, refundBusy, copied)
+    Material.slots("scaffold", null, true, currentComposer, content, standin.Scopes.padding,
+        @Composable { BackTopBar(StringResources.string(R.string.l10n_order_details), onBack) },
+        @Composable {
+            if (cancelDialog.value) AlertDialog(onDismissRequest = { cancelDialog.value = false },
+                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm_cancel)) { cancelDialog.value = false; viewModel.cancelOrder(orderId) } },
+                dismissButton = { TextButtonLine(StringResources.string(R.string.think_again)) { cancelDialog.value = false } },
+                title = { TextLine(StringResources.string(R.string.l10n_cancel_order)) })
+        },
+        @Composable {
+            if (refundDialog.value) AlertDialog(onDismissRequest = { refundDialog.value = false },
+                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) { refundDialog.value = false; viewModel.applyRefund(orderId, reason.value) } },
+                dismissButton = { TextButtonLine(StringResources.string(R.string.cancel)) { refundDialog.value = false } },
+                title = { TextLine(StringResources.string(R.string.l10n_apply_for_refund)) },
+                text = { iconTextField(reason.value, { reason.value = it }, null, StringResources.string(R.string.alignment_refund_reason_optional)) })
+        })
+}
+
+/** The body of a loaded order: its sections, then the actions its status allows. */
+@Composable
+fun OrderDetailBody(order: Order, canPay: Boolean, onCancel: () -> Any?, onPay: (String, Double) -> Any?, onCopy: (Any?) -> Any?,
+                    onBack: () -> Any?, onRefund: () -> Any?) {
+    OrderStatusSection(order)
+    TextButtonLine(StringResources.string(R.string.alignment_copy_order_number)) { onCopy(order.getDisplayOrderNo()) }
+    OrderVehicleSection(order)
+    OrderRentalSection(order)
+    OrderPriceSection(order)
+    OrderContactSection(order)
+    RefundStatusSection(order) {}
+    if (order.effectiveStatus.canCancel) TextButtonLine(StringResources.string(R.string.l10n_cancel_order)) { onCancel() }
+    if (canPay) TextButtonLine(StringResources.string(R.string.l10n_pay_now)) { onPay(order.id, order.totalAmount) }
+    if (order.isPaid && order.refundRequestStatus == null) TextButtonLine(StringResources.string(R.string.l10n_apply_for_refund)) { onRefund() }
 }

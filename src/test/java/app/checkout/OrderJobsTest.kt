@@ -1,0 +1,77 @@
+package app.checkout
+
+import androidx.activity.compose.setContent
+import app.api.RentalApiRepository
+import app.api.UserSession
+import app.api.phoneLogin
+import app.api.sendVerificationCode
+import app.di.SingletonComponentImpl
+import app.ui.login.OrderDetailScreen
+import app.ui.login.PaymentScreen
+import backend.BackendServer
+import com.jalnolia.rental.JalnoliaApplication
+import harness.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The order jobs (paying, the order detail) from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private val phone = "13800138000"
+    private lateinit var backend: BackendServer
+    private lateinit var app: App
+
+    @Before
+    fun setUp() {
+        backend = BackendServer().start()
+        System.setProperty("rental.baseUrl", backend.baseUrl())
+        app = App()
+        val component = (app.activity.application as JalnoliaApplication).generatedComponent() as SingletonComponentImpl
+        val repository = component.apiClientProvider.get() as RentalApiRepository
+        runBlocking {
+            sendVerificationCode(repository, phone, "login")
+            val reply = phoneLogin(repository, phone, backend.codeFor(phone))
+            UserSession.getInstance().login(reply.token!!, reply.userInfo!!)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("rental.baseUrl")
+    }
+
+    /** Waits until the backend's order [orderId] has [value] in [key]. */
+    private fun awaitOrder(orderId: String, key: String, value: Any) {
+        val end = System.currentTimeMillis() + 5000
+        while (backend.orderField(orderId, key) != value && System.currentTimeMillis() < end) app.settle(200)
+        assertEquals(value, backend.orderField(orderId, key))
+    }
+
+    @Test
+    fun walletPaymentPaysTheOrderAndLowersTheBalance() {
+        val orderId = backend.addOrder(phone, "car1", 2)
+        app.activity.setContent { PaymentScreen(orderId, 398.0, {}, {}, null) }
+        app.settle()
+        app.tap("Wallet balance: ¥1000.00")
+        app.tap("Pay ¥398.00")
+        awaitOrder(orderId, "isPaid", true)
+        assertEquals("paid", backend.orderField(orderId, "status"))
+        assertEquals(602.0, backend.balanceOf(phone), 0.001)
+    }
+
+    @Test
+    fun cancellingAnOrderCancelsItOnTheBackend() {
+        val orderId = backend.addOrder(phone, "car1", 2)
+        app.activity.setContent { OrderDetailScreen(orderId, {}, { _, _ -> }, {}, null) }
+        app.settle()
+        app.tap("Cancel order")
+        app.tap("Confirm cancel")
+        awaitOrder(orderId, "status", "cancelled")
+    }
+}

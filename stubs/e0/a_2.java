@@ -46,4 +46,7 @@ public final class a_2 {
     // the app's own booking widgets: app/rental/ui/BookingScreens.kt
     public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
     public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
+    // the app's own payment widgets: app/ui/login/OrderScreens.kt, Widgets.kt
+    public static void AmountLabel(Double amount, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.AmountLabel(amount, c, changed); }
+    public static void PaymentMethodCard(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { Q(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
 }

@@ -14,7 +14,7 @@ internal suspend fun WalletViewModel.runWalletRecharge(
     owner: String,
     requestId: Int,
 ) {
-    val result = repository.createRechargeOrder(amount, method.value)
+    val result = repository.createRechargeOrder(amount, method.value).map { it!! }
     // Results for a recharge that is no longer current, or that belongs to another owner, are
     // dropped before they can touch saved state or the UI.
     result.onSuccess { prepayResult ->

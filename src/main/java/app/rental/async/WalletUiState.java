@@ -31,6 +31,13 @@ public final class WalletUiState {
    public final boolean isRefreshingRecharges;
    public final boolean isRefreshingLedger;
    public final String successAmount;
+   // The same fields under the names the wallet screen body (WalletContentLambda) reads.
+   public final WalletSummary summary;
+   public final WalletActivity config;
+   public final boolean loading;
+   public final boolean rechargeSubmitting;
+   public final String statusMessage;
+   public final String successMessage;
 
    /**
     * Lists are kept by reference as passed in. Mutating one after building a state silently
@@ -72,6 +79,12 @@ public final class WalletUiState {
       this.isRefreshingRecharges = isRefreshingRecharges;
       this.isRefreshingLedger = isRefreshingLedger;
       this.successAmount = successAmount;
+      this.summary = wallet;
+      this.config = activity;
+      this.loading = isLoading;
+      this.rechargeSubmitting = isProcessing;
+      this.statusMessage = message;
+      this.successMessage = successAmount;
    }
 
    // Initial state; bit 0x40 of the mask drops rechargePending and bit 0x100 drops message.

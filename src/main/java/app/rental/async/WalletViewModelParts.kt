@@ -6,6 +6,12 @@ import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.jalnolia.rental.model.PaymentMethod
+import androidx.lifecycle.SavedStateHandle
+import com.tencent.mm.opensdk.openapi.IWXAPI
 
 // WalletViewModel's members under the names the wallet loaders (WalletSummaryLoader.kt,
 // RechargeStatusPoller.kt) use.
@@ -29,15 +35,15 @@ internal val WalletViewModel._wallet: MutableStateFlow<WalletUiState> get() = mu
 
 internal val OrderListViewModel.uiState: MutableStateFlow<OrderListUiState> get() = _uiState
 
-/** The next recharge-records page. */
+/** The next ledger page (loadWalletLedger advances it). */
 internal var WalletViewModel.currentPage: Int
-    get() = rechargeRecordPage
-    set(value) { rechargeRecordPage = value }
-
-/** The next ledger page. */
-internal var WalletViewModel.pageCount: Int
     get() = transactionPage
     set(value) { transactionPage = value }
+
+/** The next recharge-records page (loadWalletRecharges advances it). */
+internal var WalletViewModel.pageCount: Int
+    get() = rechargeRecordPage
+    set(value) { rechargeRecordPage = value }
 
 internal val WalletViewModel.pollAttempts: Int get() = rechargeGeneration
 
@@ -46,6 +52,14 @@ internal var WalletViewModel.polling: Boolean
     set(value) { isPolling = value }
 
 internal val WalletRecharge.isPaid: Boolean get() = isPaid()
+
+internal val WalletViewModel.savedState: SavedStateHandle get() = savedStateHandle
+
+/** SavedStateHandle.set under the minified name the recharge body uses (value first). */
+internal fun SavedStateHandle.e(value: Any?, key: String) = set(key, value)
+
+@Suppress("UNCHECKED_CAST")
+internal val WalletViewModel.wxapi: Lazy<IWXAPI> get() = vehicleInitializer as Lazy<IWXAPI>
 
 /** WalletViewModel.startRecheck's coroutine: the wallet summary for this user and generation. */
 class WalletSummaryLoader(
@@ -69,3 +83,32 @@ class RechargeStatusPoller(
     override suspend fun invoke(scope: CoroutineScope) =
         vm.pollRechargeStatus(rechargeGeneration, rechargeId, userId, userGeneration)
 }
+
+/**
+ * The payment-method sheet's choice (ScreenCallback case 13): with a signed-in user, nothing in
+ * flight and an amount the code's rule accepts, marks the state processing and creates the
+ * recharge for this user and generation.
+ */
+fun WalletViewModel.startRecharge(amount: Double, method: PaymentMethod) {
+    val owner = currentUserId ?: return
+    val state = mutableState.value
+    if (state.isProcessing || state.isLoading || !validateAmount(amount)) return
+    val requestId = userGeneration
+    mutableState.update { it.copy(isProcessing = true) }
+    viewModelScope.launch { runWalletRecharge(amount, method, owner, requestId) }
+}
+
+/** The next [page] of the ledger ([ledger]) or of the recharge records, for the current user. */
+fun WalletViewModel.loadPage(ledger: Boolean, page: Int) {
+    val userId = currentUserId ?: return
+    val state = mutableState.value
+    if (if (ledger) state.isLoadingMoreLedger else state.isLoadingMoreRecharges) return
+    mutableState.update { if (ledger) it.copy(isLoadingMoreLedger = true) else it.copy(isLoadingMoreRecharges = true) }
+    val generation = userGeneration
+    viewModelScope.launch {
+        if (ledger) loadWalletLedger(page, userId, generation) else loadWalletRecharges(page, userId, generation)
+    }
+}
+
+/** Closes the recharge success dialog. */
+fun WalletViewModel.dismissSuccess() = mutableState.update { it.copy(successAmount = null) }

@@ -10,13 +10,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.compose.NodeUpdates;
-import app.compose.StateSetter;
 import app.compose.ViewModelStateAction;
 import app.rental.async.WalletUiState;
-import app.rental.ui.FormStateAction;
-import app.rental.ui.PickerDialogLambda;
 import app.ui.login.AgreementKt;
-import app.ui.settings.ComposableSingletons;
+import app.ui.settings.SettingsComposables;
 import app.ui.settings.WalletBenefitTextContent;
 import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.WalletBenefit;
@@ -355,7 +352,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                     // The setter is rebuilt only on first composition (empty sentinel) or when the
                     // amount state object itself changes, so the form gets a stable callback.
                     if (amountChanged || amountSetter == empty) {
-                        amountSetter = new StateSetter(showSuccess, 12);
+                        amountSetter = new ViewModelStateAction(showSuccess, 12);
                         composer.updateRememberedValue(amountSetter);
                     }
                     Function1 updateSelection = (Function1) amountSetter;
@@ -365,7 +362,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                     Object confirmAction = composer.rememberedValue();
                     // Same remember pattern as the setter, keyed on the amount state object.
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new FormStateAction(formState, showSuccess, 7);
+                        confirmAction = new ViewModelStateAction(formState, showSuccess, 7);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
@@ -374,7 +371,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                             updateSelection, onConfirm,
                             new ViewModelStateAction(viewModel, showSuccess, formState, showTopUpSheet,
                                     showRechargeProcessing, 4),
-                            new PickerDialogLambda(viewModel, showSuccess, showTopUpSheet, showRechargeProcessing,
+                            new ViewModelStateAction(viewModel, showSuccess, showTopUpSheet, showRechargeProcessing,
                                     4),
                             composer, 8);
                     String statusMessage = ((WalletUiState) uiState.getValue()).statusMessage;
@@ -385,7 +382,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                         // The recheck button appears only when the status text exactly equals the
                         // current localized recheck string. Any other wording hides it.
                         if (statusMessage.equals(StringResources.stringResource(R.string.wallet_recharge_processing_recheck))) {
-                            ButtonsKt.ActionButton(new BoundMethodReference(0, viewModel, WalletViewModel.class, "confirmRecharge", "confirmRecharge()V", 0, 0, 15), null, false, null, null, null, null, null, ComposableSingletons.recheckButtonContent, composer, 805306368, 510);
+                            ButtonsKt.ActionButton(new BoundMethodReference(0, viewModel, WalletViewModel.class, "confirmRecharge", "confirmRecharge()V", 0, 0, 15), null, false, null, null, null, null, null, SettingsComposables.recheckButton, composer, 805306368, 510);
                         }
                         composer.end(false);
                     }

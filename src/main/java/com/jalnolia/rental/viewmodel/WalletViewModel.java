@@ -228,4 +228,12 @@ public final class WalletViewModel extends ViewModel {
             this.recheckJob = x_2.q(ViewModelKt.getViewModelScope(this), null, new WalletSummaryLoader(this, userId, userGen, null), 3);
         }
     }
+
+    // The wallet screens' actions; the screens call them by name through method references.
+    public final void confirmRecharge() { resumeRecharge(); }
+    public final void dismissSuccess() { app.rental.async.WalletViewModelPartsKt.dismissSuccess(this); }
+    public final void refreshLedger() { startRecheck(); }
+    public final void refreshRecharges() { startRecheck(); }
+    public final void loadMoreLedger() { app.rental.async.WalletViewModelPartsKt.loadPage(this, true, transactionPage); }
+    public final void loadMoreRecharges() { app.rental.async.WalletViewModelPartsKt.loadPage(this, false, rechargeRecordPage); }
 }

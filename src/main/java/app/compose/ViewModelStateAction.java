@@ -1,0 +1,87 @@
+package app.compose;
+
+import androidx.compose.runtime.MutableState;
+
+import com.jalnolia.rental.viewmodel.WalletViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * The wallet recharge form's actions, chosen by kind: a preset amount picked (kind 4, one
+ * argument), the custom amount confirmed (kind 4, no argument), the custom amount typed (kind 12)
+ * and the custom entry opened (kind 7). An accepted amount goes to the amount state and opens the
+ * payment-method sheet.
+ */
+public final class ViewModelStateAction extends Lambda implements Function0, Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ViewModelStateAction(Object state, int kind) {
+        this(state, null, null, null, null, kind);
+    }
+
+    public ViewModelStateAction(Object first, Object second, int kind) {
+        this(first, second, null, null, null, kind);
+    }
+
+    public ViewModelStateAction(WalletViewModel viewModel, Object customAmount, Object amountState, Object sheetState, int kind) {
+        this(viewModel, customAmount, null, amountState, sheetState, kind);
+    }
+
+    public ViewModelStateAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> state(Object state) {
+        return (MutableState<Object>) state;
+    }
+
+    /** Picks [amount] when the view model's rule accepts it. */
+    private void pick(double amount) {
+        if (((WalletViewModel) first).validateAmount(amount)) {
+            state(fourth).setValue(amount);
+            state(fifth).setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            state(first).setValue(Boolean.TRUE);
+            state(second).setValue("");
+        } else {
+            Double amount = StringsKt.toDoubleOrNull((String) state(second).getValue());
+            pick(amount != null ? amount : 0.0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 12) {
+            StringBuilder kept = new StringBuilder();
+            for (char ch : ((String) value).toCharArray()) {
+                if (Character.isDigit(ch) || ch == '.') kept.append(ch);
+            }
+            state(first).setValue(kept.toString());
+        } else {
+            pick(((Number) value).doubleValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.login
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.rental.async.WalletUiState
+import app.rental.async.startRecharge
+import app.wallet.ui.WalletContentLambda
+import com.alipay.sdk.app.PayTask
+import com.jalnolia.rental.R
+import com.jalnolia.rental.model.PaymentMethod
+import com.jalnolia.rental.viewmodel.WalletViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import resources.StringResources
+import standin.Material
+import ui.OrderMapper
+
+/** A page with a title and a back button around [content]. */
+@Composable
+internal fun PageWithBack(title: String, onBack: () -> Any?, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(title = { TextLine(title) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(null, StringResources.string(R.string.back)) }
+        })
+    }, content = content)
+}
+
+/**
+ * The wallet: balance and summary, rules, benefits and the recharge form (WalletContentLambda's
+ * body); a picked amount opens the payment-method sheet, and an Alipay order string is paid
+ * through the Alipay SDK, whose result goes back to the view model.
+ */
+@Composable
+fun WalletScreen(onBack: () -> Any?, onRecharges: () -> Any?, onLedger: () -> Any?, modifier: Modifier?) {
+    val viewModel: WalletViewModel = viewModel()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.uiState as StateFlow<WalletUiState>).collectAsState()
+    val customAmount = remember { mutableStateOf("") }
+    val customMode = remember { mutableStateOf(false) }
+    val pendingAmount = remember { mutableStateOf<Double?>(null) }
+    val showMethods = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val orderString = uiState.value.alipayOrderString
+    LaunchedEffect(orderString) {
+        if (orderString != null) payWithAlipay(context, viewModel, orderString)
+    }
+    PageWithBack(StringResources.string(R.string.wallet_title), onBack) { padding ->
+        WalletContentLambda(customAmount, onRecharges, onLedger, uiState as MutableState<*>, customMode, viewModel,
+            pendingAmount, showMethods).invoke(padding, currentComposer, 0)
+    }
+    val amount = pendingAmount.value
+    if (showMethods.value && amount != null) {
+        PaymentMethodSheet(amount) { method ->
+            showMethods.value = false
+            pendingAmount.value = null
+            viewModel.startRecharge(amount, method)
+        }
+    }
+}
+
+/** The payment-method sheet: the amount, then WeChat and Alipay; a click picks one. */
+@Composable
+fun PaymentMethodSheet(amount: Double, onPick: (PaymentMethod) -> Unit) {
+    Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
+        TextLine(StringResources.string(R.string.alignment_payment_dialog_title))
+        TextLine(OrderMapper.formatPrice(amount))
+        renderPaymentMethod(PaymentMethod.WECHAT, R.drawable.wechat_pay_icon, true) { onPick(PaymentMethod.WECHAT) }
+        renderPaymentMethod(PaymentMethod.ALIPAY, R.drawable.alipay_icon, true) { onPick(PaymentMethod.ALIPAY) }
+    })
+}
+
+/** Pays [orderString] with the Alipay SDK and hands its result to the view model. */
+private suspend fun payWithAlipay(context: Context, viewModel: WalletViewModel, orderString: String) {
+    val activity = context as? Activity
+    if (activity == null) {
+        viewModel.handleAlipayResult("4000", StringResources.string(R.string.unable_to_launch_alipay))
+        return
+    }
+    val result = withContext(Dispatchers.IO) { PayTask(activity).payV2(orderString, true) }
+    viewModel.handleAlipayResult(result["resultStatus"] ?: "", result["memo"])
+}
+
+/** The balance, the total recharged and the number of benefits still available. */
+@Composable
+fun showBalanceSummary(balance: String?, totalRecharged: String?, benefitCount: Int?) {
+    CardBox(null) {
+        TextLine(StringResources.string(R.string.wallet_balance, balance ?: "0.00"))
+        if (totalRecharged != null) TextLine(totalRecharged)
+        if (benefitCount != null) TextLine(benefitCount.toString())
+    }
+}
+
+/** The recharge rule and the refund rule. */
+@Composable
+fun RuleSection(rule: String?, refundRule: String) {
+    CardBox(null) {
+        if (!rule.isNullOrEmpty()) TextLine(rule)
+        TextLine(refundRule)
+    }
+}
+
+/**
+ * The recharge form: one card per preset amount, a button that opens the custom amount, and in
+ * custom mode a field and its confirm button. Nothing can be picked unless [enabled].
+ */
+@Composable
+fun RechargeForm(presets: List<Double>, customMinAmount: Double, customAmount: String, customMode: Boolean, enabled: Boolean,
+                 onCustomChange: (String) -> Any?, onCustomMode: () -> Any?, onPreset: (Double) -> Any?, onCustomConfirm: () -> Any?) {
+    presets.forEach { value -> renderGiftBenefit(value, false, enabled, { onPreset(value) }, null) }
+    if (!customMode) {
+        Material.slots("button", onCustomMode, enabled, currentComposer, null, null,
+            @Composable { TextLine(StringResources.string(R.string.alignment_enter_recharge_amount)) })
+    } else {
+        Material.textField(customAmount, onCustomChange, enabled, @Composable { TextLine(StringResources.string(R.string.alignment_enter_recharge_amount)) },
+            @Composable { TextLine(OrderMapper.formatPrice(customMinAmount)) }, currentComposer)
+        Material.slots("button", onCustomConfirm, enabled, currentComposer, null, null,
+            @Composable { TextLine(StringResources.string(R.string.confirm)) })
+    }
+}

@@ -35,4 +35,8 @@ public final class c_2 {
 
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
+    // the wallet lists' rows: app/ui/login/Wallet.kt
+    public static void U(com.jalnolia.rental.model.WalletRecharge recharge, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.RechargeRecordRow(recharge, c, changed); }
+    public static void H(com.jalnolia.rental.model.WalletLedgerItem item, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.LedgerRow(item, c, changed); }
+    public static void I(boolean loading, kotlin.jvm.functions.Function0 onClick, int textRes, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.LoadMoreRow(loading, onClick, textRes, c, changed); }
 }

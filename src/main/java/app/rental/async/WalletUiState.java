@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable wallet screen state. It pairs the loaded wallet data with separate loading, refreshing
  * and load-more flags for the recharge list and the ledger, so each list can page independently.
  */
-public final class WalletUiState {
+public final class WalletUiState extends r5.b0_2 {
    public final WalletSummary wallet;
    public final WalletActivity activity;
    public final List<com.jalnolia.rental.model.WalletRecharge> recharges;
@@ -62,6 +62,8 @@ public final class WalletUiState {
       boolean isRefreshingLedger,
       String successAmount
    ) {
+      super(recharges, ledger, isLoading, errorMessage, canLoadMoreRecharges, canLoadMoreLedger, isLoadingMoreRecharges,
+            isLoadingMoreLedger, isRefreshingRecharges, isRefreshingLedger);
       this.wallet = wallet;
       this.activity = activity;
       this.recharges = recharges;

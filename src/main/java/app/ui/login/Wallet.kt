@@ -19,9 +19,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rental.async.WalletUiState
 import app.rental.async.startRecharge
 import app.wallet.ui.WalletContentLambda
+import app.ui.settings.WalletTab
+import app.ui.settings.WalletTabContent
 import com.alipay.sdk.app.PayTask
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.PaymentMethod
+import com.jalnolia.rental.model.WalletLedgerItem
+import com.jalnolia.rental.model.WalletRecharge
 import com.jalnolia.rental.viewmodel.WalletViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -130,5 +134,54 @@ fun RechargeForm(presets: List<Double>, customMinAmount: Double, customAmount: S
             @Composable { TextLine(OrderMapper.formatPrice(customMinAmount)) }, currentComposer)
         Material.slots("button", onCustomConfirm, enabled, currentComposer, null, null,
             @Composable { TextLine(StringResources.string(R.string.confirm)) })
+    }
+}
+
+/** A recharge record: amount, method, status and time. */
+@Composable
+fun RechargeRecordRow(recharge: WalletRecharge) {
+    CardBox(null) {
+        TextLine(recharge.amount)
+        TextLine(recharge.paymentMethod)
+        TextLine(recharge.status)
+        recharge.createdAt?.let { TextLine(it) }
+    }
+}
+
+/** A ledger entry: direction and amount, the balance after it, its remark and time. */
+@Composable
+fun LedgerRow(item: WalletLedgerItem) {
+    CardBox(null) {
+        TextLine((if (item.direction == "out") "-" else "+") + item.amount)
+        TextLine(item.balanceAfter)
+        item.remark?.let { TextLine(it) }
+        item.createdAt?.let { TextLine(it) }
+    }
+}
+
+/** The button under a list that loads its next page; while loading it shows the loading text. */
+@Composable
+fun LoadMoreRow(loading: Boolean, onClick: () -> Any?, textRes: Int) {
+    if (loading) TextLine(StringResources.string(R.string.loading))
+    else Material.slots("button", onClick, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(textRes)) })
+}
+
+/** One line of text in a list. */
+@Composable
+fun ListLine(text: String) = TextLine(text)
+
+/**
+ * A wallet record list (recharge records or the ledger, by [tab]): WalletTabContent's
+ * pull-to-refresh list of the view model's pages, with a load-more row while more pages exist.
+ */
+@Composable
+fun WalletTabScreen(tab: WalletTab, onBack: () -> Any?, modifier: Modifier?) {
+    val viewModel: WalletViewModel = viewModel()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.uiState as StateFlow<WalletUiState>).collectAsState()
+    val recharges = tab == WalletTab.RECHARGES
+    val title = StringResources.string(if (recharges) R.string.l10n_recharge_records else R.string.wallet_ledger)
+    PageWithBack(title, onBack) { padding ->
+        WalletTabContent(recharges, viewModel, uiState as i0.b1_2, title).D(padding, currentComposer, 0)
     }
 }

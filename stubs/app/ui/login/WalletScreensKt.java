@@ -1,0 +1,9 @@
+// Stand-in for a merged static facade (R8 class merging) under this name: the app's screens merged into it, forwarding to their Kotlin code.
+package app.ui.login;
+
+public final class WalletScreensKt {
+    private WalletScreensKt() {}
+
+    // --- the wallet's record lists: app/ui/login/Wallet.kt
+    public static void WalletScreen(app.ui.settings.WalletTab tab, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { WalletKt.WalletTabScreen(tab, onBack, modifier, c, changed); }
+}

@@ -99,6 +99,21 @@ public final class BackendServer {
         for (String[] t : tokens.values()) t[1] = "0";
     }
 
+    /** Settles every pending recharge as paid (the payment platform's notice): the balance and the ledger take it in. */
+    public synchronized void settleRecharges() {
+        for (Map<String, Object> r : recharges) {
+            if (!"pending".equals(r.get("status"))) continue;
+            String userId = (String) r.get("userId");
+            double amount = Double.parseDouble((String) r.get("amount"));
+            double balance = balances.getOrDefault(userId, 0.0) + amount;
+            balances.put(userId, balance);
+            r.put("status", "paid");
+            r.put("paidAt", now());
+            ledger.add(m("id", ++seq, "userId", userId, "direction", "in", "amount", money(amount), "balanceAfter", money(balance),
+                "businessType", "recharge", "businessId", String.valueOf(r.get("id")), "remark", "充值", "createdAt", now(), "order", null));
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer backend = new BackendServer().start();
         System.out.println("backend stand-in at " + backend.baseUrl());

@@ -40,4 +40,8 @@ public final class c_2 {
     // LAYOUT: Box(modifier, content)
     public static void E(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
     public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.BrowseVehiclesButton(onClick, c, changed); }
+    // the wallet lists' rows: app/ui/login/Wallet.kt
+    public static void U(com.jalnolia.rental.model.WalletRecharge recharge, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.RechargeRecordRow(recharge, c, changed); }
+    public static void H(com.jalnolia.rental.model.WalletLedgerItem item, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.LedgerRow(item, c, changed); }
+    public static void I(boolean loading, kotlin.jvm.functions.Function0 onClick, int textRes, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.LoadMoreRow(loading, onClick, textRes, c, changed); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for foundation's NearestRangeKeyIndexMap under its minified name: holds the range it maps.
+// Stand-in for foundation's lazy-layout interval list and its key-index map under one minified name: holds the range it maps and the intervals as added (inert here).
 package j0;
 
 public class b_2 {
-    public final kotlin.ranges.IntRange range;
+    public kotlin.ranges.IntRange range;
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    public b_2() {}
 
     public b_2(kotlin.ranges.IntRange range, Object content) { this.range = range; }
-// Stand-in for foundation's NearestRangeKeyIndexMap under its obfuscated name (built, never read).
-package j0;
 
-public final class b_2 {
-    public b_2(kotlin.ranges.IntRange range, t.g_2 content) {}
+    public void b(int size, Object value) { intervals.add(new Object[]{size, value}); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Compose UI's pooling-container listener under its minified name: inert.
-package o1;
-
-public class g1_2 {
 // Stand-in for customview-poolingcontainer's PoolingContainerListener under its obfuscated name (named only as a type).
 package o1;
 

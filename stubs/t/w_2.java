@@ -1,12 +1,3 @@
-// Stand-in for foundation's LazyListState under its minified name: its scroll position holds the visible index range (a State).
-package t;
-
-public class w_2 {
-    public final Position a = new Position();
-
-    public static final class Position {
-        public final androidx.compose.runtime.State<Object> f = new standin.StateImpl<>(new kotlin.ranges.IntRange(0, 0));
-    }
 // Stand-in for foundation's LazyListState under its obfuscated name t.w_2: its scroll position (a) with the nearest item range (f).
 package t;
 

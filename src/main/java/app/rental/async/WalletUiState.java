@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable wallet screen state. It pairs the loaded wallet data with separate loading, refreshing
  * and load-more flags for the recharge list and the ledger, so each list can page independently.
  */
-public final class WalletUiState {
+public final class WalletUiState extends r5.b0_2 {
    public final WalletSummary wallet;
    public final WalletActivity activity;
    public final List<com.jalnolia.rental.model.WalletRecharge> recharges;
@@ -31,6 +31,13 @@ public final class WalletUiState {
    public final boolean isRefreshingRecharges;
    public final boolean isRefreshingLedger;
    public final String successAmount;
+   // The same fields under the names the wallet screen body (WalletContentLambda) reads.
+   public final WalletSummary summary;
+   public final WalletActivity config;
+   public final boolean loading;
+   public final boolean rechargeSubmitting;
+   public final String statusMessage;
+   public final String successMessage;
 
    /**
     * Lists are kept by reference as passed in. Mutating one after building a state silently
@@ -55,6 +62,8 @@ public final class WalletUiState {
       boolean isRefreshingLedger,
       String successAmount
    ) {
+      super(recharges, ledger, isLoading, errorMessage, canLoadMoreRecharges, canLoadMoreLedger, isLoadingMoreRecharges,
+            isLoadingMoreLedger, isRefreshingRecharges, isRefreshingLedger);
       this.wallet = wallet;
       this.activity = activity;
       this.recharges = recharges;
@@ -72,6 +81,12 @@ public final class WalletUiState {
       this.isRefreshingRecharges = isRefreshingRecharges;
       this.isRefreshingLedger = isRefreshingLedger;
       this.successAmount = successAmount;
+      this.summary = wallet;
+      this.config = activity;
+      this.loading = isLoading;
+      this.rechargeSubmitting = isProcessing;
+      this.statusMessage = message;
+      this.successMessage = successAmount;
    }
 
    // Initial state; bit 0x40 of the mask drops rechargePending and bit 0x100 drops message.

@@ -29,4 +29,6 @@ public final class RentalScreensKt {
     // the app's own avatar crop: app/ui/settings/ImageCrop.kt
     public static app.ui.settings.CropTransform calculateImageScale(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float cropSize, float scale, float offsetX, float offsetY) { return app.ui.settings.ImageCropKt.fitCrop(imageWidth, imageHeight, containerWidth, containerHeight, cropSize, scale, offsetX, offsetY); }
     public static void HotVehiclesSection(java.util.List vehicles, boolean isLoading, String selectedId, kotlin.jvm.functions.Function1 onVehicleClick, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.HotVehiclesSection(vehicles, isLoading, selectedId, onVehicleClick, onSeeAll, onRetry, c, changed); }
+    // the account pages: app/ui/login/AccountScreens.kt
+    public static void ProfileEditScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { AccountScreensKt.ProfileEditScreen(onBack, modifier, c, changed); }
 }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.api.UploadAvatar
 import app.rental.AppLog
 import resources.StringResources as AppStrings
 import javax.inject.Inject
@@ -102,5 +104,38 @@ class ProfileEditViewModel @Inject constructor(
             _finished.value = true
             AppLog.e("保存用户信息失败: " + e.message, null)
         }
+    }
+
+    /** The nickname field's input. */
+    fun updateNickname(value: String) {
+        _nickname.value = value
+    }
+
+    /** A picked (cropped) avatar image, uploaded on save. */
+    fun pickAvatar(image: ByteArray) {
+        _avatarBytes = image
+    }
+
+    private var _avatarBytes: ByteArray? = null
+
+    /** Save: uploads a picked avatar first (its url goes with the nickname), then the profile. */
+    fun save() {
+        if (_saving.value) return
+        _saving.value = true
+        viewModelScope.launch {
+            val image = _avatarBytes
+            val url = if (image == null) null else runCatching { UploadAvatar(image, repository as app.api.ApiClient, "avatar")() }.getOrElse { e ->
+                _saving.value = false
+                _message.value = AppStrings.getString(R.string.save_failed, e.message ?: "")
+                _finished.value = true
+                return@launch
+            }
+            saveProfile(url)
+        }
+    }
+
+    /** The outcome message was seen. */
+    fun dismissMessage() {
+        _finished.value = false
     }
 }

@@ -1,0 +1,358 @@
+package app.ui.login
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.AlipayAuthHelper
+import app.api.UserSession
+import app.api.sendVerificationCode
+import app.rental.ui2.ContactIntentAction
+import app.ui.account.LoginMethod
+import app.ui.account.LoginMethodAction
+import app.ui.settings.AgreementTextLoader
+import com.jalnolia.rental.R
+import com.jalnolia.rental.model.User
+import com.jalnolia.rental.ui.viewmodel.FeedbackViewModel
+import com.jalnolia.rental.ui.viewmodel.LoginViewModel
+import com.jalnolia.rental.ui.viewmodel.ProfileEditViewModel
+import com.jalnolia.rental.ui.viewmodel.SettingsViewModel
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import focus.FocusController
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import resources.StringResources
+import screens.FeedbackUiState
+import standin.Material
+
+private fun str(id: Int, vararg args: Any?): String = StringResources.string(id, *args)
+
+/** A page: a top bar with its title and a back button when [onBack] is given, then the content. */
+@Composable
+private fun Page(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
+    Material.slots("scaffold", null, true, currentComposer, null, null, @Composable {
+        Material.slots("topbar", null, true, currentComposer, null, null, @Composable {
+            if (onBack != null) Material.slots("iconbutton", onBack, true, currentComposer, null, null, @Composable { Material.icon(str(R.string.back)) })
+            TextLine(title)
+        })
+    }, content)
+}
+
+/** A button with a text label. */
+@Composable
+private fun TextButton(text: String, enabled: Boolean = true, onClick: () -> Any?) {
+    Material.slots("button", onClick, enabled, currentComposer, null, null, @Composable { TextLine(text) })
+}
+
+/** A text field with a label; typing calls [onChange]. */
+@Composable
+private fun Field(label: String, value: String, onChange: (String) -> Any?) {
+    Material.textField(value, onChange, true, @Composable { TextLine(label) }, null, currentComposer)
+}
+
+/** A dialog with a title, a text and its buttons. */
+@Composable
+private fun Dialog(title: String, text: String?, buttons: @Composable () -> Unit) {
+    Material.slots("dialog", null, true, currentComposer, null, null, @Composable {
+        TextLine(title)
+        if (text != null) TextLine(text)
+    }, buttons)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> StateFlow<*>.typed() = this as StateFlow<T>
+
+// ---- login (NavGraphComposable 0) ----
+
+/** Agreement check before a login method: without it the method waits for the agreement dialog. */
+fun performLogin(focusController: FocusController, agreed: runtime.MutableState, vm: LoginViewModel, context: Context,
+                 pending: runtime.MutableState, method: LoginMethod) {
+    focusController.clearFocus(true)
+    if (agreed.value == true) startLogin(vm, context, method) else pending.value = method
+}
+
+/** Runs one login method: send the code, log in by phone and code, or sign in with WeChat or Alipay. */
+fun startLogin(vm: LoginViewModel, context: Context, method: LoginMethod) {
+    val phone = vm.mutablePhone.value as String
+    vm.mutableErrorMessage.value = null
+    when (method) {
+        LoginMethod.SEND_CODE -> {
+            if (phone.isEmpty()) { vm.mutableErrorMessage.value = str(R.string.enter_phone_number); return }
+            if (phone.length != 11) { vm.mutableErrorMessage.value = str(R.string.enter_valid_phone_number); return }
+            if (vm.mutableIsSendingCode.value == true || (vm.mutableCountdown.value as Int) > 0) return
+            vm.mutableIsSendingCode.value = true
+            vm.viewModelScope.launch {
+                val sent = runCatching { sendVerificationCode(vm.repository, phone, "login") }
+                vm.mutableIsSendingCode.value = false
+                sent.onFailure { vm.onLoginError(it.message ?: "") }.onSuccess {
+                    vm.mutableCountdown.value = 60
+                    while ((vm.mutableCountdown.value as Int) > 0) { delay(1000); vm.mutableCountdown.value = (vm.mutableCountdown.value as Int) - 1 }
+                }
+            }
+        }
+        LoginMethod.LOGIN -> vm.loginWithCode(phone, vm.mutableCode.value as String, vm.mutableIsLoading, object : g6.a_2 {
+            override fun invoke(): Any? = Unit
+        })
+        LoginMethod.WECHAT -> {
+            val api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false)
+            if (!api.isWXAppInstalled) vm.mutableErrorMessage.value = str(R.string.install_wechat_first)
+            else api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login" })
+        }
+        LoginMethod.ALIPAY -> vm.viewModelScope.launch {
+            vm.mutableIsLoading.value = true
+            runCatching {
+                val authInfo = vm.repository.getRechargeConfig().getOrThrow() as String
+                val authCode = AlipayAuthHelper().requestAuthCode(context as Activity, authInfo)
+                vm.repository.loginWithAlipay(authCode).getOrThrow()
+            }.onSuccess { LoginViewModel.handleLoginResponse(vm, it) }.onFailure { vm.onLoginError(it.message ?: "") }
+        }
+    }
+}
+
+/** Login: phone and code (send code, agree to the terms, log in), or WeChat/Alipay; a login returns by [onSuccess]. */
+@Composable
+fun LoginScreen(onBack: () -> Any?, onSuccess: () -> Any?, modifier: Modifier?) {
+    val vm: LoginViewModel = viewModel()
+    val context = LocalContext.current
+    val phone by vm.phone.typed<String>().collectAsState()
+    val code by vm.code.typed<String>().collectAsState()
+    val countdown by vm.countdown.typed<Int>().collectAsState()
+    val loading by vm.isLoading.typed<Boolean>().collectAsState()
+    val error by vm.errorMessage.typed<String?>().collectAsState()
+    val success by vm.successMessage.typed<String?>().collectAsState()
+    val succeeded by vm.loginSucceeded.typed<Boolean>().collectAsState()
+    val agreed = remember { mutableStateOf<Any?>(false) } as runtime.MutableState
+    val pending = remember { mutableStateOf<Any?>(null) } as runtime.MutableState
+    val focusController = remember { FocusController { } }
+    LaunchedEffect(succeeded) { if (succeeded) onSuccess() }
+    fun action(kind: Int) = LoginMethodAction(focusController, agreed, vm, context, pending, kind)
+
+    Page(str(R.string.l10n_log_in), onBack) {
+        Field(str(R.string.phone_number), phone) { vm.mutablePhone.value = it }
+        Field(str(R.string.l10n_phone), code) { vm.mutableCode.value = it }
+        TextButton(if (countdown > 0) countdown.toString() else str(R.string.l10n_contact), countdown == 0, action(0))
+        Material.toggle("checkbox", agreed.value == true, { v: Any? -> agreed.value = v }, true)
+        TextLine(str(R.string.user_service_agreement))
+        TextButton(str(R.string.l10n_log_in), vm.canLogin() && !loading, action(1))
+        TextButton(str(R.string.l10n_wechat), true, action(2))
+        TextButton(str(R.string.l10n_alipay), true, action(3))
+        error?.let { TextLine(it) }
+        success?.let { TextLine(it) }
+        val method = pending.value as LoginMethod?
+        if (method != null) Dialog(str(R.string.l10n_please_read_and_agree), str(R.string.agreement_confirmation_summary)) {
+            TextButton(str(R.string.cancel)) { pending.value = null }
+            TextButton(str(R.string.l10n_agree_and_continue)) {
+                pending.value = null
+                agreed.value = true
+                startLogin(vm, context, method)
+            }
+        }
+    }
+}
+
+// ---- profile tab (HomeRoute 1) ----
+
+/** The profile tab: the user card (or the login prompt) and the pages it opens; logout. */
+@Composable
+fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: () -> Any?, onWallet: () -> Any?,
+                  onAbout: () -> Any?, onHelp: () -> Any?) {
+    val session = UserSession.getInstance()
+    val user by session.userStateFlow.typed<User?>().collectAsState()
+    val loggedIn by session.loggedInState.typed<Boolean>().collectAsState()
+    var confirmLogout by remember { mutableStateOf(false) }
+    val current = user
+    Page(str(R.string.nav_profile), null) {
+        if (loggedIn && current != null) {
+            CardBox(onProfileEdit) {
+                TextLine(current.nickname ?: str(R.string.user_fallback))
+                TextLine(str(R.string.login_method_description, current.platform?.displayName ?: str(R.string.phone_number)))
+            }
+        } else {
+            CardBox(onLogin) {
+                TextLine(str(R.string.l10n_log_in_for_more_services))
+                TextLine(str(R.string.l10n_log_in_sign_up))
+            }
+        }
+        if (loggedIn) NavigationRow(null, str(R.string.edit_profile), onProfileEdit)
+        NavigationRow(null, str(R.string.wallet_title), onWallet)
+        NavigationRow(null, str(R.string.settings), onSettings)
+        NavigationRow(null, str(R.string.help_and_feedback), onHelp)
+        NavigationRow(null, str(R.string.about_us), onAbout)
+        if (loggedIn) TextButton(str(R.string.alignment_logout_action)) { confirmLogout = true }
+        if (confirmLogout) Dialog(str(R.string.alignment_logout_title), str(R.string.alignment_logout_message)) {
+            TextButton(str(R.string.cancel)) { confirmLogout = false }
+            TextButton(str(R.string.alignment_logout_action)) {
+                confirmLogout = false
+                session.logout()
+            }
+        }
+    }
+}
+
+// ---- profile edit (NavGraphComposable 1) ----
+
+/** Profile edit: the nickname and phone; save sends them (and a picked avatar) and shows the outcome. */
+@Composable
+fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
+    val vm: ProfileEditViewModel = viewModel()
+    val nickname by vm.nickname.collectAsState()
+    val phone by vm.phone.collectAsState()
+    val canSave by vm.canSave.collectAsState()
+    val saving by vm.saving.collectAsState()
+    val finished by vm.finished.collectAsState()
+    val message by vm.message.collectAsState()
+    val success by vm.success.collectAsState()
+    Page(str(R.string.edit_profile), onBack) {
+        TextLine(str(R.string.nickname))
+        Field(str(R.string.nickname_hint), nickname) { vm.updateNickname(it) }
+        TextLine(str(R.string.phone_number))
+        TextLine(if (phone.isEmpty()) str(R.string.not_linked) else phone)
+        TextButton(if (saving) str(R.string.saving) else str(R.string.save_changes), canSave && !saving) { vm.save() }
+        if (finished) Dialog(message, null) {
+            TextButton(str(R.string.ok)) {
+                vm.dismissMessage()
+                if (success) onBack()
+            }
+        }
+    }
+}
+
+// ---- settings (VehicleBookingRoute 0) ----
+
+/** Stores the language as app_language and applies it: the locale (API 33 on) and a recreated activity. */
+fun applyLanguage(context: Context, language: String) {
+    context.getSharedPreferences("app_prefs", 0).edit().putString("app_language", language).apply()
+    if (Build.VERSION.SDK_INT >= 33) {
+        context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales =
+            if (language == "system") LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(language)
+    }
+    (context as? Activity)?.recreate()
+}
+
+/** Settings: language, customer service, about, help, account (logout); version and ICP footer. */
+@Composable
+fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?, onAgreements: () -> Any?,
+                   onHelp: () -> Any?, modifier: Modifier?) {
+    val vm: SettingsViewModel = viewModel()
+    val context = LocalContext.current
+    val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    var chooseLanguage by remember { mutableStateOf(false) }
+    val languages = listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english)
+    val language = context.getSharedPreferences("app_prefs", 0).getString("app_language", "system")
+    Page(str(R.string.settings), onBack) {
+        SectionCard(str(R.string.settings_general)) {
+            labeledIcon(null, str(R.string.app_language), str(languages.firstOrNull { it.first == language }?.second ?: R.string.follow_system),
+                0L, false, { chooseLanguage = true })
+            labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
+        }
+        SectionCard(str(R.string.settings_about)) {
+            NavigationRow(null, str(R.string.about_us), onAbout)
+            NavigationRow(null, str(R.string.user_agreement), onAgreements)
+            NavigationRow(null, str(R.string.help_and_feedback), onHelp)
+        }
+        if (loggedIn) SectionCard(str(R.string.settings_account)) {
+            NavigationRow(null, str(R.string.alignment_logout_action)) {
+                UserSession.getInstance().logout()
+                onLogin()
+            }
+        }
+        TextLine(str(R.string.version_format, "1.0.2"))
+        TextLine(str(R.string.icp_number))
+        if (chooseLanguage) Dialog(str(R.string.app_language), null) {
+            languages.forEach { (tag, label) ->
+                TextButton(str(label)) {
+                    chooseLanguage = false
+                    applyLanguage(context, tag)
+                }
+            }
+        }
+    }
+}
+
+// ---- help and feedback (VehicleBookingRoute 2) ----
+
+/** Sends the feedback through the code's FeedbackSubmitCall; its checks (e.g. empty content) come back as the message. */
+private fun submit(vm: FeedbackViewModel, type: String, content: String, contact: String) {
+    if ((vm.mutableUiState.value as FeedbackUiState).isSubmitting) return
+    vm.mutableUiState.value = FeedbackUiState(isSubmitting = true)
+    vm.viewModelScope.launch {
+        vm.mutableUiState.value = runCatching { app.api.submitFeedback(vm.repository, type, content, contact) }.fold(
+            { FeedbackUiState(isSuccess = true) },
+            { FeedbackUiState(errorMessage = it.message ?: str(R.string.feedback_failed_retry)) })
+    }
+}
+
+/** Help and feedback: customer service, the feedback type, content and contact; submit. */
+@Composable
+fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?) {
+    val vm: FeedbackViewModel = viewModel()
+    val context = LocalContext.current
+    val state by vm.uiState.typed<FeedbackUiState>().collectAsState()
+    val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    var type by remember { mutableStateOf(vm.repository.feedbackTypes.first()) }
+    var content by remember { mutableStateOf("") }
+    var contact by remember { mutableStateOf("") }
+    Page(str(R.string.help_and_feedback), onBack) {
+        labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
+        if (!loggedIn) TextButton(str(R.string.go_to_login), true, onLogin)
+        TextLine(str(R.string.feedback_type))
+        vm.repository.feedbackTypes.forEach { t ->
+            Material.slots("chip", { type = t }, true, currentComposer, null, null, @Composable {
+                Material.toggle("selected", t == type, null, true)
+                TextLine(t)
+            })
+        }
+        Field(str(R.string.feedback_content), content) { content = it }
+        TextLine(str(R.string.feedback_character_count, content.length))
+        Field(str(R.string.contact_hint), contact) { contact = it }
+        TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback), !state.isSubmitting) {
+            submit(vm, type, content, contact)
+        }
+        state.errorMessage?.let { TextLine(it) }
+        if (state.isSuccess) SuccessDialog(str(R.string.done), onBack)
+    }
+}
+
+// ---- about (NavGraphComposable 4) ----
+
+/** About: name, slogan, version, company, customer service, website, the user agreement and privacy texts, ICP. */
+@Composable
+fun SupportScreen(onBack: () -> Any?) {
+    val context = LocalContext.current
+    val english = StringResources.string(R.string.english) == "English"
+    val agreement = remember { mutableStateOf<Any?>(null) }
+    Page(str(R.string.about_us), onBack) {
+        TextLine(str(R.string.app_name))
+        TextLine(str(R.string.app_slogan))
+        TextLine(str(R.string.version_format, "1.0.2"))
+        SectionCard(str(R.string.company_profile)) {
+            TextLine(str(R.string.company_intro_1))
+            TextLine(str(R.string.company_intro_2))
+        }
+        labeledIcon(null, str(R.string.customer_hotline), str(R.string.call_now), 0L, false, ContactIntentAction(context, 0))
+        labeledIcon(null, str(R.string.official_website), str(R.string.website_and_address), 0L, false, ContactIntentAction(context, 4))
+        SectionCard(str(R.string.legal_information)) {
+            NavigationRow(null, str(R.string.user_agreement), AgreementTextLoader(context, english, agreement as i0.b1_2, 0))
+            NavigationRow(null, str(R.string.privacy_policy), AgreementTextLoader(context, english, agreement as i0.b1_2, 1))
+        }
+        TextLine(str(R.string.icp_number))
+        val text = agreement.value as t5.f_2?
+        if (text != null) Dialog(text.a as String, text.b as String) {
+            TextButton(str(R.string.got_it)) { agreement.value = null }
+        }
+    }
+}

@@ -141,10 +141,10 @@ fun LoginScreen(onBack: () -> Any?, onSuccess: () -> Any?, modifier: Modifier?) 
     LaunchedEffect(succeeded) { if (succeeded) onSuccess() }
     fun action(kind: Int) = LoginMethodAction(focusController, agreed, vm, context, pending, kind)
 
-    Page(str(R.string.l10n_log_in), onBack) {
+    Page(str(R.string.l10n_log_in_sign_up), onBack) {
         Field(str(R.string.phone_number), phone) { vm.mutablePhone.value = it }
-        Field(str(R.string.l10n_phone), code) { vm.mutableCode.value = it }
-        TextButton(if (countdown > 0) countdown.toString() else str(R.string.l10n_contact), countdown == 0, action(0))
+        Field(str(R.string.verification_code), code) { vm.mutableCode.value = it }
+        TextButton(if (countdown > 0) countdown.toString() else str(R.string.send_code), countdown == 0, action(0))
         Material.toggle("checkbox", agreed.value == true, { v: Any? -> agreed.value = v }, true)
         TextLine(str(R.string.user_service_agreement))
         TextButton(str(R.string.l10n_log_in), vm.canLogin() && !loading, action(1))
@@ -333,7 +333,7 @@ fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?)
 @Composable
 fun SupportScreen(onBack: () -> Any?) {
     val context = LocalContext.current
-    val english = StringResources.string(R.string.english) == "English"
+    val english = context.resources.configuration.locales[0].language == "en"
     val agreement = remember { mutableStateOf<Any?>(null) }
     Page(str(R.string.about_us), onBack) {
         TextLine(str(R.string.app_name))

@@ -1,0 +1,121 @@
+package app.ui.login
+
+import androidx.activity.compose.setContent
+import app.api.RentalApiRepository
+import app.api.UserSession
+import app.api.phoneLogin
+import app.api.sendVerificationCode
+import app.di.SingletonComponentImpl
+import backend.BackendServer
+import com.jalnolia.rental.JalnoliaApplication
+import com.jalnolia.rental.R
+import harness.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import resources.StringResources
+
+/** The account jobs on their screens, against the backend stand-in: login, profile edit, language, feedback, about. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JalnoliaApplication::class)
+class AccountScreensTest {
+    private val phone = "13800138000"
+    private lateinit var backend: BackendServer
+
+    private fun s(id: Int) = StringResources.getString(id)
+
+    private val repository: RentalApiRepository
+        get() = ((RuntimeEnvironment.getApplication() as JalnoliaApplication).generatedComponent() as SingletonComponentImpl)
+            .apiClientProvider.get() as RentalApiRepository
+
+    /** Logs in through the code's calls and returns the user the backend sends back. */
+    private fun logIn() = runBlocking {
+        sendVerificationCode(repository, phone, "login")
+        phoneLogin(repository, phone, backend.codeFor(phone)).also { UserSession.getInstance().login(it.token!!, it.userInfo!!) }
+    }
+
+    @Before
+    fun setUp() {
+        backend = BackendServer().start()
+        System.setProperty("rental.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("rental.baseUrl")
+    }
+
+    @Test
+    fun loginByPhoneAndCode() {
+        var done = false
+        val app = App()
+        app.activity.setContent { LoginScreen({}, { done = true }, null) }
+        app.settle()
+        assertFalse(app.tree.find(s(R.string.l10n_log_in))!!.parent!!.enabled)
+        app.type(s(R.string.phone_number), phone)
+        app.tap(s(R.string.send_code))
+        app.tap(s(R.string.l10n_agree_and_continue))
+        app.type(s(R.string.verification_code), backend.codeFor(phone))
+        app.tap(s(R.string.l10n_log_in))
+        repeat(50) { if (!done) app.settle(100) }
+        assertTrue(done)
+        assertEquals(true, UserSession.getInstance().loggedInFlow.value)
+    }
+
+    @Test
+    fun profileEditChangesTheNickname() {
+        logIn()
+        val app = App()
+        app.activity.setContent { ProfileEditScreen({}, null) }
+        app.settle()
+        app.type(s(R.string.nickname_hint), "Alice")
+        app.tap(s(R.string.save_changes))
+        assertTrue(app.waitFor(s(R.string.save_succeeded)))
+        assertEquals("Alice", logIn().userInfo!!.nickname)
+    }
+
+    @Test
+    fun languageSwitchStoresAppLanguage() {
+        val app = App()
+        app.activity.setContent { SettingsScreen({}, {}, {}, {}, {}, null) }
+        app.settle()
+        app.tap(s(R.string.app_language))
+        app.tap(s(R.string.english))
+        assertEquals("en", app.activity.getSharedPreferences("app_prefs", 0).getString("app_language", null))
+    }
+
+    @Test
+    fun feedbackNeedsContentThenReachesTheBackend() {
+        logIn()
+        val app = App()
+        app.activity.setContent { FeedbackScreen({}, {}, null) }
+        app.settle()
+        app.tap(s(R.string.feedback))
+        assertTrue(app.waitFor("反馈内容不能为空"))
+        app.type(s(R.string.feedback_content), "The car was clean")
+        app.tap(s(R.string.feedback))
+        assertTrue(app.waitFor(s(R.string.done)))
+    }
+
+    @Test
+    fun aboutShowsTheAgreementTexts() {
+        val app = App()
+        app.activity.setContent { SupportScreen {} }
+        app.settle()
+        assertTrue(app.has(s(R.string.app_slogan)))
+        app.tap(s(R.string.user_agreement))
+        assertTrue(app.has(s(R.string.user_service_agreement)))
+        app.tap(s(R.string.got_it))
+        app.tap(s(R.string.privacy_policy))
+        assertTrue(app.has("Privacy Policy"))
+    }
+}

@@ -35,4 +35,8 @@ public final class c_2 {
 
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
+
+    // --- the about page's rows and sections: app/ui/login/AccountScreens.kt
+    public static void v(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, 0L, false, onClick, c, 0, 0); }
+    public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
 }

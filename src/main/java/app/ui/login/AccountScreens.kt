@@ -22,7 +22,7 @@ import app.api.sendVerificationCode
 import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
-import app.ui.settings.AgreementTextLoader
+import app.ui.settings.AboutPage
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.User
 import com.jalnolia.rental.ui.viewmodel.FeedbackViewModel
@@ -329,27 +329,21 @@ fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?)
 
 // ---- about (NavGraphComposable 4) ----
 
-/** About: name, slogan, version, company, customer service, website, the user agreement and privacy texts, ICP. */
+/** A titled section of the about page; its body is a column-scoped content lambda. */
+@Composable
+fun AboutSection(title: String, content: p0.a_2) {
+    Material.slots("card", null, true, currentComposer, null, null, @Composable { TextLine(title) },
+        @Composable { content.D(standin.Scopes.column, currentComposer, 0) })
+}
+
+/** About: the code's about page body (logo, name, slogan, company, website, agreements, ICP); an agreement opens in a dialog. */
 @Composable
 fun SupportScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val english = context.resources.configuration.locales[0].language == "en"
     val agreement = remember { mutableStateOf<Any?>(null) }
     Page(str(R.string.about_us), onBack) {
-        TextLine(str(R.string.app_name))
-        TextLine(str(R.string.app_slogan))
-        TextLine(str(R.string.version_format, "1.0.2"))
-        SectionCard(str(R.string.company_profile)) {
-            TextLine(str(R.string.company_intro_1))
-            TextLine(str(R.string.company_intro_2))
-        }
-        labeledIcon(null, str(R.string.customer_hotline), str(R.string.call_now), 0L, false, ContactIntentAction(context, 0))
-        labeledIcon(null, str(R.string.official_website), str(R.string.website_and_address), 0L, false, ContactIntentAction(context, 4))
-        SectionCard(str(R.string.legal_information)) {
-            NavigationRow(null, str(R.string.user_agreement), AgreementTextLoader(context, english, agreement as i0.b1_2, 0))
-            NavigationRow(null, str(R.string.privacy_policy), AgreementTextLoader(context, english, agreement as i0.b1_2, 1))
-        }
-        TextLine(str(R.string.icp_number))
+        AboutPage(context, english, agreement as i0.b1_2, 1).invoke(standin.Scopes.padding, currentComposer, 0)
         val text = agreement.value as t5.f_2?
         if (text != null) Dialog(text.a as String, text.b as String) {
             TextButton(str(R.string.got_it)) { agreement.value = null }

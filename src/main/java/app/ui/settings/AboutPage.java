@@ -27,11 +27,11 @@ public final class AboutPage extends Lambda implements Function3 {
     public final i0.b1_2 navigator;
 
     public AboutPage(Context context, boolean enabled, i0.b1_2 navigator, int i) {
+        super(3);
         screen = i;
         this.context = context;
         this.enabled = enabled;
         this.navigator = navigator;
-        super(3);
     }
 
     // Index 0 renders the legal links section; any other index renders the whole about screen.
@@ -57,9 +57,9 @@ public final class AboutPage extends Lambda implements Function3 {
                     } else {
                         // The two AgreementLink instances differ only in their last argument: 0
                         // here and 1 for the privacy policy link.
-                        e0.c_2.v(j6.a_2.n(), n3.a_2.W(R.string.user_agreement, composer), null, new AgreementLink(context, enabled, navigator, 0), composer, 0, 4);
+                        e0.c_2.v(j6.a_2.n(), n3.a_2.W(R.string.user_agreement, composer), null, new AgreementTextLoader(context, enabled, navigator, 0), composer, 0, 4);
                         g0.b1_2.c(androidx.compose.foundation.layout.a_2.m(t0.j_2.b, 60, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-                        e0.c_2.v(a.a_2.y(), n3.a_2.W(R.string.privacy_policy, composer), null, new AgreementLink(context, enabled, navigator, 1), composer, 0, 4);
+                        e0.c_2.v(a.a_2.y(), n3.a_2.W(R.string.privacy_policy, composer), null, new AgreementTextLoader(context, enabled, navigator, 1), composer, 0, 4);
                     }
                     return unit;
                 }

@@ -33,4 +33,6 @@ public final class RentalScreensKt {
     public static void HomeScreen(kotlin.jvm.functions.Function1 onVehicleClick, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function0 onRentToBuy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { HomeScreensKt.HomeScreen(onVehicleClick, onSeeAll, onRentToBuy, modifier, c, changed); }
     // the app's own order detail screen: app/ui/login/OrderScreens.kt
     public static void OrderDetailScreen(String orderId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function0 onBrowseVehicles, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { OrderScreensKt.OrderDetailScreen(orderId, onBack, onPay, onBrowseVehicles, modifier, c, changed); }
+    // the account pages: app/ui/login/AccountScreens.kt
+    public static void ProfileEditScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { AccountScreensKt.ProfileEditScreen(onBack, modifier, c, changed); }
 }

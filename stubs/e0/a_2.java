@@ -31,4 +31,7 @@ public final class a_2 {
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void g0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String iconText, long iconTint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.paymentMethodRow(icon, title, subtitle, iconText, iconTint, onClick, c, changed, defaults); }
     public static void Q(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.paymentMethodCard(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
+
+    // --- coil: Lifecycle.awaitStarted() (the stand-in's lifecycles count as started: returns at once)
+    public static Object s0(Object lifecycle, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

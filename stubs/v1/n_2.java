@@ -11,4 +11,6 @@ public final class n_2 {
     }
     /** compare(a, b) */
     public static int f(long a, long b) { return Long.compare(a, b); }
+    /** compareValues(a, b) */
+    public static int f(Comparable<?> a, Comparable<?> b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

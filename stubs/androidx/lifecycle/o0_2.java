@@ -10,7 +10,8 @@ public abstract class o0_2 extends Lifecycle {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static ViewModelStoreOwner h(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static c1_2 h(View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        return owner == null || owner instanceof c1_2 ? (c1_2) owner : owner::getViewModelStore;
     }
 }

@@ -17,7 +17,7 @@ public final class LocaleWrapper {
 
    public final String getLanguageTag() {
       // Throws ClassCastException unless the wrapped value holds a java.util.Locale.
-      String languageTag = ((Locale) this.platformLocale.value).toLanguageTag();
+      String languageTag = ((Locale) this.platformLocale.target).toLanguageTag();
       return languageTag;
    }
 

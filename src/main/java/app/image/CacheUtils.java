@@ -14,7 +14,7 @@ public abstract class CacheUtils {
                 if (ordinal != 2) {
                     throw new a4.g_2();
                 }
-                return imageRequest.y.a == null && (imageRequest.v instanceof c4.c_2);
+                return imageRequest.y.a == null && (imageRequest.v instanceof size.ContextSizeResolver);
             }
             return true;
         }

@@ -30,14 +30,14 @@ public final class DiskSpacePolicy implements FetchPolicy {
     }
 
     @Override // app.image.FetchPolicy
-    public boolean isLargeImage(c4.g_2 sizeSpec) {
-        j6.a_2 width = sizeSpec.a;
+    public boolean isLargeImage(size.SizeSpec sizeSpec) {
+        j6.a_2 width = sizeSpec.width;
         int heightPx = Integer.MAX_VALUE;
         // A dimension that is not a c4.a_2 counts as MAX_VALUE.
-        int widthPx = (!(width instanceof c4.a_2)) ? Integer.MAX_VALUE : ((c4.a_2) width).r;
-        j6.a_2 height = sizeSpec.b;
-        if (height instanceof c4.a_2) {
-            heightPx = ((c4.a_2) height).r;
+        int widthPx = (!(width instanceof size.PixelSize)) ? Integer.MAX_VALUE : ((size.PixelSize) width).px;
+        j6.a_2 height = sizeSpec.height;
+        if (height instanceof size.PixelSize) {
+            heightPx = ((size.PixelSize) height).px;
         }
         // Both sides must exceed 100, so 200 by 100 is not large.
         return widthPx > 100 && heightPx > 100;

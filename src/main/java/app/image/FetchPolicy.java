@@ -6,5 +6,5 @@ package app.image;
 public interface FetchPolicy {
     boolean hasDiskSpace();
 
-    boolean isLargeImage(c4.g_2 sizeSpec);
+    boolean isLargeImage(size.SizeSpec sizeSpec);
 }

@@ -16,7 +16,7 @@ public final class FixedPolicy implements FetchPolicy {
     }
 
     @Override // app.image.FetchPolicy
-    public final boolean isLargeImage(c4.g_2 sizeSpec) {
+    public final boolean isLargeImage(size.SizeSpec sizeSpec) {
         return this.enabled;
     }
 }

@@ -51,8 +51,8 @@ public abstract class ImageUtils {
      * MAX_VALUE, and anything else throws.
      */
     public static final int getSizeLimit(j6.a_2 dimension, c4.f_2 precisionScale) {
-        if (dimension instanceof c4.a_2) {
-            return ((c4.a_2) dimension).r;
+        if (dimension instanceof size.PixelSize) {
+            return ((size.PixelSize) dimension).px;
         }
         int ordinal = precisionScale.ordinal();
         if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package app.refresh
 
 import androidx.compose.runtime.MutableState
+import app.rental.async.HomeUiState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,6 +14,6 @@ class StateRefresher(private val kind: Int, private val source: Flow<Any?>, priv
      */
     suspend fun refresh() {
         // kind 为 0 时以方式 1 写入，否则以方式 3 写入
-        source.collect(StateWriter(state, if (kind == 0) 1 else 3))
+        source.collect(StateWriter(state as i0.n1_2, if (kind == 0) 1 else 3))
     }
 }

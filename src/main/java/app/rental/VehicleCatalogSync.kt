@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Keeps VehicleStore in step with the backend catalog: every page of GET /api/cars replaces the
- * stored list at once, which bumps VehicleStore.versionFlow for the screens that watch it.
+ * stored list at once, which bumps VehicleStore.versionFlow for the screens that watch it, then
+ * preloads the vehicles' images.
  */
 class VehicleCatalogSync(private val context: Context, private val api: ApiClient) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -51,7 +52,15 @@ class VehicleCatalogSync(private val context: Context, private val api: ApiClien
             }
             VehicleStore.INSTANCE.replaceAll(all)
             sync.lastSyncAt = System.currentTimeMillis()
+            preloadImages(sync, all)
             return all.size
+        }
+
+        /** Hands every vehicle image to the app's image loader so screens find them cached. */
+        @JvmStatic
+        suspend fun preloadImages(sync: VehicleCatalogSync, vehicles: List<Vehicle>?) {
+            val loader = q3.a_2.a(sync.context)
+            vehicles.orEmpty().flatMap { it.images }.filter { it.isNotBlank() }.forEach { loader.enqueue(it) }
         }
     }
 }

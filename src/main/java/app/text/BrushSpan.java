@@ -37,7 +37,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
             textPaint.setAlpha(j6.a_2.w(e0.b_2.K(alphaValue, 0.0f, 1.0f) * 255));
         }
         long currentSize = this.size;
-        int unspecifiedBits = x0.f_2.d;
+        long unspecifiedBits = x0.f_2.d;
         // While size still holds its initial value, no shader is set.
         if (currentSize == x0.f_2.c) {
             return;

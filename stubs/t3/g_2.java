@@ -1,0 +1,5 @@
+// Stand-in for coil's DiskCache interface under an obfuscated name.
+package t3;
+
+public interface g_2 {
+}

@@ -1,5 +1,6 @@
-// Stand-in for coil's DiskCache interface under an obfuscated name.
+// Stand-in for coil's DiskCache interface under an obfuscated name (a: clear).
 package t3;
 
 public interface g_2 {
+    void a();
 }

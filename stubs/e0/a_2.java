@@ -49,4 +49,7 @@ public final class a_2 {
     // the app's own payment widgets: app/ui/login/OrderScreens.kt, Widgets.kt
     public static void AmountLabel(Double amount, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.AmountLabel(amount, c, changed); }
     public static void PaymentMethodCard(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { Q(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
+
+    // --- coil: Lifecycle.awaitStarted() (the stand-in's lifecycles count as started: returns at once)
+    public static Object s0(Object lifecycle, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -17,9 +17,5 @@ public final class o_2 {
 
     public static final class Listeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
-
-    /** The pooling-container listeners of a view: none are kept. */
-    public static o1.g1_2.Holder n(android.view.View view) {
-        return new o1.g1_2.Holder();
     }
 }

@@ -14,10 +14,5 @@ public final class d_2 {
     public d_2 g(long offset) {
         float dx = c_2.d(offset), dy = c_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
-
-    /** translate(offset) */
-    public d_2 g(long offset) {
-        float x = c_2.d(offset), y = c_2.e(offset);
-        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

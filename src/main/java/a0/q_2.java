@@ -1,11 +1,11 @@
 package a0;
 
-/** Click actions over one state under their minified name: kinds 19 and 20 open the user agreement and the privacy policy. */
+/** Click actions over one state under their minified name: kind 14 sets the flag; kinds 19 and 20 open the user agreement and the privacy policy. */
 public final class q_2 extends h6.l_2 implements g6.a_2 {
-    public final i0.b1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public q_2(i0.b1_2 state, int kind) {
+    public q_2(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -14,6 +14,9 @@ public final class q_2 extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 14:
+                state.setValue(Boolean.TRUE);
+                break;
             case 19:
                 state.setValue(ui.privacy.AgreementType.TERMS);
                 break;

@@ -5,7 +5,7 @@ import com.jalnolia.rental.viewmodel.HomeViewModel;
 /**
  * The home page's pull-to-refresh action (kind 1, built by HomeScreen with the page's scope, the
  * refreshing flag, its view model and drawer): shows the refreshing flag while the popular
- * vehicles reload.
+ * vehicles reload. Kind 3 is compose-ui's Popup SideEffect (built by PopupKt), which has no window to update here.
  */
 public final class u_2 implements g6.a_2 {
     public final Object scope;
@@ -24,6 +24,9 @@ public final class u_2 implements g6.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("f5.u_2 kind " + kind + " is not written");
         }

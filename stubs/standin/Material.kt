@@ -14,6 +14,8 @@ object Material {
     }
 
     fun run(content: Any?, scope: Any?, c: Composer) {
+        // a composable lambda is every arity at once, and Kotlin's Function3 check sees only the first (2)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) { content.invoke(scope, c, 0); return }
         (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, c, 0)
     }
 

@@ -2,6 +2,7 @@
 package t
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 open class g_2 {
@@ -11,12 +12,19 @@ open class g_2 {
     /** items(count, key, contentType, itemContent(itemScope, index)). */
     fun d0(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Any) {
         for (index in 0 until count) {
-            items.add(key?.invoke(index) to { c -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(standin.Lazy.ItemScope, index, c, 0) })
+            items.add(key?.invoke(index) to { c ->
+                // a composable lambda is every arity at once, and Kotlin's FunctionN cast checks only one
+                if (itemContent is ComposableLambda) itemContent.invoke(standin.Lazy.ItemScope, index, c, 0)
+                else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(standin.Lazy.ItemScope, index, c, 0)
+            })
         }
     }
 
     fun item(key: Any?, content: Any) {
-        items.add(key to { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(standin.Lazy.ItemScope, c, 0) })
+        items.add(key to { c ->
+            if (content is ComposableLambda) content.invoke(standin.Lazy.ItemScope, c, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(standin.Lazy.ItemScope, c, 0)
+        })
     }
 
     companion object {

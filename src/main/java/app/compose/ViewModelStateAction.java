@@ -24,20 +24,28 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
     public final Object fourth;
     public final Object fifth;
 
+    /** The custom amount typed (one argument). */
     public ViewModelStateAction(Object state, int kind) {
-        this(state, null, null, null, null, kind);
+        this(1, state, null, null, null, null, kind);
     }
 
+    /** The custom entry opened (no argument). */
     public ViewModelStateAction(Object first, Object second, int kind) {
-        this(first, second, null, null, null, kind);
+        this(0, first, second, null, null, null, kind);
     }
 
+    /** The custom amount confirmed (no argument). */
     public ViewModelStateAction(WalletViewModel viewModel, Object customAmount, Object amountState, Object sheetState, int kind) {
-        this(viewModel, customAmount, null, amountState, sheetState, kind);
+        this(0, viewModel, customAmount, null, amountState, sheetState, kind);
     }
 
+    /** A preset amount picked (one argument). */
     public ViewModelStateAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        super(1);
+        this(1, first, second, third, fourth, fifth, kind);
+    }
+
+    private ViewModelStateAction(int arity, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(arity);
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,6 +20,8 @@ import app.rental.async.startRecharge
 import app.wallet.ui.WalletContentLambda
 import app.ui.settings.WalletTab
 import app.ui.settings.WalletTabContent
+import app.ui.settings.WalletRefreshCoroutine
+import kotlinx.coroutines.CoroutineScope
 import com.alipay.sdk.app.PayTask
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.PaymentMethod
@@ -34,14 +35,13 @@ import resources.StringResources
 import standin.Material
 import ui.OrderMapper
 
-/** A page with a title and a back button around [content]. */
+/** A page: a top bar with its title and a back button, then [content]. */
 @Composable
 internal fun PageWithBack(title: String, onBack: () -> Any?, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { TextLine(title) }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(null, StringResources.string(R.string.back)) }
-        })
-    }, content = content)
+    TopAppBar(title = { TextLine(title) }, navigationIcon = {
+        IconButton(onClick = { onBack() }) { Icon(null, StringResources.string(R.string.back)) }
+    })
+    content(standin.Scopes.padding as androidx.compose.foundation.layout.PaddingValues)
 }
 
 /**
@@ -59,6 +59,7 @@ fun WalletScreen(onBack: () -> Any?, onRecharges: () -> Any?, onLedger: () -> An
     val pendingAmount = remember { mutableStateOf<Double?>(null) }
     val showMethods = remember { mutableStateOf(false) }
     val context = LocalContext.current
+    LaunchedEffect(viewModel) { refresh(viewModel, 0) }
     val orderString = uiState.value.alipayOrderString
     LaunchedEffect(orderString) {
         if (orderString != null) payWithAlipay(context, viewModel, orderString)
@@ -86,6 +87,12 @@ fun PaymentMethodSheet(amount: Double, onPick: (PaymentMethod) -> Unit) {
         renderPaymentMethod(PaymentMethod.WECHAT, R.drawable.wechat_pay_icon, true) { onPick(PaymentMethod.WECHAT) }
         renderPaymentMethod(PaymentMethod.ALIPAY, R.drawable.alipay_icon, true) { onPick(PaymentMethod.ALIPAY) }
     })
+}
+
+/** Reloads the wallet when a wallet page opens (WalletRefreshCoroutine, [kind] 0 for the wallet, 1 for its lists). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.refresh(viewModel: WalletViewModel, kind: Int) {
+    (WalletRefreshCoroutine(viewModel, null, kind) as suspend CoroutineScope.() -> Any?).invoke(this)
 }
 
 /** Pays [orderString] with the Alipay SDK and hands its result to the view model. */
@@ -180,6 +187,7 @@ fun WalletTabScreen(tab: WalletTab, onBack: () -> Any?, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.uiState as StateFlow<WalletUiState>).collectAsState()
     val recharges = tab == WalletTab.RECHARGES
+    LaunchedEffect(viewModel) { refresh(viewModel, 1) }
     val title = StringResources.string(if (recharges) R.string.l10n_recharge_records else R.string.wallet_ledger)
     PageWithBack(title, onBack) { padding ->
         WalletTabContent(recharges, viewModel, uiState as i0.b1_2, title).D(padding, currentComposer, 0)

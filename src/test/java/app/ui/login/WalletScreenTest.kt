@@ -50,6 +50,9 @@ class WalletScreenTest {
 
     @After
     fun tearDown() {
+        app.controller.pause().stop().destroy()
+        UserSession.getInstance().logout()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         backend.stop()
         System.clearProperty("rental.baseUrl")
     }

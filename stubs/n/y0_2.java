@@ -23,4 +23,7 @@ public final class y0_2 {
     public static android.content.res.Resources U(androidx.compose.runtime.Composer composer) {
         return standin.Resources.context(composer).getResources();
     }
+
+    // --- animation: Transition.createDeferredAnimation(converter, label) (inert)
+    public static s0_2 D(app.ui.x0_2 transition, app.ui.a1_2 converter, String label, androidx.compose.runtime.Composer composer, int changed) { return new s0_2(); }
 }

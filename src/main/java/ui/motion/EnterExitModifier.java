@@ -71,7 +71,7 @@ public final class EnterExitModifier extends h6.l_2 implements g6.f_2 {
                             changeSize = (u_2) this.exitData.getValue();
                         }
                         if (changeSize != null) {
-                            alignment = changeSize.a;
+                            alignment = (t0.d_2) changeSize.a;
                         }
                     } else {
                         u_2 changeSize2 = (u_2) this.exitData.getValue();
@@ -79,7 +79,7 @@ public final class EnterExitModifier extends h6.l_2 implements g6.f_2 {
                             changeSize2 = (u_2) this.enterData.getValue();
                         }
                         if (changeSize2 != null) {
-                            alignment = changeSize2.a;
+                            alignment = (t0.d_2) changeSize2.a;
                         }
                     }
                     b1_2 sizeTransitionData = i0.x_2.P(alignment, composer);

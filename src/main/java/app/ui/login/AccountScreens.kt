@@ -23,6 +23,7 @@ import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
 import app.ui.settings.AboutPage
+import app.ui.settings.SettingsLabel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.User
 import com.jalnolia.rental.ui.viewmodel.FeedbackViewModel
@@ -41,13 +42,19 @@ import standin.Material
 
 private fun str(id: Int, vararg args: Any?): String = StringResources.string(id, *args)
 
-/** A page: a top bar with its title and a back button when [onBack] is given, then the content. */
+/** A text, or a composable slot such as the code's SettingsLabel texts. */
 @Composable
-private fun Page(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
+private fun Label(label: Any) {
+    if (label is String) TextLine(label) else Material.run(label, currentComposer)
+}
+
+/** A page: a top bar with its title and the code's back button when [onBack] is given, then the content. */
+@Composable
+private fun Page(title: Any, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
     Material.slots("scaffold", null, true, currentComposer, null, null, @Composable {
         Material.slots("topbar", null, true, currentComposer, null, null, @Composable {
-            if (onBack != null) Material.slots("iconbutton", onBack, true, currentComposer, null, null, @Composable { Material.icon(str(R.string.back)) })
-            TextLine(title)
+            if (onBack != null) Material.slots("iconbutton", onBack, true, currentComposer, null, null, SettingsLabel.backButton)
+            Label(title)
         })
     }, content)
 }
@@ -58,18 +65,19 @@ private fun TextButton(text: String, enabled: Boolean = true, onClick: () -> Any
     Material.slots("button", onClick, enabled, currentComposer, null, null, @Composable { TextLine(text) })
 }
 
-/** A text field with a label; typing calls [onChange]. */
+/** A text field with a label (a text or slot) and a placeholder slot; typing calls [onChange]. */
 @Composable
-private fun Field(label: String, value: String, onChange: (String) -> Any?) {
-    Material.textField(value, onChange, true, @Composable { TextLine(label) }, null, currentComposer)
+private fun Field(label: Any, value: String, placeholder: Any? = null, onChange: (String) -> Any?) {
+    if (label is String) Material.textField(value, onChange, true, @Composable { TextLine(label) }, placeholder, currentComposer)
+    else Material.textField(value, onChange, true, label, placeholder, currentComposer)
 }
 
-/** A dialog with a title, a text and its buttons. */
+/** A dialog with a title, a text (texts or slots) and its buttons. */
 @Composable
-private fun Dialog(title: String, text: String?, buttons: @Composable () -> Unit) {
+private fun Dialog(title: Any, text: Any?, buttons: @Composable () -> Unit) {
     Material.slots("dialog", null, true, currentComposer, null, null, @Composable {
-        TextLine(title)
-        if (text != null) TextLine(text)
+        Label(title)
+        if (text != null) Label(text)
     }, buttons)
 }
 
@@ -193,7 +201,7 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
         NavigationRow(null, str(R.string.help_and_feedback), onHelp)
         NavigationRow(null, str(R.string.about_us), onAbout)
         if (loggedIn) TextButton(str(R.string.alignment_logout_action)) { confirmLogout = true }
-        if (confirmLogout) Dialog(str(R.string.alignment_logout_title), str(R.string.alignment_logout_message)) {
+        if (confirmLogout) Dialog(SettingsLabel.logoutTitleLabel, SettingsLabel.logoutMessageLabel) {
             TextButton(str(R.string.cancel)) { confirmLogout = false }
             TextButton(str(R.string.alignment_logout_action)) {
                 confirmLogout = false
@@ -216,9 +224,9 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
     val finished by vm.finished.collectAsState()
     val message by vm.message.collectAsState()
     val success by vm.success.collectAsState()
-    Page(str(R.string.edit_profile), onBack) {
+    Page(SettingsLabel.editProfileLabel, onBack) {
         TextLine(str(R.string.nickname))
-        Field(str(R.string.nickname_hint), nickname) { vm.updateNickname(it) }
+        Field(SettingsLabel.nicknameHintLabel, nickname) { vm.updateNickname(it) }
         TextLine(str(R.string.phone_number))
         TextLine(if (phone.isEmpty()) str(R.string.not_linked) else phone)
         TextButton(if (saving) str(R.string.saving) else str(R.string.save_changes), canSave && !saving) { vm.save() }
@@ -253,7 +261,7 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
     var chooseLanguage by remember { mutableStateOf(false) }
     val languages = listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english)
     val language = context.getSharedPreferences("app_prefs", 0).getString("app_language", "system")
-    Page(str(R.string.settings), onBack) {
+    Page(SettingsLabel.settingsLabel, onBack) {
         SectionCard(str(R.string.settings_general)) {
             labeledIcon(null, str(R.string.app_language), str(languages.firstOrNull { it.first == language }?.second ?: R.string.follow_system),
                 0L, false, { chooseLanguage = true })
@@ -272,7 +280,7 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
         }
         TextLine(str(R.string.version_format, "1.0.2"))
         TextLine(str(R.string.icp_number))
-        if (chooseLanguage) Dialog(str(R.string.app_language), null) {
+        if (chooseLanguage) Dialog(SettingsLabel.appLanguageLabel, null) {
             languages.forEach { (tag, label) ->
                 TextButton(str(label)) {
                     chooseLanguage = false
@@ -306,7 +314,7 @@ fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?)
     var type by remember { mutableStateOf(vm.repository.feedbackTypes.first()) }
     var content by remember { mutableStateOf("") }
     var contact by remember { mutableStateOf("") }
-    Page(str(R.string.help_and_feedback), onBack) {
+    Page(SettingsLabel.helpAndFeedbackLabel, onBack) {
         labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
         if (!loggedIn) TextButton(str(R.string.go_to_login), true, onLogin)
         TextLine(str(R.string.feedback_type))
@@ -316,9 +324,9 @@ fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?)
                 TextLine(t)
             })
         }
-        Field(str(R.string.feedback_content), content) { content = it }
+        Field(SettingsLabel.feedbackContentLabel, content, SettingsLabel.feedbackHintLabel) { content = it }
         TextLine(str(R.string.feedback_character_count, content.length))
-        Field(str(R.string.contact_hint), contact) { contact = it }
+        Field(SettingsLabel.contactDetailsLabel, contact, SettingsLabel.contactHintLabel) { contact = it }
         TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback), !state.isSubmitting) {
             submit(vm, type, content, contact)
         }
@@ -342,7 +350,7 @@ fun SupportScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val english = context.resources.configuration.locales[0].language == "en"
     val agreement = remember { mutableStateOf<Any?>(null) }
-    Page(str(R.string.about_us), onBack) {
+    Page(SettingsLabel.aboutUsLabel, onBack) {
         AboutPage(context, english, agreement as i0.b1_2, 1).invoke(standin.Scopes.padding, currentComposer, 0)
         val text = agreement.value as t5.f_2?
         if (text != null) Dialog(text.a as String, text.b as String) {

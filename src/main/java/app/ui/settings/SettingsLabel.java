@@ -43,8 +43,8 @@ public final class SettingsLabel extends Lambda implements Function2 {
     public final int index;
 
     public SettingsLabel(int i, int i1) {
-        index = i1;
         super(i);
+        index = i1;
     }
 
     // Each shared instance renders one fixed text or icon, chosen by its index.

@@ -72,6 +72,20 @@ class AccountScreensTest {
     }
 
     @Test
+    fun profileTabShowsTheUserAndLogsOut() {
+        logIn()
+        val app = App()
+        app.activity.setContent { ProfileScreen({}, {}, {}, {}, {}, {}) }
+        app.settle()
+        assertTrue(app.has(s(R.string.edit_profile)))
+        app.tap(s(R.string.alignment_logout_action))
+        app.tree.root.walk().first { it.kind == "dialog" }.walk().last { it.onClick != null }.onClick!!()
+        app.settle()
+        assertEquals(false, UserSession.getInstance().loggedInFlow.value)
+        assertTrue(app.has(s(R.string.l10n_log_in_for_more_services)))
+    }
+
+    @Test
     fun profileEditChangesTheNickname() {
         logIn()
         val app = App()

@@ -5,6 +5,9 @@ import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.runtime.Composable
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -224,7 +227,16 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
     val finished by vm.finished.collectAsState()
     val message by vm.message.collectAsState()
     val success by vm.success.collectAsState()
+    val context = LocalContext.current
+    var picked by remember { mutableStateOf(false) }
+    val picker = remember {
+        (context as ComponentActivity).activityResultRegistry.register("profile_avatar", ActivityResultContracts.GetContent()) { uri ->
+            context.contentResolver.openInputStream(uri ?: return@register)?.use { vm.pickAvatar(it.readBytes()); picked = true }
+        }
+    }
+    DisposableEffect(picker) { onDispose { picker.unregister() } }
     Page(SettingsLabel.editProfileLabel, onBack) {
+        TextButton(str(if (picked) R.string.selected_avatar else R.string.change_avatar)) { picker.launch("image/*") }
         TextLine(str(R.string.nickname))
         Field(SettingsLabel.nicknameHintLabel, nickname) { vm.updateNickname(it) }
         TextLine(str(R.string.phone_number))

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.StringResources
 
@@ -92,9 +93,16 @@ class AccountScreensTest {
         app.activity.setContent { ProfileEditScreen({}, null) }
         app.settle()
         app.type(s(R.string.nickname_hint), "Alice")
+        app.tap(s(R.string.change_avatar))
+        val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        app.settle()
         app.tap(s(R.string.save_changes))
         assertTrue(app.waitFor(s(R.string.save_succeeded)))
-        assertEquals("Alice", logIn().userInfo!!.nickname)
+        val user = logIn().userInfo!!
+        assertEquals("Alice", user.nickname)
+        assertTrue(user.avatar!!.contains("/uploads/avatar/"))
     }
 
     @Test

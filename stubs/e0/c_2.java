@@ -39,4 +39,8 @@ public final class c_2 {
     // --- the about page's rows and sections: app/ui/login/AccountScreens.kt
     public static void v(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, 0L, false, onClick, c, 0, 0); }
     public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
+    public static void m(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SectionCard(title, content, c, changed); }
+    public static void r(com.jalnolia.rental.model.OrderStatus status, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.OrderStatusBadge(status, c, changed); }
+    // LAYOUT: Box(modifier, content)
+    public static void E(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
 }

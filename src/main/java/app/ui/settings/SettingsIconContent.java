@@ -1,14 +1,16 @@
 package app.ui.settings;
 
-import com.jalnolia.rental.R;
+/** The settings rows' default leading icon. */
+public final class SettingsIconContent extends h6.l_2 implements g6.e_2 {
+    public static final p0.a_2 defaultIcon = n4.f_2.u(-1101980248, new SettingsIconContent(), false);
 
-/** The top bar's default icon: the app logo. */
-public final class SettingsIconContent {
-    private SettingsIconContent() {}
+    private SettingsIconContent() {
+        super(2);
+    }
 
-    public static final p0.a_2 defaultIcon = n4.f_2.u(-1297384120, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        i0.w_2 c = (i0.w_2) composer;
-        n4.f_2.b(n4.f_2.I(R.drawable.app_logo, c), n3.a_2.W(R.string.app_name_display, c), null, null, null, 0.0F, null, c, 0, 124);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    @Override
+    public final Object E(Object composer, Object changed) {
+        g0.m1_2.b(j6.a_2.l(), null, t0.j_2.b, y0.p_2.c, (i0.w_2) composer, 0, 0);
+        return t5.m_2.a;
+    }
 }

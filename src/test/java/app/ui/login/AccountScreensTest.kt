@@ -65,6 +65,10 @@ class AccountScreensTest {
         app.type(s(R.string.phone_number), phone)
         app.tap(s(R.string.send_code))
         app.tap(s(R.string.l10n_agree_and_continue))
+        app.tap(s(R.string.l10n_wechat))
+        assertTrue(app.waitFor(s(R.string.install_wechat_first)))
+        app.tap(s(R.string.l10n_alipay))
+        assertTrue(app.waitFor(s(R.string.install_alipay_first)))
         app.type(s(R.string.verification_code), backend.codeFor(phone))
         app.tap(s(R.string.l10n_log_in))
         repeat(50) { if (!done) app.settle(100) }

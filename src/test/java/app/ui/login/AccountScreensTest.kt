@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.StringResources
 
@@ -64,11 +65,29 @@ class AccountScreensTest {
         app.type(s(R.string.phone_number), phone)
         app.tap(s(R.string.send_code))
         app.tap(s(R.string.l10n_agree_and_continue))
+        app.tap(s(R.string.l10n_wechat))
+        assertTrue(app.waitFor(s(R.string.install_wechat_first)))
+        app.tap(s(R.string.l10n_alipay))
+        assertTrue(app.waitFor(s(R.string.install_alipay_first)))
         app.type(s(R.string.verification_code), backend.codeFor(phone))
         app.tap(s(R.string.l10n_log_in))
         repeat(50) { if (!done) app.settle(100) }
         assertTrue(done)
         assertEquals(true, UserSession.getInstance().loggedInFlow.value)
+    }
+
+    @Test
+    fun profileTabShowsTheUserAndLogsOut() {
+        logIn()
+        val app = App()
+        app.activity.setContent { ProfileScreen({}, {}, {}, {}, {}, {}) }
+        app.settle()
+        assertTrue(app.has(s(R.string.edit_profile)))
+        app.tap(s(R.string.alignment_logout_action))
+        app.tree.root.walk().first { it.kind == "dialog" }.walk().last { it.onClick != null }.onClick!!()
+        app.settle()
+        assertEquals(false, UserSession.getInstance().loggedInFlow.value)
+        assertTrue(app.has(s(R.string.l10n_log_in_for_more_services)))
     }
 
     @Test
@@ -78,9 +97,16 @@ class AccountScreensTest {
         app.activity.setContent { ProfileEditScreen({}, null) }
         app.settle()
         app.type(s(R.string.nickname_hint), "Alice")
+        app.tap(s(R.string.change_avatar))
+        val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        app.settle()
         app.tap(s(R.string.save_changes))
         assertTrue(app.waitFor(s(R.string.save_succeeded)))
-        assertEquals("Alice", logIn().userInfo!!.nickname)
+        val user = logIn().userInfo!!
+        assertEquals("Alice", user.nickname)
+        assertTrue(user.avatar!!.contains("/uploads/avatar/"))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.checkout
 
 import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.compose.ViewModelAction
 import app.api.RentalApiRepository
 import app.api.UserSession
 import app.api.phoneLogin
@@ -10,6 +12,8 @@ import app.ui.login.OrderDetailScreen
 import app.ui.login.PaymentScreen
 import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
+import com.jalnolia.rental.model.OrderStatusFilter
+import com.jalnolia.rental.viewmodel.OrderListViewModel
 import harness.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,6 +29,7 @@ class OrderJobsTest {
     private val phone = "13800138000"
     private lateinit var backend: BackendServer
     private lateinit var app: App
+    private lateinit var repository: RentalApiRepository
 
     @Before
     fun setUp() {
@@ -32,7 +37,7 @@ class OrderJobsTest {
         System.setProperty("rental.baseUrl", backend.baseUrl())
         app = App()
         val component = (app.activity.application as JalnoliaApplication).generatedComponent() as SingletonComponentImpl
-        val repository = component.apiClientProvider.get() as RentalApiRepository
+        repository = component.apiClientProvider.get() as RentalApiRepository
         runBlocking {
             sendVerificationCode(repository, phone, "login")
             val reply = phoneLogin(repository, phone, backend.codeFor(phone))
@@ -73,5 +78,17 @@ class OrderJobsTest {
         app.tap("Cancel order")
         app.tap("Confirm cancel")
         awaitOrder(orderId, "status", "cancelled")
+    }
+
+    @Test
+    fun orderListStatusTabShowsOnlyThatStatus() {
+        val paid = backend.addOrder(phone, "car1", 1)
+        backend.addOrder(phone, "car2", 1)
+        runBlocking { repository.payWithWallet(paid) }.getOrThrow()
+        val viewModel = ViewModelProvider(app.activity)[OrderListViewModel::class.java]
+        ViewModelAction(23, viewModel).invoke(OrderStatusFilter.PAID)
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.state.value.orders.isEmpty() && System.currentTimeMillis() < end) app.settle(200)
+        assertEquals(listOf(paid), viewModel.state.value.orders.map { it.id })
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * the flag never outlives the attempt it guarded.
  */
 internal suspend fun PaymentViewModel.pollPaymentResult(orderId: String, generation: Int) {
-    val statusCheck = createStatusCheck(orderId)
+    val statusCheck = confirmationActionFor(orderId)
     if (statusCheck == null) {
         isPollingPayment = false
         return
@@ -18,11 +18,11 @@ internal suspend fun PaymentViewModel.pollPaymentResult(orderId: String, generat
     val settled = awaitPaymentConfirmation(generation, statusCheck)
     settled.onSuccess { confirmed ->
         // Results from an outdated payment attempt are ignored
-        if (generation == paymentGeneration) {
+        if (generation == pendingConfirmationAttempts) {
             if (confirmed) {
                 // The pending marker is cleared only on confirmation. An unconfirmed result keeps
                 // it, so the order can still be rechecked.
-                setPendingPayment(false)
+                setAwaitingExternal(false)
             }
             _state.update {
                 it.copy(isProcessing = false, errorMessage = if (confirmed) null else StringResources.getString(R.string.payment_processing_recheck_short), paymentSuccess = confirmed, paymentPending = !confirmed)
@@ -30,7 +30,7 @@ internal suspend fun PaymentViewModel.pollPaymentResult(orderId: String, generat
         }
     }
     settled.onFailure {
-        if (generation == paymentGeneration) {
+        if (generation == pendingConfirmationAttempts) {
             // paymentSuccess is left as it was. Only the pending state and the recheck message
             // change.
             _state.update { it.copy(isProcessing = false, errorMessage = StringResources.getString(R.string.payment_confirming_recheck), paymentPending = true) }
@@ -44,16 +44,16 @@ internal suspend fun PaymentViewModel.pollPaymentResult(orderId: String, generat
  * generation check.
  */
 internal suspend fun PaymentViewModel.recheckPaymentResult(orderId: String, generation: Int) {
-    val statusCheck = createStatusCheck(orderId)
+    val statusCheck = confirmationActionFor(orderId)
     if (statusCheck == null) {
         _state.update { it.copy(isProcessing = false, errorMessage = StringResources.getString(R.string.payment_pending_check_order)) }
         return
     }
     val settled = awaitPaymentConfirmation(generation, statusCheck)
     settled.onSuccess { confirmed ->
-        if (generation == paymentGeneration) {
+        if (generation == pendingConfirmationAttempts) {
             if (confirmed) {
-                setPendingPayment(false)
+                setAwaitingExternal(false)
             }
             _state.update {
                 it.copy(isProcessing = false, errorMessage = if (confirmed) null else StringResources.getString(R.string.backend_payment_not_confirmed), paymentSuccess = confirmed, paymentPending = !confirmed)
@@ -61,7 +61,7 @@ internal suspend fun PaymentViewModel.recheckPaymentResult(orderId: String, gene
         }
     }
     settled.onFailure { error ->
-        if (generation == paymentGeneration) {
+        if (generation == pendingConfirmationAttempts) {
             // Shows the raw error text and leaves paymentPending unchanged.
             _state.update { it.copy(isProcessing = false, errorMessage = error.message) }
         }

@@ -64,8 +64,17 @@ class PaymentViewModel @Inject constructor(
     private var paymentConfirmed = false
 
     // 支付代次：每次重置后递增，旧代次的确认结果将被丢弃
-    private var pendingConfirmationAttempts = 0
+    internal var pendingConfirmationAttempts = 0
     private var loadJob: Job? = null
+    internal var isPollingPayment = false
+
+    /** The recheck button: asks the backend again whether the current order is paid. */
+    fun recheckPayment() {
+        val orderId = currentOrderId() ?: return
+        _state.update { it.copy(isProcessing = true, errorMessage = null) }
+        val generation = pendingConfirmationAttempts
+        viewModelScope.launch { recheckPaymentResult(orderId, generation) }
+    }
 
     fun currentMethod(): PaymentMethod? {
         val rawMethod = savedStateHandle.get<String>(KEY_ACTIVE_METHOD) ?: return null
@@ -217,7 +226,7 @@ class PaymentViewModel @Inject constructor(
         externalPaymentLaunched = false
     }
 
-    private fun confirmationActionFor(orderId: String): (suspend () -> Result<Boolean>)? =
+    internal fun confirmationActionFor(orderId: String): (suspend () -> Result<Boolean>)? =
         when (currentMethod()) {
             // No active method means there is nothing to confirm.
             null -> null

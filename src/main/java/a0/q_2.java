@@ -1,6 +1,6 @@
 package a0;
 
-/** Click actions over one state under their minified name: kind 14 sets the flag; kinds 19 and 20 open the user agreement and the privacy policy. */
+/** Click actions over one state under their minified name: kinds 19 and 20 open the user agreement and the privacy policy; 14 sets the flag (shows its dialog). */
 public final class q_2 extends h6.l_2 implements g6.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;

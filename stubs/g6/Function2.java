@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 (alias name); callers implement invoke, e_2 callers call E.
+// Stands in for kotlin.jvm.functions.Function2 (alias name); implementors override invoke or E, e_2 callers call E.
 package g6;
 
 public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
 
     @Override
     default Object E(Object p1, Object p2) {

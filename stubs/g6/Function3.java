@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (alias name); callers implement invoke, f_2 callers call D.
+// Stands in for kotlin.jvm.functions.Function3 (alias name); implementors override invoke or D, f_2 callers call D.
 package g6;
 
 public interface Function3 extends f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
     default Object D(Object p1, Object p2, Object p3) {

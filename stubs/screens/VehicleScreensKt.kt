@@ -24,4 +24,9 @@ object VehicleScreensKt {
     @JvmStatic @androidx.compose.runtime.Composable
     fun BookingScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: () -> Any?, onWallet: () -> Any?, onAbout: () -> Any?,
                       onHelp: () -> Any?) = app.ui.login.ProfileScreen(onLogin, onProfileEdit, onSettings, onWallet, onAbout, onHelp)
+    /** The orders tab: app/orders/OrderListScreens.kt. */
+    @JvmStatic @Composable
+    fun OrderListScreen(onOrderClick: Function1<Any?, *>, onLogin: Function0<*>, onPay: Function2<Any?, Any?, *>, onBrowseVehicles: Function0<*>,
+                        viewModel: com.jalnolia.rental.viewmodel.OrderListViewModel) =
+        app.orders.OrderListScreen({ onOrderClick(it) }, { onLogin() }, { id, amount -> onPay(id, amount) }, { onBrowseVehicles() }, viewModel)
 }

@@ -4,7 +4,7 @@ import app.compose.ListItemLambda;
 
 import android.content.Context;
 
-import app.state.ViewModelState;
+import app.rental.async.OrderListUiState;
 
 import g6.Function0;
 
@@ -62,7 +62,7 @@ public final class OrderListContent extends Lambda implements Function1 {
         lazyListScope.d0(this.orders.size(), new ListItemLambda(6, this.orders), new ListItemLambda(7, this.orders), n4.f_2.u(-632812321, new OrderItemsContent(this.orders, this.onRefresh, this.onItemClick, this.statusState, this.filterState, this.dialogState, this.loadingState, this.onAction, this.context), true));
         // This reads the current ViewModelState on each call, so the error entry follows the
         // latest isLoadingMore value.
-        if (((ViewModelState) this.loadingFlagState.getValue()).isLoadingMore) {
+        if (((OrderListUiState) this.loadingFlagState.getValue()).isLoadingMore) {
             t.g_2.c0(lazyListScope, null, PaymentScreenComposables.paymentErrorEntry, 3);
         }
         t.g_2.c0(lazyListScope, null, PaymentScreenComposables.paymentLoadingEntry, 3);

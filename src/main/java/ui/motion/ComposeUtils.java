@@ -145,6 +145,11 @@ public abstract class ComposeUtils {
         p.v(form);
     }
 
+    /** Closes four groups in a row: updateFourBooleans under the name the screens call it by. */
+    public static void endGroups(w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        updateFourBooleans(composer, first, second, third, fourth);
+    }
+
     /**
      * Codes outside 1 to 5 return the four-letter string "null", not a null reference.
      */

@@ -2,7 +2,6 @@ package app.checkout
 
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import app.compose.ViewModelAction
 import app.api.RentalApiRepository
 import app.api.UserSession
 import app.api.phoneLogin
@@ -15,9 +14,12 @@ import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.model.OrderStatusFilter
 import com.jalnolia.rental.viewmodel.OrderListViewModel
 import harness.App
+import screens.VehicleScreensKt.OrderListScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,14 +83,22 @@ class OrderJobsTest {
     }
 
     @Test
-    fun orderListStatusTabShowsOnlyThatStatus() {
+    fun orderListShowsTheOrdersFiltersByStatusAndOpensOne() {
         val paid = backend.addOrder(phone, "car1", 1)
-        backend.addOrder(phone, "car2", 1)
+        val pending = backend.addOrder(phone, "car2", 1)
         runBlocking { repository.payWithWallet(paid) }.getOrThrow()
-        val viewModel = ViewModelProvider(app.activity)[OrderListViewModel::class.java]
-        ViewModelAction(23, viewModel).invoke(OrderStatusFilter.PAID)
+        val paidNo = backend.orderField(paid, "orderNo") as String
+        val pendingNo = backend.orderField(pending, "orderNo") as String
+        var opened: Any? = null
+        app.activity.setContent { OrderListScreen({ opened = it }, {}, { _, _ -> }, {}, ViewModelProvider(app.activity)[OrderListViewModel::class.java]) }
+        assertTrue(app.waitFor(pendingNo))
+        assertTrue(app.has(paidNo))
+        app.tap(OrderStatusFilter.PAID.title)
         val end = System.currentTimeMillis() + 5000
-        while (viewModel.state.value.orders.isEmpty() && System.currentTimeMillis() < end) app.settle(200)
-        assertEquals(listOf(paid), viewModel.state.value.orders.map { it.id })
+        while (app.has(pendingNo) && System.currentTimeMillis() < end) app.settle(200)
+        assertFalse(app.has(pendingNo))
+        assertTrue(app.has(paidNo))
+        app.tap(paidNo)
+        assertEquals(paid, opened)
     }
 }

@@ -7,7 +7,12 @@ import kotlinx.coroutines.delay
  * 标志位重置定时器。
  * kind 决定延迟时长，以及是否仅在标志位为 true 时才延迟并重置。
  */
-class FlagResetTask(private val kind: Int, private val flag: MutableState<Boolean>) {
+class FlagResetTask(private val kind: Int, private val flag: MutableState<Boolean>) : suspend (Any?) -> Unit {
+
+    /** The form the screens build it in, as an effect block (the middle argument is always null). */
+    constructor(flag: MutableState<Boolean>, unused: Any?, kind: Int) : this(kind, flag)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         // Kinds 0, 1 and 4 wait and clear the flag even when it is already false.

@@ -8,7 +8,7 @@ import com.jalnolia.rental.ui.viewmodel.FeedbackViewModel
 import com.jalnolia.rental.viewmodel.OrderDetailViewModel
 import com.jalnolia.rental.viewmodel.OrderListViewModel
 import com.jalnolia.rental.viewmodel.PaymentViewModel
-import feedback.FeedbackUiState
+import screens.FeedbackUiState
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +32,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.rental.AppLogger
+import app.rental.async.OrderDetailUiState
+import app.rental.async.copy
 import o1.g1_2
 import p.m1_2
 import p.p1
@@ -65,6 +67,10 @@ class e0_2 private constructor(
      */
     constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, kind: Int) : this(kind, o3, o4, o2, o)
 
+    /** The Java callers' form: the continuation slot (always null there) is not kept. */
+    constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(o, o2, o3, o4, kind)
+
     /**
      * o goes to g, o2 to i and o3 to j; h stays null.
      */
@@ -83,7 +89,7 @@ class e0_2 private constructor(
             // Holding the mutex lets only one block sharing this Mutex run at a time; the others
             // suspend until it is released.
             0 -> (j as Mutex).withLock {
-                coroutineScope(d0_2(i as a0.v_2, null, 0))
+                coroutineScope { (i as a0.v_2).invoke(this) }
             }
             // Main.immediate runs the block without a re-dispatch when the caller is already on
             // the main thread.
@@ -93,23 +99,23 @@ class e0_2 private constructor(
             )
             2 -> {
                 // Flips the four flags one after another, 300 ms apart
-                (h as i0.b1_2<Boolean>).value = true
+                (h as i0.b1_2).value = true
                 delay(300L)
-                (g as i0.b1_2<Boolean>).value = true
+                (g as i0.b1_2).value = true
                 delay(300L)
-                (i as i0.b1_2<Boolean>).value = true
+                (i as i0.b1_2).value = true
                 delay(300L)
-                (j as i0.b1_2<Boolean>).value = true
+                (j as i0.b1_2).value = true
             }
             3 -> {
-                val loading = g as i0.b1_2<Boolean>
+                val loading = g as i0.b1_2
                 // loading is cleared only after refresh returns, and j is set last, after the
                 // result is stored.
                 loading.value = true
                 val refreshed = (h as OrderListViewModel).refresh()
-                (i as i0.b1_2<Boolean>).value = refreshed
+                (i as i0.b1_2).value = refreshed
                 loading.value = false
-                (j as i0.b1_2<Boolean>).value = true
+                (j as i0.b1_2).value = true
             }
             4 -> {
                 // A null orderInfo ends quietly, without reporting anything to the view model.
@@ -118,7 +124,7 @@ class e0_2 private constructor(
                 val viewModel = j as PaymentViewModel
                 val activity = context as? Activity
                 if (activity == null) {
-                    viewModel.fail("4000", StringResources.get(R.string.unable_to_get_activity))
+                    viewModel.onAlipayResult("4000", StringResources.get(R.string.unable_to_get_activity))
                     return
                 }
                 val result: Map<*, *>
@@ -129,14 +135,14 @@ class e0_2 private constructor(
                     result = withContext(Dispatchers.IO, AlipayPayLambda(activity, orderInfo, null, 0)) as Map<*, *>
                 } catch (error: Exception) {
                     AppLogger.error("\u652f\u4ed8\u5b9d SDK \u8c03\u7528\u5f02\u5e38", error)
-                    viewModel.fail("4000", StringResources.get(R.string.alipay_launch_failed, error.message ?: ""))
+                    viewModel.onAlipayResult("4000", StringResources.get(R.string.alipay_launch_failed, error.message ?: ""))
                     return
                 }
                 // A missing resultStatus is passed on as an empty string.
                 val resultStatus = result["resultStatus"] as String? ?: ""
                 val memo = result["memo"] as String?
                 AppLogger.info("\u652f\u4ed8\u5b9d SDK \u8fd4\u56de: resultStatus=$resultStatus, memo=$memo")
-                viewModel.fail(resultStatus, memo)
+                viewModel.onAlipayResult(resultStatus, memo)
             }
             5 -> {
                 val newTarget = h
@@ -146,11 +152,11 @@ class e0_2 private constructor(
                 if (newTarget == animatable.e.value) {
                     return
                 }
-                val animationSpec = (i as i0.b1_2<*>).value as n.h_2
+                val animationSpec = (i as i0.b1_2).value as n.h_2
                 n.b_2.b(animatable, newTarget, animationSpec, 12)
                 // The listener is read after the animation call, so a listener replaced in the
                 // meantime is the one notified.
-                val listener = (j as i0.b1_2<*>).value as Function1<Any?, Any?>?
+                val listener = (j as i0.b1_2).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.c())
             }
             6 -> {
@@ -160,7 +166,7 @@ class e0_2 private constructor(
                 // This loop only ends when the coroutine is cancelled. durationScale is shared
                 // with each frame callback and starts at 1.
                 while (true) {
-                    val onFrame = a0.c0_2(i as i0.b1_2<*>, j as n.d0_2, durationScale, scope, 6)
+                    val onFrame = a0.c0_2(i as i0.b1_2, j as n.d0_2, durationScale, scope, 6)
                     if (coroutineContext[g1_2.a] != null) {
                         throw ClassCastException()
                     }
@@ -174,10 +180,8 @@ class e0_2 private constructor(
             7 -> {
                 val pointerInputScope = g as i1.c0_2
                 val pressScope = p.n0_2(pointerInputScope)
-                n4.f_2.k(
-                    pointerInputScope,
-                    m1_2(receiver as CoroutineScope, i as Function3<*, *, *, *>, j as Function1<*, *>?, pressScope, null)
-                )
+                m1_2(receiver as CoroutineScope, i as Function3<*, *, *, *>, j as Function1<*, *>?, pressScope, null)
+                    .invoke(pointerInputScope)
             }
             8 -> {
                 val transformScope = receiver as p.g_2
@@ -194,14 +198,14 @@ class e0_2 private constructor(
                 }
             }
             9 -> coroutineScope(
-                a0.k0_2(receiver as i1.c0_2, g as i0.b1_2<*>, i as Channel<*>, j as i0.b1_2<*>, null, 6)
+                a0.k0_2(receiver as i1.c0_2, g as i0.b1_2, i as Channel<*>, j as i0.b1_2, null, 6)
             )
             10 -> {
                 val contact = j as String?
                 val content = i as String
                 val type = g as String
                 val viewModel = h as FeedbackViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState as MutableStateFlow<FeedbackUiState>
                 val result = viewModel.repository.submitFeedback(type, content, contact)
                 // The log records only the content length and whether a contact was given, not the
                 // text itself.
@@ -236,7 +240,7 @@ class e0_2 private constructor(
                 val orderId = j as String
                 val viewModel = i as OrderDetailViewModel
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState as MutableStateFlow<OrderDetailUiState>
                 val cancelResult = repository.cancelOrder(orderId)
                 cancelResult.onSuccess { cancelled ->
                     if (!cancelled) {
@@ -253,14 +257,14 @@ class e0_2 private constructor(
                         // Reload the order so the screen shows its new state
                         val detailResult = repository.getOrderDetail(orderId)
                         detailResult.onSuccess { order: Order ->
-                            viewModel.uiState.update {
-                                it.copy(order = n.y0_2.b0(order), isLoading = false, cancelSuccess = true)
+                            uiState.update {
+                                it.copy(order = order, isLoading = false, cancelSuccess = true)
                             }
                         }
                         // cancelSuccess is still set when the reload fails, because the cancel
                         // itself succeeded.
                         detailResult.onFailure { error ->
-                            viewModel.uiState.update {
+                            uiState.update {
                                 it.copy(isLoading = false, errorMessage = error.message, cancelSuccess = true)
                             }
                         }

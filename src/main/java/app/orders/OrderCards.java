@@ -15,6 +15,6 @@ public final class OrderCards {
     public static void OrderListLoading(Function0 onRefresh, Composer c, int changed) { OrderListScreensKt.NoOrders(onRefresh, c, changed); }
     public static void OrderCard(int changed, Function0 onClick, Order order, Function0 onRefresh, Function0 onContact, Composer c,
                                  Function0 onPay, Function0 onCancel, Function0 onDelete) {
-        OrderListScreensKt.OrderCard(order, onClick, onPay, onCancel, onDelete, onContact, c, 0);
+        OrderListScreensKt.OrderCard(order, onClick, onPay, onDelete, onContact, c, 0);
     }
 }

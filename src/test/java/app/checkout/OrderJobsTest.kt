@@ -101,4 +101,18 @@ class OrderJobsTest {
         app.tap(paidNo)
         assertEquals(paid, opened)
     }
+
+    @Test
+    fun deletingACancelledOrderRemovesItFromTheList() {
+        val orderId = backend.addOrder(phone, "car1", 1)
+        runBlocking { repository.cancelOrder(orderId) }.getOrThrow()
+        val orderNo = backend.orderField(orderId, "orderNo") as String
+        app.activity.setContent { OrderListScreen({}, {}, { _, _ -> }, {}, ViewModelProvider(app.activity)[OrderListViewModel::class.java]) }
+        assertTrue(app.waitFor(orderNo))
+        app.tap("Delete")
+        app.tap("Confirm")
+        val end = System.currentTimeMillis() + 5000
+        while (app.has(orderNo) && System.currentTimeMillis() < end) app.settle(200)
+        assertFalse(app.has(orderNo))
+    }
 }

@@ -3,6 +3,7 @@ package app.ui.login
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -12,9 +13,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
+import app.rental.async.VehicleDetailUiState
 import com.jalnolia.rental.viewmodel.HomeViewModel
+import com.jalnolia.rental.viewmodel.VehicleDetailViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resources.StringResources
 import standin.Material
@@ -90,5 +94,45 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
         if (state.isLoading) TextLine(StringResources.string(R.string.loading))
         state.errorMessage?.let { TextLine(it) }
         state.filteredVehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
+    }
+}
+
+/**
+ * The vehicle detail (UiHelpers.VehicleDetailScreen): the vehicle from the cache or the backend
+ * (name, price, brand, specs), a book button; while loading a note, on an error the message and a retry.
+ * Both first-commit copies of this page are out of the build (app/ui/UiHelpers.kt; the decompiled
+ * app/rental/vehicle/VehicleDetailScreen.java needs the account page's AccountScreenLambda).
+ */
+@Composable
+fun VehicleDetailScreen(vehicleId: String, onBack: () -> Any?, onBook: () -> Any?, modifier: Modifier?) {
+    val viewModel: VehicleDetailViewModel = viewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as StateFlow<VehicleDetailUiState>).collectAsState()
+    LaunchedEffect(vehicleId) { viewModel.loadVehicle(vehicleId) }
+    val vehicle = state.vehicle
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { TextLine(vehicle?.name) }, navigationIcon = {
+                Material.slots("iconbutton", onBack, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.back)) })
+            })
+        },
+        bottomBar = {
+            if (vehicle != null) {
+                Material.slots("button", onBook, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.l10n_book_vehicle)) })
+            }
+        }
+    ) { _ ->
+        when {
+            vehicle != null -> {
+                TextLine(vehicle.formattedPrice)
+                InfoRow(StringResources.string(R.string.l10n_brand), vehicle.displayBrand)
+                InfoRow(StringResources.string(R.string.l10n_vehicle_specs), vehicle.specs.description)
+            }
+            state.isLoading -> TextLine(StringResources.string(R.string.loading))
+            else -> {
+                TextLine(state.errorMessage)
+                Material.slots("button", { viewModel.loadVehicle(vehicleId) }, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.retry)) })
+            }
+        }
     }
 }

@@ -33,4 +33,6 @@ public final class a_2 {
     public static void Q(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.paymentMethodCard(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
     // the home page's own widgets: app/ui/login/HomeScreens.kt
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
+    public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
+    public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
 }

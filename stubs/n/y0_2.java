@@ -23,4 +23,10 @@ public final class y0_2 {
     public static android.content.res.Resources U(androidx.compose.runtime.Composer composer) {
         return standin.Resources.context(composer).getResources();
     }
+    // the vehicle pages' own widgets: app/ui/login/HomeScreens.kt
+    public static void g(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
+    public static void m(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
+    public static void j(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentalNotes(vehicle, c, changed); }
+    /** formatPrice(price) */
+    public static String G(double price) { return ui.OrderMapper.INSTANCE.formatPrice(price); }
 }

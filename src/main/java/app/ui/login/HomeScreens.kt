@@ -13,7 +13,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
+import com.jalnolia.rental.model.Vehicle
 import app.rental.async.VehicleDetailUiState
+import app.rental.ui.VehicleCardContent
 import com.jalnolia.rental.viewmodel.HomeViewModel
 import com.jalnolia.rental.viewmodel.VehicleDetailViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resources.StringResources
 import standin.Material
+import ui.OrderMapper
 
 /** The home page: the first commit's scaffold body (app/rental/ui2/HomeScreen) over HomeViewModel's state. */
 @Composable
@@ -93,13 +96,16 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
             @Composable { TextLine(StringResources.string(R.string.reset)) })
         if (state.isLoading) TextLine(StringResources.string(R.string.loading))
         state.errorMessage?.let { TextLine(it) }
-        state.filteredVehicles.forEach { vehicle -> VehicleCard(vehicle) { onVehicleClick(vehicle.id) } }
+        state.filteredVehicles.forEach { vehicle ->
+            CardBox({ onVehicleClick(vehicle.id) }) { VehicleCardContent(vehicle, 0).D(standin.Scopes.column, currentComposer, 0) }
+        }
     }
 }
 
 /**
  * The vehicle detail (UiHelpers.VehicleDetailScreen): the vehicle from the cache or the backend
- * (name, price, brand, specs), a book button; while loading a note, on an error the message and a retry.
+ * (the first commit's sections: VehicleCardContent 2 to 4), a book button; while loading a note, on
+ * an error the message and a retry.
  * Both first-commit copies of this page are out of the build (app/ui/UiHelpers.kt; the decompiled
  * app/rental/vehicle/VehicleDetailScreen.java needs the account page's AccountScreenLambda).
  */
@@ -123,10 +129,8 @@ fun VehicleDetailScreen(vehicleId: String, onBack: () -> Any?, onBook: () -> Any
         }
     ) { _ ->
         when {
-            vehicle != null -> {
-                TextLine(vehicle.formattedPrice)
-                InfoRow(StringResources.string(R.string.l10n_brand), vehicle.displayBrand)
-                InfoRow(StringResources.string(R.string.l10n_vehicle_specs), vehicle.specs.description)
+            vehicle != null -> for (section in 2..4) {
+                VehicleCardContent(vehicle, section).D(m.AnimatedScopeImpl, currentComposer, 0)
             }
             state.isLoading -> TextLine(StringResources.string(R.string.loading))
             else -> {
@@ -134,5 +138,39 @@ fun VehicleDetailScreen(vehicleId: String, onBack: () -> Any?, onBook: () -> Any
                 Material.slots("button", { viewModel.loadVehicle(vehicleId) }, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.retry)) })
             }
         }
+    }
+}
+
+/** A vehicle's heading (n.y0_2.g, e0.a_2.h0): name, availability and daily price. */
+@Composable
+fun VehicleHeader(vehicle: Vehicle) {
+    TextLine(vehicle.name)
+    TextLine(StringResources.string(if (vehicle.status.isAvailable) R.string.l10n_available else R.string.l10n_rented))
+    TextLine("¥" + OrderMapper.formatPrice(vehicle.dailyPrice))
+    TextLine(StringResources.string(R.string.l10n_per_day))
+}
+
+/** A vehicle's specs (n.y0_2.m, e0.a_2.j0): brand, model, seats, transmission, fuel, displacement. */
+@Composable
+fun VehicleInfo(vehicle: Vehicle) {
+    SectionCard(StringResources.string(R.string.l10n_vehicle_specs)) {
+        InfoRow(StringResources.string(R.string.l10n_brand), vehicle.displayBrand)
+        InfoRow(StringResources.string(R.string.l10n_model), vehicle.displayModel)
+        InfoRow(StringResources.string(R.string.l10n_seats), StringResources.string(R.string.seat_count, vehicle.specs.seats))
+        InfoRow(StringResources.string(R.string.l10n_transmission), vehicle.specs.displayTransmission)
+        InfoRow(StringResources.string(R.string.l10n_fuel), vehicle.specs.displayFuel)
+        InfoRow(StringResources.string(R.string.l10n_displacement), vehicle.specs.displacement ?: "—")
+    }
+}
+
+/** The rental notes (n.y0_2.j): pickup and return hours, deposit, mileage. */
+@Composable
+fun RentalNotes(vehicle: Vehicle) {
+    SectionCard(StringResources.string(R.string.l10n_rental_notes)) {
+        InfoRow(StringResources.string(R.string.l10n_pickup_time), StringResources.string(R.string.l10n_open_24_hours))
+        InfoRow(StringResources.string(R.string.l10n_return_time), StringResources.string(R.string.l10n_open_24_hours))
+        InfoRow(StringResources.string(R.string.l10n_deposit), "¥" + OrderMapper.formatPrice(vehicle.deposit))
+        InfoRow(StringResources.string(R.string.l10n_mileage_limit), StringResources.string(R.string.mileage_limit_value))
+        InfoRow(StringResources.string(R.string.l10n_extra_mileage_fee), StringResources.string(R.string.extra_mileage_value))
     }
 }

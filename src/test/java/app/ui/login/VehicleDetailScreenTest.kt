@@ -40,7 +40,7 @@ class VehicleDetailScreenTest {
         assertTrue(app.show(), app.waitFor("Tesla Model 3"))
         app.tap("Tesla Model 3")
         assertTrue(app.show(), app.waitFor("Book vehicle"))
-        assertTrue(app.show(), app.has("Tesla Model 3") && app.has("¥459/day") && !app.has("Honda Civic"))
+        assertTrue(app.show(), app.has("Tesla Model 3") && app.has("¥459") && app.has("Vehicle specs") && !app.has("Honda Civic"))
         app.tap("Book vehicle")
         assertTrue(booked)
     }

@@ -35,4 +35,14 @@ public final class a_2 {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
     public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
     public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
+    // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
+    public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }
+    public static void F(com.jalnolia.rental.model.Vehicle vehicle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.VehicleCard(vehicle, onClick, c, changed); }
+    // NAVIGATION: NavHost's visible-entry list (nothing to keep: the stand-in composes the current entry)
+    public static void x(java.util.List entries, java.util.Collection inTransition, androidx.compose.runtime.Composer c, int changed) {}
+    // NAVIGATION: DialogHost(dialogNavigator): the stand-in shows no dialog destinations
+    public static void j(j3.n_2 navigator, androidx.compose.runtime.Composer c, int changed) {}
+    // an app composable whose body the first commit lacks (only its restart lambda, DialogContentLambda kind 1, names it): composes nothing
+    public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
 }

@@ -73,7 +73,7 @@ fun BrowseVehiclesButton(onClick: () -> Any?) {
 }
 
 /**
- * The vehicle list (StringResources.Screen): category and fuel filters and their reset, the
+ * The vehicle list (StringResources.Screen): category, price and fuel filters and their reset, the
  * filtered vehicles (a tap opens one); the view model pulls in more pages.
  */
 @Composable
@@ -90,6 +90,13 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
         SectionCard(StringResources.string(R.string.l10n_fuel_type)) {
             viewModel.fuelTypes.forEach { fuel ->
                 Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
+            }
+        }
+        SectionCard(StringResources.string(R.string.l10n_price_range)) {
+            // the filter sheet's preset ranges (app/rental/ui/VehicleFilterSheet), with its labels
+            listOf(StringResources.string(R.string.alignment_any) to 0.0..5000.0, "¥500" + StringResources.string(R.string.alignment_below) to 0.0..500.0,
+                "¥500–1000" to 500.0..1000.0, "¥1000–2000" to 1000.0..2000.0, "¥2000–5000" to 2000.0..5000.0).forEach { (label, range) ->
+                Material.slots("chip", { viewModel.setCategoryAndFuel(range, state.selectedFuelType) }, true, currentComposer, null, null, @Composable { TextLine(label) })
             }
         }
         Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,

@@ -99,6 +99,29 @@ public final class BackendServer {
         for (String[] t : tokens.values()) t[1] = "0";
     }
 
+    /** Books [carId] for the user with [phone] over [days] days from tomorrow, as the app would; returns the new order's id. */
+    public synchronized String addOrder(String phone, String carId, int days) {
+        Map<String, Object> user = null;
+        for (Map<String, Object> u : users.values()) if (phone.equals(u.get("phone"))) user = u;
+        LocalDateTime start = LocalDateTime.now(ZONE).plusDays(1).withNano(0);
+        JsonObject body = new JsonObject();
+        body.addProperty("carId", carId);
+        body.addProperty("startDate", start.format(TIME));
+        body.addProperty("endDate", start.plusDays(days).format(TIME));
+        return (String) ((Map<?, ?>) ((Map<?, ?>) createOrder(user, body)[1]).get("data")).get("orderId");
+    }
+
+    /** A field of an order as the backend holds it (status, isPaid...). */
+    public synchronized Object orderField(String orderId, String key) {
+        return orders.get(orderId).get(key);
+    }
+
+    /** The wallet balance of the user with [phone]. */
+    public synchronized double balanceOf(String phone) {
+        for (Map<String, Object> u : users.values()) if (phone.equals(u.get("phone"))) return balances.getOrDefault((String) u.get("id"), 0.0);
+        return 0.0;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer backend = new BackendServer().start();
         System.out.println("backend stand-in at " + backend.baseUrl());

@@ -14,7 +14,9 @@ object Material {
     }
 
     fun run(content: Any?, scope: Any?, c: Composer) {
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, c, 0)
+        // a composable lambda is also a Function2, which Kotlin's arity check for Function3 sees first
+        if (content is ComposableLambdaImpl) content.invoke(scope, c, 0)
+        else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, c, 0)
     }
 
     fun click(onClick: Any?): (() -> Unit)? = (onClick as? Function0<Any?>)?.let { { it.invoke(); Unit } }

@@ -34,4 +34,14 @@ public final class a_2 {
     // the app's own booking widgets: app/rental/ui/BookingScreens.kt
     public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
     public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
+    // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
+    public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }
+    public static void F(com.jalnolia.rental.model.Vehicle vehicle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.VehicleCard(vehicle, onClick, c, changed); }
+    // NAVIGATION: NavHost's visible-entry list (nothing to keep: the stand-in composes the current entry)
+    public static void x(java.util.List entries, java.util.Collection inTransition, androidx.compose.runtime.Composer c, int changed) {}
+    // NAVIGATION: DialogHost(dialogNavigator): the stand-in shows no dialog destinations
+    public static void j(j3.n_2 navigator, androidx.compose.runtime.Composer c, int changed) {}
+    // an app composable whose body the first commit lacks (only its restart lambda, DialogContentLambda kind 1, names it): composes nothing
+    public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for foundation's NearestRangeKeyIndexMap under its obfuscated name (built, never read).
+// Stand-in for foundation's NearestRangeKeyIndexMap under its minified name: holds the range it maps.
 package j0;
 
-public final class b_2 {
-    public b_2(kotlin.ranges.IntRange range, t.g_2 content) {}
+public class b_2 {
+    public final kotlin.ranges.IntRange range;
+
+    public b_2(kotlin.ranges.IntRange range, Object content) { this.range = range; }
 }

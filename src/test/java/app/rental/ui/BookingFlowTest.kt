@@ -58,7 +58,8 @@ class BookingFlowTest {
         app.type("Name", "Li Lei")
         assertTrue(app.has("¥199.00"))
         app.tap("Confirm booking")
-        app.settle()
+        val end = System.currentTimeMillis() + 10000
+        while (created == null && System.currentTimeMillis() < end) app.settle(200)
 
         val (orderId, amount) = created!!
         assertEquals(199.0, amount, 0.0)

@@ -148,21 +148,33 @@ private suspend fun run(body: Any, scope: CoroutineScope) {
 
 /**
  * The location page (route location_picker/{vehicleId}/{type}): a search field, the chosen place
- * with a clear button, and the typed place to pick; picking hands it to [onSelected].
+ * with a clear button, the places the search finds (LocationLoader) and, when it finds none, the
+ * typed place; picking one hands it to [onSelected].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: (String) -> Unit) {
-    val query = remember { mutableStateOf("") }
-    val selected = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val query = remember { mutableStateOf<Any?>("") }
+    val selected = remember { mutableStateOf<Any?>("") }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val region = remember { mutableStateOf<Any?>("") }
+    val results = remember { mutableStateOf<Any?>(emptyList<LocationSearchResult>()) }
+    LaunchedEffect(query.value) { LocationLoader(0, context, query, searching, region, results).run() }
     val title = StringResources.getString(if (type == "pickup") R.string.select_pickup_location else R.string.select_return_location)
     Scaffold(topBar = { renderActionButton(title, onBack, query.value as String) { query.value = it } }) {
         val chosen = selected.value as String
         if (chosen.isNotEmpty()) renderCaption(chosen) { selected.value = "" }
+        val found = results.value as List<LocationSearchResult>
+        for (result in found) {
+            CardBox(ActionLambda(result, onSelected, selected, 2)) {
+                TextLine(result.title)
+                TextLine(result.subtitle)
+            }
+        }
         val typed = (query.value as String).trim()
-        if (typed.length >= 2) {
-            val result = LocationSearchResult(typed, "")
-            CardBox(ActionLambda(result, onSelected, selected, 2)) { TextLine(typed) }
+        if (typed.length >= 2 && found.isEmpty() && searching.value == false) {
+            CardBox(ActionLambda(LocationSearchResult(typed, ""), onSelected, selected, 2)) { TextLine(typed) }
         }
     }
 }

@@ -40,7 +40,7 @@ class LocationLoader(
         delay(300)
         // Region and input are joined by a space, e.g. "A" and "park" give "A park".
         val s = (region.value as String?) + " " + (input.value as String)
-        results.value = withContext(Dispatchers.IO, RentalCoroutine(context, s, null, 2))
+        results.value = withContext(Dispatchers.IO, RentalCoroutine(context, s, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         loading.value = false
     }
 

@@ -35,6 +35,9 @@ public final class a_2 {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
     public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
     public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
+    // the app's own booking widgets: app/rental/ui/BookingScreens.kt
+    public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
+    public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
     // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
     public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
     public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }

@@ -1,6 +1,5 @@
 package app.di
 
-import androidx.lifecycle.SavedStateHandle
 import app.rental.async.BookingUiState
 import app.rental.async.OrderDetailUiState
 import com.jalnolia.rental.model.CreateOrderRequest
@@ -9,10 +8,9 @@ import com.jalnolia.rental.viewmodel.BookingViewModel
 import com.jalnolia.rental.viewmodel.OrderDetailViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The view-model members ActionLambda (kinds 1, 5, 7) reads under the names it uses.
+// The view-model members ActionLambda (kinds 1, 5, 7) reads under the names it uses (BookingViewModel's
+// state and savedState are fields, as its Java callers read them too).
 
-val BookingViewModel.state: Any get() = mutableUiState
-val BookingViewModel.savedState: SavedStateHandle get() = savedStateHandle
 val OrderDetailViewModel.state: Any get() = mutableUiState
 val FeedbackViewModel.state: Any get() = mutableUiState
 

@@ -35,6 +35,7 @@ class VehicleListScreenTest {
         var opened: String? = null
         app.activity.setContent { VehicleListScreen({ opened = it }, null) }
         assertTrue(app.show(), app.waitFor("Honda Civic"))
+        app.tap("Filter")
         app.tap("hybrid")
         assertFalse(app.show(), app.has("Honda Civic") || app.has("Tesla Model 3"))
         app.tap("Reset")

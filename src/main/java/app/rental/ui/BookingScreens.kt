@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.UserSession
 import app.di.ActionLambda
+import app.di.RentalComposeLambda
 import app.rental.DateUtils
 import app.rental.async.BookingUiState
 import app.ui.login.CardBox
@@ -149,7 +150,7 @@ private suspend fun run(body: Any, scope: CoroutineScope) {
 /**
  * The location page (route location_picker/{vehicleId}/{type}): a search field, the chosen place
  * with a clear button, the places the search finds (LocationLoader) and, when it finds none, the
- * typed place; picking one hands it to [onSelected].
+ * typed place (RentalComposeLambda body 6); picking one hands it to [onSelected].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -174,7 +175,7 @@ fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: (String) 
         }
         val typed = (query.value as String).trim()
         if (typed.length >= 2 && found.isEmpty() && searching.value == false) {
-            CardBox(ActionLambda(LocationSearchResult(typed, ""), onSelected, selected, 2)) { TextLine(typed) }
+            RentalComposeLambda(onSelected, 6, typed).invoke(currentComposer, 0)
         }
     }
 }

@@ -14,7 +14,9 @@ object Material {
     }
 
     fun run(content: Any?, scope: Any?, c: Composer) {
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, c, 0)
+        // A composable lambda is every FunctionN at once, and Kotlin's function-type checks count it as a Function2 only.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, c, 0)
+        else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, c, 0)
     }
 
     fun click(onClick: Any?): (() -> Unit)? = (onClick as? Function0<Any?>)?.let { { it.invoke(); Unit } }

@@ -45,8 +45,7 @@ fun NavHost(navController: i3.z_2, startDestination: String, modifier: Any? = nu
     val composer = currentComposer
     composer.startMovableGroup(0x4e617648, entry.f)
     CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-        val content = (entry.b as j3.h_2).i as Function4<Any?, Any?, Any?, Any?, Any?>
-        content.invoke(m.AnimatedScopeImpl, entry, currentComposer, 0)
+        (entry.b as j3.h_2).i.Z(m.AnimatedScopeImpl, entry, currentComposer, 0)
     }
     composer.endMovableGroup()
 }

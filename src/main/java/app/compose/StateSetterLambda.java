@@ -8,7 +8,7 @@ import ui.privacy.AgreementType;
  * Each caseIndex is a fixed read, toggle or assignment on one state. The default also covers every
  * index above 28 and any negative index.
  */
-public final class StateSetterLambda extends h6.l_2 implements g6.a_2 {
+public class StateSetterLambda extends h6.l_2 implements g6.a_2 {
     public final int caseIndex;
     public final i0.b1_2 state;
 

@@ -67,6 +67,6 @@ private fun AppScreens() {
     val expired = UserSession.Companion.getInstance().expiredState.collectAsState() as i0.b1_2
     LaunchedEffect(expired.value, block = RentalCoroutine(nav, expired, null, 0) as suspend CoroutineScope.() -> Unit)
     Scaffold(bottomBar = {}) { padding -> // SCRATCH: bottomBar = { DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) } once it compiles
-        NavHost(nav, "home", Modifier.padding(padding)) {} // SCRATCH: AppNavGraph(nav, 2) once the routes compile
+        NavHost(nav, "home", Modifier.padding(padding)) { ui.NavComposables.composable(it, "home", null, { _: Any?, _: Any?, _: Any?, _: Any? -> }, 0) } // SCRATCH: AppNavGraph(nav, 2) once the routes compile
     }
 }

@@ -22,8 +22,8 @@ public final class TuneIconContent extends h6.l_2 implements g6.e_2 {
     public final boolean $tinted;
 
     public TuneIconContent(boolean z) {
-        this.$tinted = z;
         super(2);
+        this.$tinted = z;
     }
 
     @Override

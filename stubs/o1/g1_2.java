@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's pooling-container listener under its minified name: inert.
+// Stand-in for customview-poolingcontainer's PoolingContainerListener under its obfuscated name (named only as a type).
 package o1;
 
-public class g1_2 {
+public interface g1_2 {
+    /** The listeners a view holds (v1.o_2.n). */
+    final class Holder {
+        public final java.util.ArrayList<g1_2> a = new java.util.ArrayList<>();
+    }
 }

@@ -20,4 +20,8 @@ object VehicleScreensKt {
                                                     pickupLocation: String?, returnLocation: String?, modifier: Modifier?) =
         app.rental.ui.VehicleBookingScreen(vehicleId, { onBack() }, { id, amount -> onOrderCreated(id, amount) }, { onLogin() },
             { onPickPickup() }, { onPickReturn() }, pickupLocation, returnLocation)
+    /** The profile tab (the merged name is BookingScreen): app/ui/login/AccountScreens.kt. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun BookingScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: () -> Any?, onWallet: () -> Any?, onAbout: () -> Any?,
+                      onHelp: () -> Any?) = app.ui.login.ProfileScreen(onLogin, onProfileEdit, onSettings, onWallet, onAbout, onHelp)
 }

@@ -1,6 +1,6 @@
-// Stand-in for coil's DiskCache under its minified name: clear() has nothing to clear.
+// Stand-in for coil's DiskCache interface under an obfuscated name (a: clear).
 package t3;
 
-public class g_2 {
-    public void a() {}
+public interface g_2 {
+    void a();
 }

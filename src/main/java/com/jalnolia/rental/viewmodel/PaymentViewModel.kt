@@ -30,12 +30,12 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val repository: RentalApiRepository,
-    @ApplicationContext private val context: Context,
+    internal val repository: RentalApiRepository,
+    @ApplicationContext @JvmField val context: Context,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         PaymentUiState(
             selectedMethod = currentMethod() ?: PaymentMethod.WECHAT,
             isProcessing = false,
@@ -64,8 +64,17 @@ class PaymentViewModel @Inject constructor(
     private var paymentConfirmed = false
 
     // 支付代次：每次重置后递增，旧代次的确认结果将被丢弃
-    private var pendingConfirmationAttempts = 0
+    internal var pendingConfirmationAttempts = 0
     private var loadJob: Job? = null
+    internal var isPollingPayment = false
+
+    /** The recheck button: asks the backend again whether the current order is paid. */
+    fun recheckPayment() {
+        val orderId = currentOrderId() ?: return
+        _state.update { it.copy(isProcessing = true, errorMessage = null) }
+        val generation = pendingConfirmationAttempts
+        viewModelScope.launch { recheckPaymentResult(orderId, generation) }
+    }
 
     fun currentMethod(): PaymentMethod? {
         val rawMethod = savedStateHandle.get<String>(KEY_ACTIVE_METHOD) ?: return null
@@ -217,7 +226,7 @@ class PaymentViewModel @Inject constructor(
         externalPaymentLaunched = false
     }
 
-    private fun confirmationActionFor(orderId: String): (suspend () -> Result<Boolean>)? =
+    internal fun confirmationActionFor(orderId: String): (suspend () -> Result<Boolean>)? =
         when (currentMethod()) {
             // No active method means there is nothing to confirm.
             null -> null
@@ -226,7 +235,7 @@ class PaymentViewModel @Inject constructor(
             PaymentMethod.WALLET -> suspend { repository.confirmPayment(orderId) }
         }
 
-    private suspend fun requestAlipayOrder(orderId: String) {
+    internal suspend fun requestAlipayOrder(orderId: String) {
         val result = repository.createAlipayOrder(orderId)
         result.onSuccess { orderInfo ->
             AppLog.logPayment("支付宝预支付参数获取成功")
@@ -241,7 +250,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun payWithWallet(orderId: String) {
+    internal suspend fun payWithWallet(orderId: String) {
         val result = repository.payWithWallet(orderId)
         result.onSuccess { order ->
             if (currentOrderId() != orderId) return@onSuccess
@@ -309,7 +318,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun requestWechatPay(orderId: String, amount: Double) {
+    internal suspend fun requestWechatPay(orderId: String, amount: Double) {
         // This is checked before a prepay order is created on the server.
         if (!wxApi.isWXAppInstalled) {
             setActiveMethod(null)

@@ -174,7 +174,7 @@ fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: (String) 
             }
         }
         val typed = (query.value as String).trim()
-        if (typed.length >= 2 && found.isEmpty() && searching.value == false) {
+        if (typed.length >= 2 && found.isEmpty()) {
             RentalComposeLambda(onSelected, 6, typed).invoke(currentComposer, 0)
         }
     }

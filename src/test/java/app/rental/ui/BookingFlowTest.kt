@@ -81,4 +81,13 @@ class BookingFlowTest {
         assertTrue(app.has("Enter valid phone number"))
         assertNull(created)
     }
+
+    @Test
+    fun theLocationPageHandsBackTheTypedPlace() {
+        var picked: String? = null
+        app.activity.setContent { LocationPickerScreen("pickup", {}, { picked = it }) }
+        app.type("Select pickup location", "Airport T2")
+        app.tap("Use \"Airport T2\" as the address")
+        assertEquals("Airport T2", picked)
+    }
 }

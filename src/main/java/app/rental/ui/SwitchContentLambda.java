@@ -89,7 +89,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 return Unit.instance;
             case 3:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = NavigationComposables.navigationIcon;
+                    p0.a_2 content = NavigationComposables.backContent;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 return Unit.instance;
             case 4:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent title = NavigationComposables.title;
+                    p0.a_2 title = NavigationComposables.rentToOwnContent;
                     // Built from id 3, the icon button for the same navigation set. Changing
                     // either id breaks the pairing between the icon and its scaffold.
                     ComposableContent navigationIcon = ResultUtils.composableLambda(composer, 2050261567, new SwitchContentLambda(this.callback, 3));
@@ -165,7 +165,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 return Unit.instance;
             case 12:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = PaymentRowLambdas.navigationIcon;
+                    ComposableContent content = (ComposableContent) PaymentRowLambdas.rowTitleLambda;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The label slot is null here, unlike ids 1, 9 and 11, and the trailing int
                     // differs from those cases along with it.
-                    WalletScaffold.showScaffold(PaymentRowLambdas.title, null, ResultUtils.composableLambda(composer, -552621121, new SwitchContentLambda(this.callback, 12)), null, null, null, composer, 390, 122);
+                    WalletScaffold.showScaffold(PaymentRowLambdas.rowLeadingLambda, null, ResultUtils.composableLambda(composer, -552621121, new SwitchContentLambda(this.callback, 12)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
             }
             case 15:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = PaymentSheetLambdas.navigationIcon;
+                    ComposableContent content = (ComposableContent) PaymentSheetLambdas.dialogBodyLambda;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,14 +197,14 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
             case 16:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 15.
-                    WalletScaffold.showScaffold(PaymentSheetLambdas.title, null, ResultUtils.composableLambda(composer, -317628746, new SwitchContentLambda(this.callback, 15)), null, null, null, composer, 390, 122);
+                    WalletScaffold.showScaffold(PaymentSheetLambdas.dialogTitleLambda, null, ResultUtils.composableLambda(composer, -317628746, new SwitchContentLambda(this.callback, 15)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 17:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = PaymentAmountLambdas.navigationIcon;
+                    ComposableContent content = (ComposableContent) PaymentAmountLambdas.amountValueLambda;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
             case 18:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 17.
-                    WalletScaffold.showScaffold(PaymentAmountLambdas.title, null, ResultUtils.composableLambda(composer, 1640832606, new SwitchContentLambda(this.callback, 17)), null, null, null, composer, 390, 122);
+                    WalletScaffold.showScaffold(PaymentAmountLambdas.amountLabelLambda, null, ResultUtils.composableLambda(composer, 1640832606, new SwitchContentLambda(this.callback, 17)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 return Unit.instance;
             case 23:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = WalletBenefitLambdas.navigationIcon;
+                    ComposableContent content = (ComposableContent) WalletBenefitLambdas.benefitCreditLambda;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 return Unit.instance;
             case 24:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ComposableContent content = ComposableSingletons.navigationIcon;
+                    ComposableContent content = (ComposableContent) ComposableSingletons.backButtonLambda;
                     WalletComposables.iconButton(this.callback, null, false, null, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
             case 25:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 24.
-                    WalletScaffold.showScaffold(ComposableSingletons.title, null, ResultUtils.composableLambda(composer, 272971950, new SwitchContentLambda(this.callback, 24)), null, null, null, composer, 390, 122);
+                    WalletScaffold.showScaffold(ComposableSingletons.walletTitleLambda, null, ResultUtils.composableLambda(composer, 272971950, new SwitchContentLambda(this.callback, 24)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -201,15 +201,15 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         m.d0_2 headerEnter = m.c0_2.a(e0.a_2.O0(600, 0, null, 6), 2);
                         n.z0_2 headerSlideSpec = e0.a_2.O0(600, 0, null, 6);
                         e0.c_2.e(headerShown, null, headerEnter.a(m.c0_2.e(h5.l_2.d, headerSlideSpec)), null, null,
-                                h5.h_2.c, composer, 1575942, 26);
+                                app.rental.ui2.NavigationComposables.animatedVisibilityContent, composer, 1575942, 26);
                         float sectionSpacing = 24;
                         t0.j_2 modifier = t0.j_2.b;
                         n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing));
                         // The two middle sections take their booleans straight from the state
                         // objects, with a 24 spacer before, between and after them.
-                        h5.w_2.c(0, composer, (Boolean) firstSectionVisible.getValue());
+                        app.rental.ui2.RentToOwnComposablesKt.FeaturesSection(0, composer, (Boolean) firstSectionVisible.getValue());
                         n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing));
-                        h5.w_2.e(0, composer, (Boolean) secondSectionVisible.getValue());
+                        app.rental.ui2.RentToOwnComposablesKt.ProcessSteps(0, composer, (Boolean) secondSectionVisible.getValue());
                         n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing));
                         boolean footerShown = (Boolean) footerVisible.getValue();
                         // The footer uses 500 in place of the header's 600 and slides with
@@ -218,7 +218,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         m.d0_2 footerEnter = m.c0_2.a(e0.a_2.O0(500, 0, null, 6), 2);
                         n.z0_2 footerSlideSpec = e0.a_2.O0(500, 0, null, 6);
                         e0.c_2.e(footerShown, null, footerEnter.a(m.c0_2.e(h5.l_2.e, footerSlideSpec)), null, null,
-                                n4.f_2.t(composer, 1938409107, new h5.u_2(context, 0)), composer, 1575942, 26);
+                                n4.f_2.t(composer, 1938409107, new app.rental.ui2.AboutSectionContent(context, 0)), composer, 1575942, 26);
                         // A bottom gap of 40, then composer.v(false) and a0.a1_2.w end the column.
                         // These calls pair with the opening calls at the start of this branch.
                         n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, 40));

@@ -49,7 +49,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
                 ((Number) obj3).intValue();
                 h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 c1_2 marker = i0.x_2.a;
-                AnimatedSection.render(0, composer);
+                RentToOwnComposablesKt.AppHeader(0, composer);
                 return unit;
             }
             default: {

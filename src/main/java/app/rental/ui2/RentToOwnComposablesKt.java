@@ -145,10 +145,10 @@ public abstract class RentToOwnComposablesKt {
                 composer.t0(revealEffect);
                 effectSlot = revealEffect;
             }
-            g6.e_2 revealBlock = (g6.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 revealBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.v(false);
             i0.x_2.e(revealBlock, composer, t5.m_2.a);
-            y3_2.a(null, n4.f_2.t(composer, -1447223303, new SwitchContentLambda(onBackClick, 4)), null, null, null, 0,
+            y3_2.a(null, n4.f_2.t(composer, -1447223303, new SwitchContentLambda(onBackClick::invoke, 4)), null, null, null, 0,
                     0L, 0L, null,
                     n4.f_2.t(composer, 1499854030, new VehicleFilterSheet(firstSectionVisible, secondSectionVisible,
                             thirdSectionVisible, fourthSectionVisible, context)),
@@ -159,7 +159,7 @@ public abstract class RentToOwnComposablesKt {
             // The restart lambda keeps onBackClick and the original changed, so the call can be
             // repeated with the same inputs. It is installed only when composer.z() returns a
             // scope.
-            scope.d = new SwitchContentLambda(onBackClick, changed, 5);
+            scope.d = new SwitchContentLambda(onBackClick::invoke, changed, 5);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class RentToOwnComposablesKt {
             j6_2.b(title, null, ((r0_2) composer.m(localColorScheme)).d(), titleSize, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
-            String subtitle = item.subtitle;
+            String subtitle = item.description;
             long subtitleSize = e0.a_2.A0(12);
             j6_2.b(subtitle, null, ((r0_2) composer.m(localColorScheme)).e(), subtitleSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
@@ -591,7 +591,7 @@ public abstract class RentToOwnComposablesKt {
             // dirty & 0xe forwards action's bits unchanged to the button's first flag slot. The
             // button background is buttonGradient, clipped to the 12-corner buttonShape.
             g0.b1_2.k(action, androidx.compose.foundation.a_2.a(buttonModifier, buttonGradient, buttonShape, 4), false, null,
-                    null, null, null, RentToOwnComposableSingletons.contactButtonContent, composer,
+                    null, null, null, NavigationComposables.textButtonContent, composer,
                     dirty & 0xe | 0x30000000, 508);
             n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing));
             t0.c_2 centerVertically = t0.a_2.j;

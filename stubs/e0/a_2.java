@@ -31,6 +31,13 @@ public final class a_2 {
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void g0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String iconText, long iconTint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.paymentMethodRow(icon, title, subtitle, iconText, iconTint, onClick, c, changed, defaults); }
     public static void Q(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.paymentMethodCard(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
+    // the home page's own widgets: app/ui/login/HomeScreens.kt
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
+    public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
+    public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
+    // the app's own booking widgets: app/rental/ui/BookingScreens.kt
+    public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
+    public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
     // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
     public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
     public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }
@@ -41,11 +48,6 @@ public final class a_2 {
     public static void j(j3.n_2 navigator, androidx.compose.runtime.Composer c, int changed) {}
     // an app composable whose body the first commit lacks (only its restart lambda, DialogContentLambda kind 1, names it): composes nothing
     public static void b(boolean shown, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer c, int changed) {}
-    // the home page's own widgets: app/ui/login/HomeScreens.kt
-    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeBanners(modifier, c, changed); }
-    // the app's own booking widgets: app/rental/ui/BookingScreens.kt
-    public static void O(app.rental.ui.LocationItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
-    public static void f0(android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.CurrentLocationOption(context, enabled, onClick, c, changed); }
     // the app's own payment widgets: app/ui/login/OrderScreens.kt, Widgets.kt
     public static void AmountLabel(Double amount, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.AmountLabel(amount, c, changed); }
     public static void PaymentMethodCard(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { Q(method, selected, checkTint, style, title, enabled, onClick, c, changed); }

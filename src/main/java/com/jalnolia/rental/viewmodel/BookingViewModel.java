@@ -163,4 +163,9 @@ public final class BookingViewModel extends ViewModel {
     public final void loadById(String location) {
         updateReturnLocation(location);
     }
+
+    /** Sends the order (POST /api/orders); the result lands in orderCreatedId or errorMessage. */
+    public final void createOrder(com.jalnolia.rental.model.CreateOrderRequest request) {
+        app.rental.ui.BookingOrderKt.createOrder(this, request);
+    }
 }

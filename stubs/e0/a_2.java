@@ -54,4 +54,9 @@ public final class a_2 {
 
     // --- coil: Lifecycle.awaitStarted() (the stand-in's lifecycles count as started: returns at once)
     public static Object s0(Object lifecycle, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    /** A settings group's row (icon, title, value, click), a divider between rows, a details row, the address field. */
+    public static void c0(c1.f_2 icon, String title, String value, long tint, boolean arrow, g6.a_2 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.ShellWidgetsKt.SettingRow(title, value, arrow, onClick, c, changed); }
+    public static void a0(int mask, androidx.compose.runtime.Composer c) {}
+    public static void d0(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
+    public static void L(String value, g6.c_2 onChange, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.iconTextField(value, onChange, null, "", null, 0, c, changed, 0); }
 }

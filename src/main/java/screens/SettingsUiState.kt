@@ -5,8 +5,8 @@ data class SettingsUiState(
     val isDeleting: Boolean = false,
     val isLoggingOut: Boolean = false,
     val errorMessage: String? = null,
-    val cacheSize: String = "",
+    @JvmField val cacheSize: String = "",
     val isAccountDeleted: Boolean = false,
-    val clearingCache: Boolean = false,
+    @JvmField val clearingCache: Boolean = false,
     val message: String? = null,
 )

@@ -51,7 +51,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        String label = ((NavItem) this.content).label;
+                        String label = ((BottomNavItem) this.content).label;
                         // LocalContentColor is read only when disabled, so the lookup sits in its
                         // own replaceable group to keep both branches consistent.
                         c.startReplaceableGroup(-152835641);

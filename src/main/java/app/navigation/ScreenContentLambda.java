@@ -5,7 +5,7 @@ import app.compose.ComposeLambda2;
 import app.compose.DeferredAction;
 import app.compose.ScreenCallback;
 import app.rental.ui.AddressSelectedAction;
-import app.settings.SettingsUiState;
+import screens.SettingsUiState;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.ui.settings.SettingsStateAction;

@@ -7,10 +7,10 @@ package app.rental.ui;
 public final class AddressSelectedAction extends h6.l_2 implements g6.c_2 {
 
     public final int variant;
-    public final a0.m_2 onAddressSelected;
+    public final kotlin.jvm.functions.Function1 onAddressSelected;
     public final i0.b1_2 addressState;
 
-    public AddressSelectedAction(a0.m_2 onAddressSelected, i0.b1_2 addressState, int variant) {
+    public AddressSelectedAction(kotlin.jvm.functions.Function1 onAddressSelected, i0.b1_2 addressState, int variant) {
         super(1);
         this.variant = variant;
         this.onAddressSelected = onAddressSelected;

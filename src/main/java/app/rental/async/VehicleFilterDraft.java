@@ -55,6 +55,12 @@ public final class VehicleFilterDraft {
         Checks.requireNonNullParam(maximumPrice, "maximumPrice");
         return new VehicleFilterDraft(category, minimumPrice, maximumPrice, newFuelType);
     }
+
+    /** The copy under its Kotlin-generated name (SettingsStateAction id 15 calls it so). */
+    public static VehicleFilterDraft copy$default(VehicleFilterDraft draft, String category, String minimumPrice,
+            String maximumPrice, String fuelType, int mask) {
+        return copy(draft, category, minimumPrice, maximumPrice, fuelType, mask);
+    }
     
     @org.jetbrains.annotations.NotNull()
     public final String getMinimumPrice() {

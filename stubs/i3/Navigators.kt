@@ -28,5 +28,5 @@ object w_2 {
 }
 
 object g0_2 {
-    @JvmField val d: Any = Any()
+    @JvmField val d: Any = routing.NavDefaults.defaultType
 }

@@ -28,13 +28,18 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several two-argument lambda bodies share this class; switchId selects which one runs.
-public final class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
+public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
     /**
      * Selects the body run by E; every constructor sets it, and the class-level comment describes
      * its role.
      */
     public final int switchId;
     public final Object captured;
+
+    /** The route files' name for E: navigate(route, options) in kind 3. */
+    public final Object invoke4(Object first, Object second) {
+        return E(first, second);
+    }
 
     @Override
     public final Object E(Object first, Object second) {

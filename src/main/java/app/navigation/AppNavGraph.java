@@ -97,7 +97,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     // One ComposeLambda2 and two callbacks, built with indices 0 and 1, are
                     // created once and shared by every screen registered below.
-                    ComposeLambda2 lambda = new ComposeLambda2(3, navController);
+                    app.compose.v0_2 lambda = new app.compose.v0_2(3, navController);
                     NavigationCallbackLambda nav0 = new NavigationCallbackLambda(navController, 0);
                     NavigationCallbackLambda nav1 = new NavigationCallbackLambda(navController, 1);
                     // This check runs only after the lambdas capturing navController are built. A
@@ -111,7 +111,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     NavComposables.composable(graph, "profile", null, ResultUtils.composableLambda(1625791856, new HomeRoute(lambda, 1), true), 126);
                     DispatchWrapper wrapper = new DispatchWrapper(14);
                     wrapper.reset();
-                    NavArgValue value = (NavArgValue) ((DispatchWrapper) wrapper.value).value;
+                    NavArgValue value = (NavArgValue) ((DispatchWrapper) wrapper.target).target;
                     NavArgValue defaultValue = NavDefaults.defaultType;
                     // When the wrapper holds no value, the argument type falls back to
                     // NavDefaults.defaultType. Every argument below repeats this pattern with its
@@ -122,27 +122,27 @@ public final class AppNavGraph extends Lambda implements Function1 {
                             ResultUtils.composableLambda(-312747441, new VehicleBookingRoute(3, lambda, nav0), true), 124);
                     DispatchWrapper wrapper1 = new DispatchWrapper(14);
                     wrapper1.reset();
-                    NavArgValue value1 = (NavArgValue) ((DispatchWrapper) wrapper1.value).value;
+                    NavArgValue value1 = (NavArgValue) ((DispatchWrapper) wrapper1.target).target;
                     NavArgValue arg1 = value1 == null ? defaultValue : value1;
                     NavArgHolder holder1 = new NavArgHolder(arg1);
                     NavComposables.composable(graph, "booking/{vehicleId}", StringResources.argumentsOf(new NamedNavArgument("vehicleId", holder1)),
                             ResultUtils.composableLambda(2043680558, new VehicleBookingRoute(4, lambda, nav0), true), 124);
                     DispatchWrapper wrapper3 = new DispatchWrapper(14);
                     wrapper3.reset();
-                    NavArgValue value3 = (NavArgValue) ((DispatchWrapper) wrapper3.value).value;
+                    NavArgValue value3 = (NavArgValue) ((DispatchWrapper) wrapper3.target).target;
                     NavArgValue arg3 = value3 == null ? defaultValue : value3;
                     NavArgHolder holder3 = new NavArgHolder(arg3);
                     NavComposables.composable(graph, "order_detail/{orderId}", StringResources.argumentsOf(new NamedNavArgument("orderId", holder3)),
                             ResultUtils.composableLambda(105141261, new NavListLambda(nav0, lambda, nav1, 1), true), 124);
                     DispatchWrapper wrapper4 = new DispatchWrapper(14);
                     wrapper4.reset();
-                    NavArgValue value4 = (NavArgValue) ((DispatchWrapper) wrapper4.value).value;
+                    NavArgValue value4 = (NavArgValue) ((DispatchWrapper) wrapper4.target).target;
                     NavArgValue arg4 = value4 == null ? defaultValue : value4;
                     NavArgHolder holder4 = new NavArgHolder(arg4);
                     NamedNavArgument orderArg = new NamedNavArgument("orderId", holder4);
                     DispatchWrapper wrapper5 = new DispatchWrapper(14);
                     wrapper5.reset();
-                    NavArgValue value5 = (NavArgValue) ((DispatchWrapper) wrapper5.value).value;
+                    NavArgValue value5 = (NavArgValue) ((DispatchWrapper) wrapper5.target).target;
                     NavArgValue arg5 = value5 == null ? defaultValue : value5;
                     // The array follows the route's placeholder order, orderId first and then
                     // amount.
@@ -162,13 +162,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     NavComposables.composable(graph, "help", null, ResultUtils.composableLambda(1015757815, new VehicleBookingRoute(2, lambda, nav0), true), 126);
                     DispatchWrapper wrapper6 = new DispatchWrapper(14);
                     wrapper6.reset();
-                    NavArgValue value6 = (NavArgValue) ((DispatchWrapper) wrapper6.value).value;
+                    NavArgValue value6 = (NavArgValue) ((DispatchWrapper) wrapper6.target).target;
                     NavArgValue arg6 = value6 == null ? defaultValue : value6;
                     NavArgHolder holder6 = new NavArgHolder(arg6);
                     NamedNavArgument vehicleArg = new NamedNavArgument("vehicleId", holder6);
                     DispatchWrapper wrapper7 = new DispatchWrapper(14);
                     wrapper7.reset();
-                    NavArgValue value7 = (NavArgValue) ((DispatchWrapper) wrapper7.value).value;
+                    NavArgValue value7 = (NavArgValue) ((DispatchWrapper) wrapper7.target).target;
                     // Same fallback as the other arguments, with the null test written the other
                     // way round.
                     NavArgValue arg7 = value7 != null ? value7 : defaultValue;

@@ -17,4 +17,8 @@ public final class a_2 {
     public static c1.f_2 k;
     public static c1.f_2 m;
     public static c1.f_2 p;
+    // --- hilt-navigation-compose: createHiltViewModelFactory(owner) (the owner's default factory is Hilt's)
+    public static androidx.lifecycle.ViewModelProvider.Factory e(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
 }

@@ -26,7 +26,7 @@ open class k_2(
 
     fun g(): Bundle? = args
     override fun getArguments(): Bundle? = args
-    fun h(): SavedStateHandle = handle
+    fun h(): EntryState = EntryState(handle)
     fun j() {}
 
     override val lifecycle: Lifecycle get() = h
@@ -50,3 +50,12 @@ open class k_2(
 }
 
 interface NavBackStackEntry : ui.navigation.BackStackEntry
+
+/** The entry's SavedStateHandle under the members its callers use: b get, c getStateFlow, d remove, e set(value, key). */
+class EntryState(@JvmField val handle: SavedStateHandle) {
+    fun b(key: String): Any? = handle.get<Any?>(key)
+    fun c(key: String): kotlinx.coroutines.flow.StateFlow<Any?> = handle.getStateFlow<Any?>(key, null)
+    fun d(key: String): Any? = handle.remove<Any?>(key)
+    fun e(value: Any?, key: String) = handle.set(key, value)
+    operator fun set(key: String, value: Any?) = handle.set(key, value)
+}

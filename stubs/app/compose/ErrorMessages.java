@@ -35,4 +35,6 @@ public final class ErrorMessages {
     public static int combineInt(int value, int acc, int factor) { return (Integer.hashCode(value) + acc) * factor; }
     public static String appendAndBuild(StringBuilder sb, Object last, String suffix) { return sb.append(last).append(suffix).toString(); }
     public static String finishWith(StringBuilder sb, Object last, String suffix) { return appendAndBuild(sb, last, suffix); }
+    // --- runtime: the group-opening changed(key) check, as a0.a1_2.A
+    public static boolean changedKey(i0.w_2 composer, boolean isNode, int key, Object value) { return a0.a1_2.A(composer, isNode, key, value); }
 }

@@ -110,4 +110,9 @@ public final class StringResources {
     public static void Screen(kotlin.jvm.functions.Function1 onVehicleClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
         app.ui.login.HomeScreensKt.VehicleListScreen(onVehicleClick, modifier, c, changed);
     }
+
+    /** listOf(argument): a route's one navigation argument. */
+    public static <T> java.util.List<T> argumentsOf(T argument) {
+        return java.util.Collections.singletonList(argument);
+    }
 }

@@ -54,4 +54,6 @@ public final class AgreementKt {
     public static void FeedbackScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { AccountScreensKt.FeedbackScreen(onBack, onLogin, modifier, c, changed); }
     public static void performLogin(focus.FocusController focusController, runtime.MutableState agreed, com.jalnolia.rental.ui.viewmodel.LoginViewModel vm, android.content.Context context, runtime.MutableState pending, app.ui.account.LoginMethod method) { AccountScreensKt.performLogin(focusController, agreed, vm, context, pending, method); }
     public static void startLogin(com.jalnolia.rental.ui.viewmodel.LoginViewModel vm, android.content.Context context, app.ui.account.LoginMethod method) { AccountScreensKt.startLogin(vm, context, method); }
+    // --- animation: tween(durationMillis, delayMillis, easing, mask)
+    public static n.z0_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return e0.a_2.O0(durationMillis, delayMillis, easing, mask); }
 }

@@ -35,4 +35,6 @@ public final class RentalScreensKt {
     public static void OrderDetailScreen(String orderId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function0 onBrowseVehicles, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { OrderScreensKt.OrderDetailScreen(orderId, onBack, onPay, onBrowseVehicles, modifier, c, changed); }
     // the account pages: app/ui/login/AccountScreens.kt
     public static void ProfileEditScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) { AccountScreensKt.ProfileEditScreen(onBack, modifier, c, changed); }
+    // lifecycle-runtime-compose: StateFlow.collectAsStateWithLifecycle() (the stand-in's lifecycles stay resumed)
+    public static i0.j2_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) { return (i0.j2_2) standin.Effects.INSTANCE.collect(c, flow, flow.getValue()); }
 }

@@ -47,7 +47,7 @@ public final class PaymentCompletedEffect extends SuspendLambda implements Funct
         if (this.paymentCompleted) {
             OrderListViewModel orderListViewModel = this.viewModel;
             // Cleared before refresh() is called, so that call sees refreshing as false.
-            orderListViewModel.refreshing = false;
+            orderListViewModel.isRefreshing = false;
             orderListViewModel.refresh();
             this.backStackEntry.h().d("payment_completed");
         }

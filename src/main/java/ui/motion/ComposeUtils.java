@@ -119,6 +119,11 @@ public abstract class ComposeUtils {
         changed.b(originalValue, block);
     }
 
+    /** updateAndCompose under the name the lazy rows call it by. */
+    public static void updateCompositeKeyHash(int l, w_2 changed, int originalValue, i_2 block) {
+        updateAndCompose(l, changed, originalValue, block);
+    }
+
     public static void invokeComposableAndEnd(int l, a_2 component, x1_2 nonStable, w_2 composer, int value) {
         component.D(nonStable, composer, l);
         composer.g0(value);

@@ -18,16 +18,16 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
     public final int $vehicleId;
 
     public ToggleFavoriteCoroutine(boolean z, b1_2 favoriteIds, int vehicleId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$isFavorite = z;
         this.$favoriteIds = favoriteIds;
         this.$vehicleId = vehicleId;
-        super(2, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
         // The body does not suspend, so the state update has happened by the time this returns.
-        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t5.m_2.a;
         coroutine.k(unit);
         return unit;

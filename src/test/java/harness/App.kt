@@ -17,6 +17,12 @@ class App {
 
     fun show(): String = tree.dump()
 
+    /** Accepts the privacy gate of a first launch: the app opens on the home tab. */
+    fun accept(): App { tap(activity.getString(com.jalnolia.rental.R.string.l10n_agree_and_continue)); return this }
+
+    /** Taps a bottom-navigation tab by its label's resource. */
+    fun tab(label: Int) = tap(activity.getString(label))
+
     fun tap(text: String) { tree.click(text); settle() }
 
     fun type(label: String, text: String) { tree.type(label, text); settle() }

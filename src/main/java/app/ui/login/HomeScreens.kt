@@ -15,7 +15,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Vehicle
 import app.rental.async.VehicleDetailUiState
+import app.rental.async.VehicleListUiState
 import app.rental.ui.VehicleCardContent
+import app.rental.vehicle.TuneIconContent
 import com.jalnolia.rental.viewmodel.HomeViewModel
 import com.jalnolia.rental.viewmodel.VehicleDetailViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
@@ -73,40 +75,53 @@ fun BrowseVehiclesButton(onClick: () -> Any?) {
 }
 
 /**
- * The vehicle list (StringResources.Screen): category, price and fuel filters and their reset, the
- * filtered vehicles (a tap opens one); the view model pulls in more pages.
+ * The vehicle list (StringResources.Screen): the first commit's filter icon (TuneIconContent) opens
+ * the category, price and fuel filters and their reset; the filtered vehicles as the first commit's
+ * cards (VehicleCardContent 0), a tap opens one; the view model pulls in more pages.
  */
 @Composable
 fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
     val viewModel: VehicleListViewModel = viewModel()
     val state by viewModel.state.collectAsState()
-    Scaffold(topBar = { TopAppBar(title = { TextLine(StringResources.string(R.string.nav_vehicles)) }) }) { _ ->
-        SectionCard(StringResources.string(R.string.alignment_vehicle_category)) {
-            viewModel.buildCategoryOptions().forEach { option ->
-                val id = option.id.ifEmpty { null }
-                Material.slots("chip", { viewModel.setBrand(id) }, true, currentComposer, null, null, @Composable { TextLine(option.title) })
-            }
-        }
-        SectionCard(StringResources.string(R.string.l10n_fuel_type)) {
-            viewModel.fuelTypes.forEach { fuel ->
-                Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
-            }
-        }
-        SectionCard(StringResources.string(R.string.l10n_price_range)) {
-            // the filter sheet's preset ranges (app/rental/ui/VehicleFilterSheet), with its labels
-            listOf(StringResources.string(R.string.alignment_any) to 0.0..5000.0, "¥500" + StringResources.string(R.string.alignment_below) to 0.0..500.0,
-                "¥500–1000" to 500.0..1000.0, "¥1000–2000" to 1000.0..2000.0, "¥2000–5000" to 2000.0..5000.0).forEach { (label, range) ->
-                Material.slots("chip", { viewModel.setCategoryAndFuel(range, state.selectedFuelType) }, true, currentComposer, null, null, @Composable { TextLine(label) })
-            }
-        }
-        Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,
-            @Composable { TextLine(StringResources.string(R.string.reset)) })
+    val showFilters = remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        TopAppBar(title = { TextLine(StringResources.string(R.string.nav_vehicles)) }, actions = {
+            Material.slots("iconbutton", { showFilters.value = !showFilters.value }, true, currentComposer, null, null,
+                @Composable { TuneIconContent(state.hasActiveFilters).E(currentComposer, 0) })
+        })
+    }) { _ ->
+        if (showFilters.value) VehicleFilters(viewModel, state)
         if (state.isLoading) TextLine(StringResources.string(R.string.loading))
         state.errorMessage?.let { TextLine(it) }
         state.filteredVehicles.forEach { vehicle ->
             CardBox({ onVehicleClick(vehicle.id) }) { VehicleCardContent(vehicle, 0).D(standin.Scopes.column, currentComposer, 0) }
         }
     }
+}
+
+/** The list's filters: category (sent to the backend), the filter sheet's price presets and fuel (on the loaded pages), reset. */
+@Composable
+fun VehicleFilters(viewModel: VehicleListViewModel, state: VehicleListUiState) {
+    SectionCard(StringResources.string(R.string.alignment_vehicle_category)) {
+        viewModel.buildCategoryOptions().forEach { option ->
+            val id = option.id.ifEmpty { null }
+            Material.slots("chip", { viewModel.setBrand(id) }, true, currentComposer, null, null, @Composable { TextLine(option.title) })
+        }
+    }
+    SectionCard(StringResources.string(R.string.l10n_price_range)) {
+        // the filter sheet's preset ranges (app/rental/ui/VehicleFilterSheet), with its labels
+        listOf(StringResources.string(R.string.alignment_any) to 0.0..5000.0, "¥500" + StringResources.string(R.string.alignment_below) to 0.0..500.0,
+            "¥500–1000" to 500.0..1000.0, "¥1000–2000" to 1000.0..2000.0, "¥2000–5000" to 2000.0..5000.0).forEach { (label, range) ->
+            Material.slots("chip", { viewModel.setCategoryAndFuel(range, state.selectedFuelType) }, true, currentComposer, null, null, @Composable { TextLine(label) })
+        }
+    }
+    SectionCard(StringResources.string(R.string.l10n_fuel_type)) {
+        viewModel.fuelTypes.forEach { fuel ->
+            Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
+        }
+    }
+    Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,
+        @Composable { TextLine(StringResources.string(R.string.reset)) })
 }
 
 /**

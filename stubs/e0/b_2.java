@@ -37,8 +37,6 @@ public final class b_2 {
     public static void E(Object holder, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
     // the app's profile edit screen (app/ui/login/AccountScreens.kt; it reads the same view model itself)
     public static void o(kotlin.jvm.functions.Function0 onBack, com.jalnolia.rental.ui.viewmodel.ProfileEditViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.AccountScreensKt.ProfileEditScreen(onBack, null, c, changed); }
-    // SCRATCH: app.ui.login.RentalScreensKt.ProfileEditScreen(onBack, viewModel, c, changed) once account's screen exists
-    public static void o(kotlin.jvm.functions.Function0 onBack, com.jalnolia.rental.ui.viewmodel.ProfileEditViewModel viewModel, androidx.compose.runtime.Composer c, int changed) {}
     public static void D(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentToOwnEntry(onClick, c, changed); }
     // the app's own order detail body: app/ui/login/OrderScreens.kt
     public static void OrderDetailBody(com.jalnolia.rental.model.Order order, boolean canPay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefund, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.OrderDetailBody(order, canPay, onCancel, onPay, onCopy, onBack, onRefund, c, changed); }

@@ -1,0 +1,141 @@
+package app.ui.login
+
+import app.api.RentalApiRepository
+import app.api.UserSession
+import app.api.phoneLogin
+import app.api.sendVerificationCode
+import app.di.SingletonComponentImpl
+import backend.BackendServer
+import com.jalnolia.rental.JalnoliaApplication
+import com.jalnolia.rental.R
+import harness.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import resources.StringResources
+
+/** The account jobs from the start's profile tab, against the backend stand-in: login, profile edit, language, feedback, about. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JalnoliaApplication::class)
+class AccountScreensTest {
+    private val phone = "13800138000"
+    private lateinit var backend: BackendServer
+
+    private fun s(id: Int) = StringResources.getString(id)
+
+    private val repository: RentalApiRepository
+        get() = ((RuntimeEnvironment.getApplication() as JalnoliaApplication).generatedComponent() as SingletonComponentImpl)
+            .apiClientProvider.get() as RentalApiRepository
+
+    /** Logs in through the code's calls and returns the user the backend sends back. */
+    private fun logIn() = runBlocking {
+        sendVerificationCode(repository, phone, "login")
+        phoneLogin(repository, phone, backend.codeFor(phone)).also { UserSession.getInstance().login(it.token!!, it.userInfo!!) }
+    }
+
+    /** The start: privacy gate accepted, then the profile tab. */
+    private fun profile() = App().accept().also { it.tab(R.string.nav_profile) }
+
+    @Before
+    fun setUp() {
+        backend = BackendServer().start()
+        System.setProperty("rental.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        UserSession.getInstance().logout()
+        backend.stop()
+        System.clearProperty("rental.baseUrl")
+    }
+
+    @Test
+    fun loginByPhoneAndCode() {
+        val app = profile()
+        app.tap(s(R.string.l10n_log_in_sign_up))
+        assertFalse(app.tree.find(s(R.string.l10n_log_in))!!.parent!!.enabled)
+        app.type(s(R.string.phone_number), phone)
+        app.tap(s(R.string.send_code))
+        app.tap(s(R.string.l10n_agree_and_continue))
+        app.tap(s(R.string.l10n_wechat))
+        assertTrue(app.waitFor(s(R.string.install_wechat_first)))
+        app.tap(s(R.string.l10n_alipay))
+        assertTrue(app.waitFor(s(R.string.install_alipay_first)))
+        app.type(s(R.string.verification_code), backend.codeFor(phone))
+        app.tap(s(R.string.l10n_log_in))
+        assertTrue(app.show(), app.waitFor(s(R.string.edit_profile)))
+        assertEquals(true, UserSession.getInstance().loggedInFlow.value)
+    }
+
+    @Test
+    fun profileTabShowsTheUserAndLogsOut() {
+        logIn()
+        val app = profile()
+        assertTrue(app.has(s(R.string.edit_profile)))
+        app.tap(s(R.string.alignment_logout_action))
+        app.tree.root.walk().first { it.kind == "dialog" }.walk().last { it.onClick != null }.onClick!!()
+        app.settle()
+        assertEquals(false, UserSession.getInstance().loggedInFlow.value)
+        assertTrue(app.has(s(R.string.l10n_log_in_for_more_services)))
+    }
+
+    @Test
+    fun profileEditChangesTheNickname() {
+        logIn()
+        val app = profile()
+        app.tap(s(R.string.edit_profile))
+        app.type(s(R.string.nickname_hint), "Alice")
+        app.tap(s(R.string.change_avatar))
+        val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        app.settle()
+        app.tap(s(R.string.save_changes))
+        assertTrue(app.waitFor(s(R.string.save_succeeded)))
+        val user = logIn().userInfo!!
+        assertEquals("Alice", user.nickname)
+        assertTrue(user.avatar!!.contains("/uploads/avatar/"))
+    }
+
+    @Test
+    fun languageSwitchStoresAppLanguage() {
+        val app = profile()
+        app.tap(s(R.string.settings))
+        app.tap(s(R.string.app_language))
+        app.tap(s(R.string.english))
+        assertEquals("en", app.activity.getSharedPreferences("app_prefs", 0).getString("app_language", null))
+    }
+
+    @Test
+    fun feedbackNeedsContentThenReachesTheBackend() {
+        logIn()
+        val app = profile()
+        app.tap(s(R.string.help_and_feedback))
+        app.tap(s(R.string.feedback))
+        assertTrue(app.waitFor("反馈内容不能为空"))
+        app.type(s(R.string.feedback_content), "The car was clean")
+        app.tap(s(R.string.feedback))
+        assertTrue(app.waitFor(s(R.string.done)))
+    }
+
+    @Test
+    fun aboutShowsTheAgreementTexts() {
+        val app = profile()
+        app.tap(s(R.string.about_us))
+        assertTrue(app.has(s(R.string.app_slogan)))
+        app.tap(s(R.string.user_agreement))
+        assertTrue(app.has(s(R.string.user_service_agreement)))
+        app.tap(s(R.string.got_it))
+        app.tap(s(R.string.privacy_policy))
+        assertTrue(app.has("Privacy Policy"))
+    }
+}

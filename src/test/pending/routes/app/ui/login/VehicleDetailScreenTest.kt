@@ -1,0 +1,41 @@
+package app.ui.login
+
+import backend.BackendServer
+import com.jalnolia.rental.R
+import harness.App
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the vehicles tab, tapping a vehicle opens its detail (name, price, specs); back returns to the list. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleDetailScreenTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer().start()
+        System.setProperty("rental.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("rental.baseUrl")
+    }
+
+    @Test
+    fun detailShowsTheTappedVehicle() {
+        val app = App().accept()
+        app.tab(R.string.nav_vehicles)
+        assertTrue(app.show(), app.waitFor("Tesla Model 3"))
+        app.tap("Tesla Model 3")
+        assertTrue(app.show(), app.waitFor("Book vehicle"))
+        assertTrue(app.show(), app.has("Tesla Model 3") && app.has("¥459") && app.has("Vehicle specs") && !app.has("Honda Civic"))
+        app.back()
+        assertTrue(app.show(), app.waitFor("Honda Civic") && !app.has("Book vehicle"))
+    }
+}

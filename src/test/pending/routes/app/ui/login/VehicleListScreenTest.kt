@@ -1,0 +1,44 @@
+package app.ui.login
+
+import backend.BackendServer
+import com.jalnolia.rental.R
+import harness.App
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The vehicle list shows the backend's vehicles; a fuel filter with no match empties it, reset brings them back; a tap opens the vehicle (from the start, vehicles tab). */
+@RunWith(RobolectricTestRunner::class)
+class VehicleListScreenTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = BackendServer().start()
+        System.setProperty("rental.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("rental.baseUrl")
+    }
+
+    @Test
+    fun fuelFilterWithNoMatchEmptiesTheList() {
+        val app = App().accept()
+        app.tab(R.string.nav_vehicles)
+        assertTrue(app.show(), app.waitFor("Honda Civic"))
+        app.tap("Filter")
+        app.tap("hybrid")
+        assertFalse(app.show(), app.has("Honda Civic") || app.has("Tesla Model 3"))
+        app.tap("Reset")
+        assertTrue(app.show(), app.waitFor("Honda Civic"))
+        app.tap("Honda Civic")
+        assertTrue(app.show(), app.waitFor("Book vehicle") && app.has("¥229") && !app.has("Reset"))
+    }
+}

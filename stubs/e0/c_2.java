@@ -35,11 +35,11 @@ public final class c_2 {
 
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void z(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String hint, int keyboard, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.iconTextField(text, onChange, icon, title, hint, keyboard, c, changed, defaults); }
-    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.BrowseVehiclesButton(onClick, c, changed); }
     public static void m(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SectionCard(title, content, c, changed); }
     public static void r(com.jalnolia.rental.model.OrderStatus status, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.OrderStatusBadge(status, c, changed); }
     // LAYOUT: Box(modifier, content)
     public static void E(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) { standin.Material.INSTANCE.run(content, c); }
+    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.BrowseVehiclesButton(onClick, c, changed); }
     // the wallet lists' rows: app/ui/login/Wallet.kt
     public static void U(com.jalnolia.rental.model.WalletRecharge recharge, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.RechargeRecordRow(recharge, c, changed); }
     public static void H(com.jalnolia.rental.model.WalletLedgerItem item, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.LedgerRow(item, c, changed); }
@@ -48,4 +48,6 @@ public final class c_2 {
     // --- the about page's rows and sections: app/ui/login/AccountScreens.kt
     public static void v(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, 0L, false, onClick, c, 0, 0); }
     public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
+    // the app's location row of the booking card (app/rental/ui2/RentToOwnParts.kt)
+    public static void J(String label, String value, String placeholder, long color, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, placeholder, color, onClick, c, changed); }
 }

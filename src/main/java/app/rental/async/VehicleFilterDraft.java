@@ -18,6 +18,8 @@ public final class VehicleFilterDraft {
     @org.jetbrains.annotations.NotNull()
     public final String maximumPrice;
     public final String fuelType;
+    /** The filter sheet's name for category. */
+    public final String a;
     
     public VehicleFilterDraft(@org.jetbrains.annotations.Nullable()
     String category, @org.jetbrains.annotations.NotNull()
@@ -31,6 +33,7 @@ public final class VehicleFilterDraft {
         this.minimumPrice = minimumPrice;
         this.maximumPrice = maximumPrice;
         this.fuelType = fuelType;
+        this.a = category;
     }
 
     /** Copies the draft; every field whose bit is set in the mask keeps its current value. */
@@ -134,5 +137,20 @@ public final class VehicleFilterDraft {
     public final String toString() {
         return ErrorMessages.begin("VehicleFilterDraft(category=", category, ", minimumPrice=", minimumPrice,
                 ", maximumPrice=").append(maximumPrice).append(", fuelType=").append(fuelType).append(")").toString();
+    }
+
+    // The filter sheet's names: b fuel type, c maximum and d minimum price text, e the valid price
+    // range as the doubles its presets are compared with (null when the texts don't form one).
+    public final String b() { return fuelType; }
+    public final String c() { return maximumPrice; }
+    public final String d() { return minimumPrice; }
+    public final kotlin.ranges.ClosedFloatingPointRange e() {
+        IntRange range = toPriceRange();
+        return range == null ? null : kotlin.ranges.RangesKt.rangeTo((double) range.getFirst(), (double) range.getLast());
+    }
+
+    public static VehicleFilterDraft copy$default(VehicleFilterDraft draft, String category, String minimumPrice,
+            String maximumPrice, String fuelType, int mask) {
+        return copy(draft, category, minimumPrice, maximumPrice, fuelType, mask);
     }
 }

@@ -916,7 +916,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 Object rememberedRangeClick = composer.V();
                 if (rangeChanged || rememberedRangeClick == empty) {
                     i0.b1_2 rangeState;
-                    rememberedRangeClick = new o5.m_2(min, max, rangeState = state);
+                    rememberedRangeClick = new app.rental.vehicle.PriceRangeUpdateAction(min, max, rangeState = state);
                     state = rangeState;
                     composer.s0(rememberedRangeClick);
                 }

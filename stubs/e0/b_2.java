@@ -40,4 +40,6 @@ public final class b_2 {
     public static void D(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentToOwnEntry(onClick, c, changed); }
     // the app's own order detail body: app/ui/login/OrderScreens.kt
     public static void OrderDetailBody(com.jalnolia.rental.model.Order order, boolean canPay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefund, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.OrderDetailBody(order, canPay, onCancel, onPay, onCopy, onBack, onRefund, c, changed); }
+    /** min..max (a closed double range) */
+    public static kotlin.ranges.ClosedFloatingPointRange b0(double min, double max) { return kotlin.ranges.RangesKt.rangeTo(min, max); }
 }

@@ -48,4 +48,6 @@ public final class c_2 {
     // --- the about page's rows and sections: app/ui/login/AccountScreens.kt
     public static void v(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, 0L, false, onClick, c, 0, 0); }
     public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
+    // the app's location row of the booking card (app/rental/ui2/RentToOwnParts.kt)
+    public static void J(String label, String value, String placeholder, long color, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, placeholder, color, onClick, c, changed); }
 }

@@ -76,4 +76,6 @@ public final class a_2 {
     }
     // --- the app's own widget merged into this facade: app/ui/login/ShellWidgets.kt
     public static void b(String label, String value, boolean showArrow, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.SettingRow(label, value, showArrow, onClick, c, changed); }
+    /** the filter sheet's draft held by a state (state.value) */
+    public static app.rental.async.VehicleFilterDraft r(i0.b1_2 state) { return (app.rental.async.VehicleFilterDraft) state.getValue(); }
 }

@@ -10,8 +10,12 @@ import standin.Material
 
 /** The app's button contents, by kind (2: the pay button, a progress while [loading], else the amount to pay). */
 class h0_2(private val kind: Int, private val amount: Any?, private val loading: Any?) : Function3<Any?, Composer, Int, Unit> {
+    /** Kind 3: a price preset chip's label (the chip's colours show whether it is selected). */
+    constructor(label: String, selected: Boolean) : this(3, label, selected)
+
     private val content: @Composable () -> Unit = @Composable {
-        if (loading == true) CircularProgressIndicator()
+        if (kind == 3) TextLine(amount as String)
+        else if (loading == true) CircularProgressIndicator()
         else TextLine(StringResources.string(R.string.confirm_payment_amount, String.format("%.2f", (amount as Double?) ?: 0.0)))
     }
 

@@ -34,4 +34,6 @@ public final class a_2 {
 
     /** Selected filter colour */
     public static long b() { return a; }
+    /** Error text */
+    public static long a() { return y0.b0_2.c(0xFFD32F2FL); }
 }

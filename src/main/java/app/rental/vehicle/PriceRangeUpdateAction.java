@@ -10,10 +10,10 @@ public final class PriceRangeUpdateAction extends h6.l_2 implements g6.a_2 {
     public final b1_2 $priceState;
 
     public PriceRangeUpdateAction(double d, double d2, b1_2 mutableState) {
+        super(0);
         this.$minPrice = d;
         this.$maxPrice = d2;
         this.$priceState = mutableState;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package app.rental.ui;
+
+/**
+ * Bodies of the booking and payment-status bar lambdas. The first commit holds none of them (their
+ * texts are not in the code), so each is inert: it composes nothing.
+ */
+public final class BookingLambdaBodies {
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> INERT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Object headerBody = INERT, titleBody = INERT, contentBody = INERT, footerBody = INERT,
+            confirmBody = INERT, cancelBody = INERT, priceBody = INERT, dateBody = INERT, locationBody = INERT, tipBody = INERT;
+
+    private BookingLambdaBodies() {}
+}

@@ -3,6 +3,7 @@ package app.di
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,6 +15,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.api.UserSession
 import app.compose.ComposeLambda2
+import app.navigation.AppNavGraph
 import app.navigation.BottomNavItem
 import app.navigation.RentalCoroutine
 import app.popup.OrderCopyContent
@@ -62,11 +64,19 @@ private fun AppScreens() {
     val nav = rememberNavController()
     val items = remember { bottomItems }
     val destination = nav.currentBackStackEntryAsState().value?.b
-    val showBar = items.any { it.route == destination?.g }
+    val showBar = items.any { it.route == (destination?.g ?: "home") } // before the NavHost sets its graph the start destination shows
     // An expired session sends the user to the login screen (navigation RentalCoroutine kind 0).
     val expired = UserSession.Companion.getInstance().expiredState.collectAsState() as i0.b1_2
     LaunchedEffect(expired.value, block = RentalCoroutine(nav, expired, null, 0) as suspend CoroutineScope.() -> Unit)
-    Scaffold(bottomBar = {}) { padding -> // SCRATCH: bottomBar = { DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) } once it compiles
-        NavHost(nav, "home", Modifier.padding(padding)) { ui.NavComposables.composable(it, "home", null, { _: Any?, _: Any?, _: Any?, _: Any? -> }, 0) } // SCRATCH: AppNavGraph(nav, 2) once the routes compile
+    Scaffold(bottomBar = { if (showBar) BottomBar(items, destination?.g, nav) }) { padding -> // SCRATCH bottomBar: DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) once ScreenContentLambda compiles (it needs app/compose/DeferredAction.kt)
+        NavHost(nav, "home", Modifier.padding(padding), AppNavGraph(nav, 2))
+    }
+}
+
+/** SCRATCH until ScreenContentLambda kind 0 joins: one button per tab, opening its route as DeferredAction kind 7 does. */
+@Composable
+private fun BottomBar(items: List<BottomNavItem>, current: String?, nav: routing.MapView) {
+    for (item in items) {
+        TextButton(onClick = { if (item.route != current) nav.l(item.route, AppNavGraph(nav, 1)) }) { app.ui.login.TextLine(item.label) }
     }
 }

@@ -1,20 +1,14 @@
 package app.checkout
 
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
 import app.api.RentalApiRepository
 import app.api.UserSession
 import app.api.phoneLogin
 import app.api.sendVerificationCode
 import app.di.SingletonComponentImpl
-import app.ui.login.OrderDetailScreen
-import app.ui.login.PaymentScreen
 import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.model.OrderStatusFilter
-import com.jalnolia.rental.viewmodel.OrderListViewModel
 import harness.App
-import screens.VehicleScreensKt.OrderListScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The order jobs (paying, the order detail) from MainActivity, against the backend stand-in. */
+/** The order jobs (paying, the order detail, the list's tabs) from the app's start (orders tab), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val phone = "13800138000"
@@ -53,6 +47,9 @@ class OrderJobsTest {
         System.clearProperty("rental.baseUrl")
     }
 
+    /** From the start: the privacy gate accepted, the orders tab. */
+    private fun orders() = app.accept().tab(com.jalnolia.rental.R.string.nav_orders)
+
     /** Waits until the backend's order [orderId] has [value] in [key]. */
     private fun awaitOrder(orderId: String, key: String, value: Any) {
         val end = System.currentTimeMillis() + 5000
@@ -63,8 +60,8 @@ class OrderJobsTest {
     @Test
     fun walletPaymentPaysTheOrderAndLowersTheBalance() {
         val orderId = backend.addOrder(phone, "car1", 2)
-        app.activity.setContent { PaymentScreen(orderId, 398.0, {}, {}, null) }
-        app.settle()
+        orders()
+        app.tap("Pay now")
         app.tap("Wallet balance: ¥1000.00")
         app.tap("Pay ¥398.00")
         awaitOrder(orderId, "isPaid", true)
@@ -75,8 +72,8 @@ class OrderJobsTest {
     @Test
     fun cancellingAnOrderCancelsItOnTheBackend() {
         val orderId = backend.addOrder(phone, "car1", 2)
-        app.activity.setContent { OrderDetailScreen(orderId, {}, { _, _ -> }, {}, null) }
-        app.settle()
+        orders()
+        app.tap("Toyota Corolla")
         app.tap("Cancel order")
         app.tap("Confirm cancel")
         awaitOrder(orderId, "status", "cancelled")
@@ -89,8 +86,7 @@ class OrderJobsTest {
         runBlocking { repository.payWithWallet(paid) }.getOrThrow()
         val paidNo = backend.orderField(paid, "orderNo") as String
         val pendingNo = backend.orderField(pending, "orderNo") as String
-        var opened: Any? = null
-        app.activity.setContent { OrderListScreen({ opened = it }, {}, { _, _ -> }, {}, ViewModelProvider(app.activity)[OrderListViewModel::class.java]) }
+        orders()
         assertTrue(app.waitFor(pendingNo))
         assertTrue(app.has(paidNo))
         app.tap(OrderStatusFilter.PAID.title)
@@ -99,7 +95,7 @@ class OrderJobsTest {
         assertFalse(app.has(pendingNo))
         assertTrue(app.has(paidNo))
         app.tap(paidNo)
-        assertEquals(paid, opened)
+        assertTrue(app.show(), app.waitFor(paidNo) && !app.has("Order status refunded"))
     }
 
     @Test
@@ -107,7 +103,7 @@ class OrderJobsTest {
         val orderId = backend.addOrder(phone, "car1", 1)
         runBlocking { repository.cancelOrder(orderId) }.getOrThrow()
         val orderNo = backend.orderField(orderId, "orderNo") as String
-        app.activity.setContent { OrderListScreen({}, {}, { _, _ -> }, {}, ViewModelProvider(app.activity)[OrderListViewModel::class.java]) }
+        orders()
         assertTrue(app.waitFor(orderNo))
         app.tap("Delete")
         app.tap("Confirm")

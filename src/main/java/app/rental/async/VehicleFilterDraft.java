@@ -154,9 +154,4 @@ public final class VehicleFilterDraft {
         IntRange range = toPriceRange();
         return range == null ? null : kotlin.ranges.RangesKt.rangeTo((double) range.getFirst(), (double) range.getLast());
     }
-
-    public static VehicleFilterDraft copy$default(VehicleFilterDraft draft, String category, String minimumPrice,
-            String maximumPrice, String fuelType, int mask) {
-        return copy(draft, category, minimumPrice, maximumPrice, fuelType, mask);
-    }
 }

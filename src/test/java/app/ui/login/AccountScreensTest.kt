@@ -1,6 +1,5 @@
 package app.ui.login
 
-import androidx.activity.compose.setContent
 import app.api.RentalApiRepository
 import app.api.UserSession
 import app.api.phoneLogin
@@ -24,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.StringResources
 
-/** The account jobs on their screens, against the backend stand-in: login, profile edit, language, feedback, about. */
+/** The account jobs from the start's profile tab, against the backend stand-in: login, profile edit, language, feedback, about. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JalnoliaApplication::class)
 class AccountScreensTest {
@@ -43,6 +42,9 @@ class AccountScreensTest {
         phoneLogin(repository, phone, backend.codeFor(phone)).also { UserSession.getInstance().login(it.token!!, it.userInfo!!) }
     }
 
+    /** The start: privacy gate accepted, then the profile tab. */
+    private fun profile() = App().accept().also { it.tab(R.string.nav_profile) }
+
     @Before
     fun setUp() {
         backend = BackendServer().start()
@@ -51,16 +53,15 @@ class AccountScreensTest {
 
     @After
     fun tearDown() {
+        UserSession.getInstance().logout()
         backend.stop()
         System.clearProperty("rental.baseUrl")
     }
 
     @Test
     fun loginByPhoneAndCode() {
-        var done = false
-        val app = App()
-        app.activity.setContent { LoginScreen({}, { done = true }, null) }
-        app.settle()
+        val app = profile()
+        app.tap(s(R.string.l10n_log_in_sign_up))
         assertFalse(app.tree.find(s(R.string.l10n_log_in))!!.parent!!.enabled)
         app.type(s(R.string.phone_number), phone)
         app.tap(s(R.string.send_code))
@@ -71,17 +72,14 @@ class AccountScreensTest {
         assertTrue(app.waitFor(s(R.string.install_alipay_first)))
         app.type(s(R.string.verification_code), backend.codeFor(phone))
         app.tap(s(R.string.l10n_log_in))
-        repeat(50) { if (!done) app.settle(100) }
-        assertTrue(done)
+        assertTrue(app.show(), app.waitFor(s(R.string.edit_profile)))
         assertEquals(true, UserSession.getInstance().loggedInFlow.value)
     }
 
     @Test
     fun profileTabShowsTheUserAndLogsOut() {
         logIn()
-        val app = App()
-        app.activity.setContent { ProfileScreen({}, {}, {}, {}, {}, {}) }
-        app.settle()
+        val app = profile()
         assertTrue(app.has(s(R.string.edit_profile)))
         app.tap(s(R.string.alignment_logout_action))
         app.tree.root.walk().first { it.kind == "dialog" }.walk().last { it.onClick != null }.onClick!!()
@@ -93,9 +91,8 @@ class AccountScreensTest {
     @Test
     fun profileEditChangesTheNickname() {
         logIn()
-        val app = App()
-        app.activity.setContent { ProfileEditScreen({}, null) }
-        app.settle()
+        val app = profile()
+        app.tap(s(R.string.edit_profile))
         app.type(s(R.string.nickname_hint), "Alice")
         app.tap(s(R.string.change_avatar))
         val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -111,9 +108,8 @@ class AccountScreensTest {
 
     @Test
     fun languageSwitchStoresAppLanguage() {
-        val app = App()
-        app.activity.setContent { SettingsScreen({}, {}, {}, {}, {}, null) }
-        app.settle()
+        val app = profile()
+        app.tap(s(R.string.settings))
         app.tap(s(R.string.app_language))
         app.tap(s(R.string.english))
         assertEquals("en", app.activity.getSharedPreferences("app_prefs", 0).getString("app_language", null))
@@ -122,9 +118,8 @@ class AccountScreensTest {
     @Test
     fun feedbackNeedsContentThenReachesTheBackend() {
         logIn()
-        val app = App()
-        app.activity.setContent { FeedbackScreen({}, {}, null) }
-        app.settle()
+        val app = profile()
+        app.tap(s(R.string.help_and_feedback))
         app.tap(s(R.string.feedback))
         assertTrue(app.waitFor("反馈内容不能为空"))
         app.type(s(R.string.feedback_content), "The car was clean")
@@ -134,9 +129,8 @@ class AccountScreensTest {
 
     @Test
     fun aboutShowsTheAgreementTexts() {
-        val app = App()
-        app.activity.setContent { SupportScreen {} }
-        app.settle()
+        val app = profile()
+        app.tap(s(R.string.about_us))
         assertTrue(app.has(s(R.string.app_slogan)))
         app.tap(s(R.string.user_agreement))
         assertTrue(app.has(s(R.string.user_service_agreement)))

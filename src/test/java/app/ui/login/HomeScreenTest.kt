@@ -1,17 +1,15 @@
 package app.ui.login
 
-import androidx.activity.compose.setContent
 import backend.BackendServer
 import harness.App
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home page shows the backend's popular vehicles; tapping one hands its id on. */
+/** From the start, the home page shows the backend's popular vehicles; tapping one opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private lateinit var backend: BackendServer
@@ -30,11 +28,9 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTheBackendsVehicles() {
-        val app = App()
-        var opened: String? = null
-        app.activity.setContent { HomeScreen({ opened = it }, {}, {}, null) }
+        val app = App().accept()
         assertTrue(app.show(), app.waitFor("Toyota Corolla"))
         app.tap("Toyota Corolla")
-        assertEquals(app.show(), "car1", opened)
+        assertTrue(app.show(), app.waitFor("Book vehicle") && app.has("¥199") && !app.has("BMW 530Li"))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.login
 
-import androidx.activity.compose.setContent
 import backend.BackendServer
+import com.jalnolia.rental.R
 import harness.App
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Tapping a vehicle on the list opens its detail: its name and price, and the book button books it. */
+/** From the vehicles tab, tapping a vehicle opens its detail (name, price, specs); back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDetailScreenTest {
     private lateinit var backend: BackendServer
@@ -29,19 +29,13 @@ class VehicleDetailScreenTest {
 
     @Test
     fun detailShowsTheTappedVehicle() {
-        val app = App()
-        var booked = false
-        app.activity.setContent {
-            val opened = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-            val id = opened.value
-            if (id == null) VehicleListScreen({ opened.value = it }, null)
-            else VehicleDetailScreen(id, {}, { booked = true }, null)
-        }
+        val app = App().accept()
+        app.tab(R.string.nav_vehicles)
         assertTrue(app.show(), app.waitFor("Tesla Model 3"))
         app.tap("Tesla Model 3")
         assertTrue(app.show(), app.waitFor("Book vehicle"))
         assertTrue(app.show(), app.has("Tesla Model 3") && app.has("¥459") && app.has("Vehicle specs") && !app.has("Honda Civic"))
-        app.tap("Book vehicle")
-        assertTrue(booked)
+        app.back()
+        assertTrue(app.show(), app.waitFor("Honda Civic") && !app.has("Book vehicle"))
     }
 }

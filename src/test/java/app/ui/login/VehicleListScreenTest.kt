@@ -1,10 +1,9 @@
 package app.ui.login
 
-import androidx.activity.compose.setContent
 import backend.BackendServer
+import com.jalnolia.rental.R
 import harness.App
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The vehicle list shows the backend's vehicles; a fuel filter with no match empties it, reset brings them back. */
+/** The vehicle list shows the backend's vehicles; a fuel filter with no match empties it, reset brings them back; a tap opens the vehicle (from the start, vehicles tab). */
 @RunWith(RobolectricTestRunner::class)
 class VehicleListScreenTest {
     private lateinit var backend: BackendServer
@@ -31,9 +30,8 @@ class VehicleListScreenTest {
 
     @Test
     fun fuelFilterWithNoMatchEmptiesTheList() {
-        val app = App()
-        var opened: String? = null
-        app.activity.setContent { VehicleListScreen({ opened = it }, null) }
+        val app = App().accept()
+        app.tab(R.string.nav_vehicles)
         assertTrue(app.show(), app.waitFor("Honda Civic"))
         app.tap("Filter")
         app.tap("hybrid")
@@ -41,6 +39,6 @@ class VehicleListScreenTest {
         app.tap("Reset")
         assertTrue(app.show(), app.waitFor("Honda Civic"))
         app.tap("Honda Civic")
-        assertEquals("car2", opened)
+        assertTrue(app.show(), app.waitFor("Book vehicle") && app.has("¥229") && !app.has("Reset"))
     }
 }

@@ -1,13 +1,10 @@
 package app.ui.login
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.api.RentalApiRepository
 import app.api.UserSession
 import app.api.phoneLogin
 import app.api.sendVerificationCode
 import app.di.SingletonComponentImpl
-import app.ui.settings.WalletTab
 import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.R
@@ -25,7 +22,7 @@ import org.robolectric.annotation.Config
 import resources.StringResources
 import ui.OrderMapper
 
-/** The wallet's jobs from MainActivity against the backend stand-in: the amount rule, a settled recharge, the ledger's pages. */
+/** The wallet's jobs from the app's start (profile tab, wallet) against the backend stand-in: the amount rule, a settled recharge, the ledger's pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JalnoliaApplication::class)
 class WalletScreenTest {
@@ -57,8 +54,10 @@ class WalletScreenTest {
         System.clearProperty("rental.baseUrl")
     }
 
+    /** From the start: the privacy gate accepted, the profile tab, its wallet entry. */
     private fun openWallet() {
-        app.activity.setContent { AgreementKt.WalletScreen({}, {}, {}, null, currentComposer, 0) }
+        app.accept().tab(R.string.nav_profile)
+        app.tap(StringResources.getString(R.string.wallet_title))
         assertTrue(app.show(), app.waitFor(StringResources.getString(R.string.wallet_balance, "1000.00")))
     }
 
@@ -78,7 +77,8 @@ class WalletScreenTest {
         app.tap(OrderMapper.formatPrice(5000.0))
         app.tap(PaymentMethod.ALIPAY.displayName)
         backend.settleRecharges()
-        app.activity.setContent { AgreementKt.WalletScreen({}, {}, {}, null, currentComposer, 0) }
+        app.back()
+        app.tap(StringResources.getString(R.string.wallet_title))
         assertTrue(app.show(), app.waitFor(StringResources.getString(R.string.wallet_balance, "6000.00")))
     }
 
@@ -86,7 +86,9 @@ class WalletScreenTest {
     fun theLedgerPages() {
         runBlocking { repeat(21) { repository.createRechargeOrder(5000.0, "alipay") } }
         backend.settleRecharges()
-        app.activity.setContent { WalletScreensKt.WalletScreen(WalletTab.LEDGER, {}, null, currentComposer, 0) }
+        app.accept().tab(R.string.nav_profile)
+        app.tap(StringResources.getString(R.string.wallet_title))
+        app.tap(StringResources.getString(R.string.wallet_ledger))
         val more = StringResources.getString(R.string.load_more_ledger)
         assertTrue(app.show(), app.waitFor(more))
         val rows = { app.tree.root.walk().count { it.text == "+5000.00" } }

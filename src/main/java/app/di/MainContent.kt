@@ -68,12 +68,16 @@ private fun AppScreens() {
     // An expired session sends the user to the login screen (navigation RentalCoroutine kind 0).
     val expired = UserSession.Companion.getInstance().expiredState.collectAsState() as i0.b1_2
     LaunchedEffect(expired.value, block = RentalCoroutine(nav, expired, null, 0) as suspend CoroutineScope.() -> Unit)
-    Scaffold(bottomBar = { if (showBar) BottomBar(items, destination?.g, nav) }) { padding -> // SCRATCH bottomBar: DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) once ScreenContentLambda compiles (it needs app/compose/DeferredAction.kt)
+    Scaffold(bottomBar = { if (showBar) BottomBar(items, destination?.g, nav) }) { padding ->
         NavHost(nav, "home", Modifier.padding(padding), AppNavGraph(nav, 2))
     }
 }
 
-/** SCRATCH until ScreenContentLambda kind 0 joins: one button per tab, opening its route as DeferredAction kind 7 does. */
+/**
+ * The bottom bar until the first commit's DialogContentLambda kind 0 joins (its ScreenContentLambda waits on
+ * app/compose/DeferredAction.kt; then: bottomBar = { DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) }):
+ * one button per tab, opening its route as DeferredAction kind 7 does.
+ */
 @Composable
 private fun BottomBar(items: List<BottomNavItem>, current: String?, nav: routing.MapView) {
     for (item in items) {

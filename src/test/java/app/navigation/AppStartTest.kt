@@ -1,12 +1,10 @@
 package app.navigation
 
-import backend.BackendServer
 import com.jalnolia.rental.R
 import harness.App
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /** First launch: the privacy gate, then home; the bottom tabs move between home, vehicles, orders and profile (AppNavGraph 2). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val server = harness.Backend()
 
     @Test
     fun gateThenHomeThenTabs() {

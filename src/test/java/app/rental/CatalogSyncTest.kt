@@ -2,11 +2,9 @@ package app.rental
 
 import android.content.Context
 import android.os.Looper
-import backend.BackendServer
 import com.jalnolia.rental.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,19 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /** With privacy version 2 accepted, MainActivity's start fills the vehicle store with the backend's whole catalog. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogSyncTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val server = harness.Backend()
 
     @Test
     fun startSyncsTheCatalogOnceConsentIsGiven() {

@@ -1,10 +1,8 @@
 package app.ui.login
 
-import backend.BackendServer
 import harness.App
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /** From the start, the home page shows the backend's popular vehicles; tapping one opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val server = harness.Backend()
 
     @Test
     fun homeShowsTheBackendsVehicles() {

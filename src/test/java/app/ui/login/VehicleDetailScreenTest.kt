@@ -1,11 +1,9 @@
 package app.ui.login
 
-import backend.BackendServer
 import com.jalnolia.rental.R
 import harness.App
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,19 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /** From the vehicles tab, tapping a vehicle opens its detail (name, price, specs); back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDetailScreenTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val server = harness.Backend()
 
     @Test
     fun detailShowsTheTappedVehicle() {

@@ -1,12 +1,10 @@
 package app.ui.login
 
-import backend.BackendServer
 import com.jalnolia.rental.R
 import harness.App
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /** The vehicle list shows the backend's vehicles; a fuel filter with no match empties it, reset brings them back; a tap opens the vehicle (from the start, vehicles tab). */
 @RunWith(RobolectricTestRunner::class)
 class VehicleListScreenTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val server = harness.Backend()
 
     @Test
     fun fuelFilterWithNoMatchEmptiesTheList() {

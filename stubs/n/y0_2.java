@@ -32,4 +32,6 @@ public final class y0_2 {
     public static void j(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentalNotes(vehicle, c, changed); }
     /** formatPrice(price) */
     public static String G(double price) { return ui.OrderMapper.INSTANCE.formatPrice(price); }
+    /** listSaver(save, restore) */
+    public static q0.k_2 R(g6.e_2 save, kotlin.jvm.functions.Function1 restore) { return new q0.k_2(save, restore); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's KeyMapping (text-field key shortcuts) under an obfuscated name: o maps a key event to a command code (0 none).
+// Stand-in for Compose foundation's default KeyMapping lambda under this minified name: maps no key (0).
 package app.compose;
 
-public interface f1_2 {
-    int o(android.view.KeyEvent keyEvent);
+public class f1_2 implements e1_2 {
+    public f1_2(int kind) {}
+
+    @Override
+    public boolean a() { return false; }
+
+    @Override
+    public int o(android.view.KeyEvent keyEvent) { return 0; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's merged placement lambdas under this minified name: places nothing.
+package app.compose;
+
+public final class g_2 extends h6.l_2 implements g6.c_2 {
+    public g_2(int kind, Object placeables) { super(1); }
+
+    @Override
+    public Object invoke(Object placementScope) { return t5.m_2.a; }
+}

@@ -60,6 +60,9 @@ open class b1_2 {
 
         /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor). */
         @JvmStatic fun w(containerColor: Long, titleColor: Long, c: Composer, changed: Int): Any = j0_2(containerColor)
+
+        /** getString(Strings): material3's own accessibility labels (none here). */
+        @JvmStatic fun s(string: Int, c: Composer): String = ""
     }
 }
 

@@ -31,4 +31,7 @@ open class b_2(initial: Any?, @JvmField val converter: Any?, @JvmField val thres
         /** animateTo(target, spec): jumps to the target. */
         @JvmStatic fun b(animatable: b_2, target: Any?, spec: Any?, mask: Int): Any? { animatable.snapTo(target); return Unit }
     }
+
+    /** animateTo(target): jumps to the target. */
+    suspend fun animateTo(target: Any?) = snapTo(target)
 }

@@ -56,4 +56,5 @@ public final class AgreementKt {
     public static void startLogin(com.jalnolia.rental.ui.viewmodel.LoginViewModel vm, android.content.Context context, app.ui.account.LoginMethod method) { AccountScreensKt.startLogin(vm, context, method); }
     // --- animation: tween(durationMillis, delayMillis, easing, mask)
     public static n.z0_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return e0.a_2.O0(durationMillis, delayMillis, easing, mask); }
+    public static n.z0_2 tweenSpec$default(int durationMillis, int delayMillis, Object easing, int mask) { return tweenSpec(durationMillis, delayMillis, easing, mask); }
 }

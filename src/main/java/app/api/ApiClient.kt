@@ -361,7 +361,7 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     suspend fun phoneLogin(phone: String, code: String) = executeApiCall { phoneLogin(this, phone, code) }
 
-    suspend fun deleteAccount() = executeApiCall { apiService.deleteAccount().unwrap(); true }
+    suspend fun deleteAccount() = executeApiCall { RemoteRequest(this, 0)() as Boolean }
 
     companion object {
         /**

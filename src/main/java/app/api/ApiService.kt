@@ -92,3 +92,6 @@ suspend fun ApiService.getRechargeActivities() = getWalletActivity().data()
 suspend fun ApiService.getWalletTransactions(page: Int, pageSize: Int) = getWalletLedger(page, pageSize).data()
 suspend fun ApiService.uploadFile(file: MultipartBody.Part) = uploadFile(file, "avatar")
 
+// RemoteRequest's modes 3 and 4 under the names it calls: the wallet summary and the wallet activity.
+suspend fun ApiService.fetchInfo() = getWallet()
+suspend fun ApiService.fetchRecords() = getWalletActivity()

@@ -50,4 +50,6 @@ public final class c_2 {
     public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
     // the app's location row of the booking card (app/rental/ui2/RentToOwnParts.kt)
     public static void J(String label, String value, String placeholder, long color, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, placeholder, color, onClick, c, changed); }
+    /** updateState(animationScope, state): the scope's values into the state (inert) */
+    public static void H0(n.g_2 scope, n.i_2 state) {}
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /** AnimationState: the current value (a State). */
 open class i_2(initial: Any?) : standin.StateImpl<Any?>(initial) {
-    @JvmField var b: Any? = null
+    @JvmField val b: standin.StateImpl<Any?> = this
 }
 
 /** Animatable(initialValue, typeConverter, visibilityThreshold): animateTo sets the value at once. */

@@ -78,4 +78,6 @@ public final class a_2 {
     public static void b(String label, String value, boolean showArrow, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.SettingRow(label, value, showArrow, onClick, c, changed); }
     /** the filter sheet's draft held by a state (state.value) */
     public static app.rental.async.VehicleFilterDraft r(i0.b1_2 state) { return (app.rental.async.VehicleFilterDraft) state.getValue(); }
+    /** align(size, layoutDirection, placeable): an alignment's cross-axis position (start) */
+    public int w(int size, h2.j_2 layoutDirection, l1.n0_2 placeable) { return 0; }
 }

@@ -11,4 +11,6 @@ public final class d0_2 implements androidx.compose.ui.text.TextStyle, styles.Te
     public d0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long lineHeight, int mask) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.lineHeight = lineHeight;
     }
+    /** spanStyle */
+    public final x_2 a = new x_2();
 }

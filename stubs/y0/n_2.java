@@ -24,4 +24,6 @@ public interface n_2 {
     static void f(n_2 canvas, x0.d_2 rect) {
         if (canvas instanceof AndroidCanvas) ((AndroidCanvas) canvas).a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+    /** drawPath(path, paint) */
+    default void p(f_2 path, Object paint) {}
 }

@@ -18,7 +18,7 @@ import com.jalnolia.rental.viewmodel.WalletViewModel;
 import app.wallet.ui.j4_2;
 
 import location.CityItemContent;
-import location.Province;
+import app.rental.ui.CityGroup;
 
 import wallet.PaymentTask;
 import wallet.ScrollToIndexTask;
@@ -255,13 +255,13 @@ public final class ScreenCallback extends Lambda implements Function1 {
                 Iterable provinces = (List) this.arg2;
                 Function1 onCitySelected = (Function1) this.arg1;
                 String selectedCity = (String) this.arg3;
-                for (Province province : (Iterable<Province>) provinces) {
+                for (CityGroup province : (Iterable<CityGroup>) provinces) {
                     // Header keys are "province_" plus the name, so two provinces with the same
                     // name produce the same key.
                     t.g_2.c0(listScope, "province_".concat(province.name), n4.f_2.u(165285066, new HeaderContent(4, province), true), 2);
                     List cities = province.cities;
                     KeySelector cityKey = new KeySelector(9, province);
-                    listScope.d0(cities.size(), new IndexedKey(cityKey, 6, cities), new IndexedContentType(1, cities),
+                    listScope.d0(cities.size(), new IndexedKey(cityKey, 6, cities), new ListItemLambda(1, cities),
                             n4.f_2.u(-632812321, new CityItemContent(cities, onCitySelected, selectedCity, 0), true));
                 }
                 return Unit.INSTANCE;
@@ -354,22 +354,22 @@ public final class ScreenCallback extends Lambda implements Function1 {
                     ((i0.b1_2) this.arg3).setValue(Boolean.FALSE);
                     pendingAmount.setValue(null);
                     final WalletViewModel viewModel = (WalletViewModel) this.arg1;
-                    final t6.k0_2 uiState = viewModel.uiState;
-                    final String accountId = viewModel.accountId;
+                    final t6.k0_2 uiState = viewModel.mutableUiState;
+                    final String accountId = viewModel.currentUserId;
                     // A payment starts only with an account id, when the state shows no processing
                     // or loading, the view model is not busy, and the amount passes isValidAmount.
                     if (accountId != null && !((WalletUiState) uiState.getValue()).isProcessing
-                            && !((WalletUiState) uiState.getValue()).isLoading && !viewModel.isBusy()
-                            && viewModel.isValidAmount(amountValue)) {
+                            && !((WalletUiState) uiState.getValue()).isLoading && !viewModel.isAwaitingExternal()
+                            && viewModel.validateAmount(amountValue)) {
                         // The request id is read before launching, so the task carries the id in
                         // effect when the payment began.
-                        final int requestId = viewModel.requestId;
+                        final int requestId = viewModel.userGeneration;
                         // Retry until the state is swapped atomically for a copy marked as processing.
                         Object current;
                         while (!uiState.h(current = uiState.getValue(),
-                                WalletUiState.copy$default((WalletUiState) current, null, null, null, null, false, true, false, null,
+                                WalletUiState.copy((WalletUiState) current, null, null, null, null, false, true, false, null,
                                 null, null, false, false, false, false, false, false, null, 130655))) {}
-                        viewModel.paymentJob = q6.x_2.q(androidx.lifecycle.o0_2.j(viewModel), null,
+                        viewModel.summaryJob = q6.x_2.q(androidx.lifecycle.o0_2.j(viewModel), null,
                                 new PaymentTask(viewModel, amountValue, method, accountId, requestId, null), 3);
                     }
                 }

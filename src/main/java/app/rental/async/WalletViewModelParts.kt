@@ -84,20 +84,6 @@ class RechargeStatusPoller(
         vm.pollRechargeStatus(rechargeGeneration, rechargeId, userId, userGeneration)
 }
 
-/**
- * The payment-method sheet's choice (ScreenCallback case 13): with a signed-in user, nothing in
- * flight and an amount the code's rule accepts, marks the state processing and creates the
- * recharge for this user and generation.
- */
-fun WalletViewModel.startRecharge(amount: Double, method: PaymentMethod) {
-    val owner = currentUserId ?: return
-    val state = mutableState.value
-    if (state.isProcessing || state.isLoading || !validateAmount(amount)) return
-    val requestId = userGeneration
-    mutableState.update { it.copy(isProcessing = true) }
-    viewModelScope.launch { runWalletRecharge(amount, method, owner, requestId) }
-}
-
 /** The next [page] of the ledger ([ledger]) or of the recharge records, for the current user. */
 fun WalletViewModel.loadPage(ledger: Boolean, page: Int) {
     val userId = currentUserId ?: return

@@ -8,10 +8,12 @@ import java.util.List;
 public final class CityGroup {
     public final String province;
     public final List cities;
+    public final String name;
 
     public CityGroup(String province, List cities) {
         this.province = province;
         this.cities = cities;
+        this.name = province;
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rental.async.WalletUiState
-import app.rental.async.startRecharge
+import app.compose.ScreenCallback
 import app.wallet.ui.WalletContentLambda
 import app.ui.settings.WalletTab
 import app.ui.settings.WalletTabContent
@@ -70,11 +70,7 @@ fun WalletScreen(onBack: () -> Any?, onRecharges: () -> Any?, onLedger: () -> An
     }
     val amount = pendingAmount.value
     if (showMethods.value && amount != null) {
-        PaymentMethodSheet(amount) { method ->
-            showMethods.value = false
-            pendingAmount.value = null
-            viewModel.startRecharge(amount, method)
-        }
+        PaymentMethodSheet(amount) { method -> ScreenCallback(viewModel, pendingAmount, showMethods, 13).invoke(method) }
     }
 }
 

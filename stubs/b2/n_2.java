@@ -1,0 +1,7 @@
+// Stand-in for Compose's OffsetMapping under its obfuscated name.
+package b2;
+
+public interface n_2 {
+    /** originalToTransformed(offset) */
+    int b(int offset);
+}

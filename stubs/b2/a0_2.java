@@ -4,5 +4,8 @@ package b2;
 public class a0_2 {
     public final c0_2 session;
 
-    public a0_2(c0_2 session) { this.session = session; }
+    /** the platform input */
+    public final q_2 a;
+
+    public a0_2(c0_2 session) { this.session = session; a = session.b; }
 }

@@ -2,5 +2,11 @@
 package b2;
 
 public class c0_2 {
-    public c0_2(Object owner, q_2 input) {}
+    /** the platform input */
+    public final q_2 b;
+
+    public c0_2(Object owner, q_2 input) { b = input; }
+
+    /** isOpen */
+    public boolean a() { return true; }
 }

@@ -1,5 +1,20 @@
-// Stand-in for foundation's SelectionManager under its minified name: inert.
+// Stand-in for foundation's TextFieldSelectionManager under its minified name: inert (no text, state or drag).
 package c0;
 
 public class p0_2 {
+    /** offsetMapping */
+    public Mapping b = offset -> offset;
+    /** the text field's state (none) */
+    public a0.s2_2 d;
+    /** draggingHandle (an a0.y0_2 or null) and the drag position (an x0.c_2 or null) */
+    public final i0.b1_2 n = new standin.StateImpl<Object>(null);
+    public final i0.b1_2 o = new standin.StateImpl<Object>(null);
+
+    /** value */
+    public b2.z_2 h() { return new b2.z_2("", 0L, null); }
+
+    /** OffsetMapping: b maps an offset of the text to the shown text. */
+    public interface Mapping {
+        int b(int offset);
+    }
 }

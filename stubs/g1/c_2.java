@@ -19,4 +19,7 @@ public final class c_2 {
     public static c1.f_2 m_3;
     // an app composable whose body the first commit lacks (only its restart lambda, LoginExpiredContent's last kind, names it): composes nothing
     public static void c(int changed, androidx.compose.runtime.Composer c) {}
+    // --- selection magnifier: the handle position of a selection anchor (unspecified: nothing is laid out) and the horizontal position of an offset
+    public static long e(c0.e0_2 manager, long magnifierSize, Object anchor, boolean isStart) { return x0.c_2.d; }
+    public static float s(a0.s2_2.TextLayout layout, int offset, boolean isStart, boolean reversed) { return 0f; }
 }

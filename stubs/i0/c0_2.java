@@ -3,4 +3,7 @@ package i0;
 
 public class c0_2 {
     public void x(Object value) { standin.ComposeRoot.invalidateAll(); }
+
+    /** invalidate(scope, instance) */
+    public void q(Object scope, Object instance) { standin.ComposeRoot.invalidateAll(); }
 }

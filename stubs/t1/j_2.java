@@ -10,4 +10,7 @@ public class j_2 {
 
     /** set(key, value) */
     public final void d(t_2 key, Object value) { a.put(key, value); }
+
+    /** isClearingSemantics */
+    public boolean c;
 }

@@ -31,4 +31,9 @@ public final class v_2<T> implements StateFlow, z_2<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** compareAndSet on the writable source */
+    public boolean h(Object expected, Object value) {
+        return a.compareAndSet((T) expected, (T) value);
+    }
 }

@@ -15,4 +15,7 @@ public final class d_2 {
         float dx = c_2.d(offset), dy = c_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** center */
+    public long b() { return v1.c0_2.a((a + c) / 2f, (b + d) / 2f); }
 }

@@ -9,4 +9,21 @@ data class SettingsUiState(
     val isAccountDeleted: Boolean = false,
     @JvmField val clearingCache: Boolean = false,
     val message: String? = null,
-)
+) {
+    companion object {
+        /** copy as the compiled code calls it: each set bit of [mask] keeps that field's current value. */
+        @JvmStatic
+        fun copy(
+            state: SettingsUiState, isDeleting: Boolean, isLoggingOut: Boolean, errorMessage: String?, cacheSize: String?,
+            isAccountDeleted: Boolean, clearingCache: Boolean, message: String?, mask: Int,
+        ) = SettingsUiState(
+            if (mask and 1 != 0) state.isDeleting else isDeleting,
+            if (mask and 2 != 0) state.isLoggingOut else isLoggingOut,
+            if (mask and 4 != 0) state.errorMessage else errorMessage,
+            if (mask and 8 != 0) state.cacheSize else cacheSize ?: "",
+            if (mask and 16 != 0) state.isAccountDeleted else isAccountDeleted,
+            if (mask and 32 != 0) state.clearingCache else clearingCache,
+            if (mask and 64 != 0) state.message else message,
+        )
+    }
+}

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.navigation2.PaymentDoneAction;
+import app.compose.DeferredAction;
 import app.compose.ErrorMessages;
 import app.compose.NavigationState;
 import app.navigation.NavigationCallbackLambda;
@@ -283,7 +283,7 @@ public final class NavListLambda extends Lambda implements Function4 {
                         composer.end(false);
                         // The deferred action is created on every composition rather than
                         // remembered.
-                        AgreementKt.PaymentScreen(orderId, amount, onBack, new PaymentDoneAction((NavigationController) this.context, (NavigationState) this.extra), null, composer, 0);
+                        AgreementKt.PaymentScreen(orderId, amount, onBack, new DeferredAction((NavigationController) this.context, 17, (NavigationState) this.extra), null, composer, 0);
                     }
                 }
                 return Unit.instance;

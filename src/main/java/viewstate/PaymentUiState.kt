@@ -1,0 +1,3 @@
+package viewstate
+
+typealias PaymentUiState = app.rental.async.PaymentUiState

@@ -8,4 +8,7 @@ data class FeedbackUiState(
 ) {
     /** The compiled default-argument call: a clear bit 0 of the mask means "submitting". */
     constructor(@Suppress("UNUSED_PARAMETER") none: Nothing?, mask: Int) : this(isSubmitting = mask and 1 == 0)
+
+    /** The submitting flag under the name the code's submit action reads. */
+    @JvmField val sending = isSubmitting
 }

@@ -16,9 +16,9 @@ public final class AlignmentSemantics extends Lambda implements Function1 {
     public final boolean available;
 
     public AlignmentSemantics(int i, boolean z) {
+        super(1);
         kind = i;
         available = z;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class LabeledTextRow extends Lambda implements Function2 {
      * is never stored.
      */
     public LabeledTextRow(t0.m_2 modifier, c1.f_2 alignment, long color, String label, String value, String hint, kotlin.jvm.functions.Function0 content, int i) {
+        super(2);
         this.modifier = modifier;
         this.alignment = alignment;
         this.color = color;
@@ -28,7 +29,6 @@ public final class LabeledTextRow extends Lambda implements Function2 {
         this.value = value;
         this.hint = hint;
         this.content = (Lambda)content;
-        super(2);
     }
 
     @Override

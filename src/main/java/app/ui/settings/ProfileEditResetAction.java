@@ -18,11 +18,11 @@ public final class ProfileEditResetAction extends Lambda implements Function0 {
     public final j2_2 visibleState;
 
     public ProfileEditResetAction(ProfileEditViewModel model, Function0 confirm, j2_2 state, int i) {
+        super(0);
         mode = i;
         viewModel = model;
         onConfirm = confirm;
         visibleState = state;
-        super(0);
     }
 
     // Clears the view model's flag, then runs the callback while the state holds true.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.SettingsUiState;
+import screens.SettingsUiState;
 
 /**
  * $$id 0 starts a load. Any other id clears one flag in the UI state.
@@ -28,7 +28,7 @@ public final class SettingsViewModelAction extends Lambda implements Function0 {
         switch (this.$$id) {
             case 0:
                 SettingsViewModel settingsViewModel = this.$viewModel;
-                MutableStateFlow mutableStateFlow = settingsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = settingsViewModel.mutableUiState;
                 // Does nothing while already loading, so a click during a load does not start
                 // another job.
                 if (!((SettingsUiState) mutableStateFlow.getValue()).loading) {
@@ -51,7 +51,7 @@ public final class SettingsViewModelAction extends Lambda implements Function0 {
             default:
                 SettingsViewModel settingsViewModel2 = this.$viewModel;
                 while (true) {
-                    MutableStateFlow mutableStateFlow2 = settingsViewModel2.mutableState;
+                    MutableStateFlow mutableStateFlow2 = settingsViewModel2.mutableUiState;
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 111 (binary 1101111) leaves only bit 4 clear, so only the fifth field
                     // is set to false.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.FeedbackUiState;
+import screens.FeedbackUiState;
 
 /**
  * Submit handler for the feedback form. It reads the current inputs and launches the send in the
@@ -48,7 +48,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         String str2 = (String) this.$contentState$delegate.getValue();
         String str3 = (String) this.$contactState$delegate.getValue();
         FeedbackViewModel feedbackViewModel = this.$viewModel;
-        MutableStateFlow mutableStateFlow = feedbackViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = feedbackViewModel.mutableUiState;
         Intrinsics.checkNotNullParameter(str2, "content");
         Intrinsics.checkNotNullParameter(str3, "contactInfo");
         // Both inputs are trimmed. A blank contact becomes null, so it is sent as absent rather

@@ -43,8 +43,11 @@ class ProfileEditViewModel @Inject constructor(
     private val _saving = MutableStateFlow(false)
     val saving: StateFlow<Boolean> = _saving.asStateFlow()
 
-    private val _finished = MutableStateFlow(false)
-    val finished: StateFlow<Boolean> = _finished.asStateFlow()
+    private val _finished: t6.k0_2<Boolean> = t6.a0_2.b(false)
+    @Suppress("UNCHECKED_CAST") val finished = _finished.asStateFlow() as StateFlow<Boolean>
+
+    /** The outcome flag under the name the code's dialog action (ProfileEditResetAction) writes. */
+    @JvmField val finishedInput: t6.k0_2<Boolean> = _finished
 
     private val _message = MutableStateFlow("")
     val message: StateFlow<String> = _message.asStateFlow()

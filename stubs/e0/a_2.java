@@ -31,8 +31,8 @@ public final class a_2 {
     // --- the app's own widgets merged into this facade: they are in app/ui/login/Widgets.kt
     public static void g0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String iconText, long iconTint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.WidgetsKt.paymentMethodRow(icon, title, subtitle, iconText, iconTint, onClick, c, changed, defaults); }
     public static void Q(com.jalnolia.rental.model.PaymentMethod method, boolean selected, long checkTint, int style, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.paymentMethodCard(method, selected, checkTint, style, title, enabled, onClick, c, changed); }
-    public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
-    public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
+    public static void h0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.VehicleHeader(vehicle, c, changed); }
+    public static void j0(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.VehicleInfo(vehicle, c, changed); }
     // the root lambda's app composables (app/di/MainContent.kt, app/ui/login/ShellWidgets.kt)
     public static void z(app.di.ActionLambda onAccept, app.di.PrivacyCheck onDecline, androidx.compose.runtime.Composer c, int changed) { app.di.MainContentKt.PrivacyGate(onAccept, onDecline, c, changed); }
     public static void d(kotlin.jvm.functions.Function0 onDismiss, com.jalnolia.rental.ui.viewmodel.LoginViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.ShellWidgetsKt.LoginErrorDialog(onDismiss, viewModel, c, changed); }

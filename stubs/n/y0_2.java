@@ -26,10 +26,10 @@ public final class y0_2 {
 
     // --- animation: Transition.createDeferredAnimation(converter, label) (inert)
     public static s0_2 D(app.ui.x0_2 transition, app.ui.a1_2 converter, String label, androidx.compose.runtime.Composer composer, int changed) { return new s0_2(); }
-    // the vehicle pages' own widgets: app/ui/login/HomeScreens.kt
-    public static void g(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleHeader(vehicle, c, changed); }
-    public static void m(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleInfo(vehicle, c, changed); }
-    public static void j(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.RentalNotes(vehicle, c, changed); }
+    // the vehicle detail's sections: the first commit's app/ui/UiHelpers.kt
+    public static void g(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.VehicleHeader(vehicle, c, changed); }
+    public static void m(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.VehicleInfo(vehicle, c, changed); }
+    public static void j(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.RentalNotes(vehicle, c, changed); }
     /** formatPrice(price) */
     public static String G(double price) { return ui.OrderMapper.INSTANCE.formatPrice(price); }
 }

@@ -27,4 +27,5 @@ public final class ColorSchemeValue implements g0.r0_2, app.wallet.ui.r0_2, mate
     public long getColorText() { return onSurface; }
     public long backgroundColor() { return surfaceVariant; }
     public long contentColor() { return onSurface; }
+    public final long outlineVariant = c(0xFFE0E2E7L);
 }

@@ -19,7 +19,7 @@ interface ExitTransition {
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition =
     ui.motion.d0_2(ui.motion.w0_2(ui.motion.i0_2(animationSpec), null, null, null, 14))
 
-fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition =
+fun slideInVertically(animationSpec: FiniteAnimationSpec<Long>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition =
     ui.motion.d0_2(ui.motion.w0_2(null, ui.motion.s0_2(initialOffsetY, animationSpec), null, null, 13))
 
 @Composable

@@ -4,4 +4,6 @@ package app.wallet.ui;
 public class TypographyValues extends TypographySet {
     public static final TypographyValues DEFAULT = new TypographyValues();
     public v1.d0_2 textStyle = v1.d0_2.DEFAULT;
+    public v1.d0_2 bodyLarge = v1.d0_2.DEFAULT, bodyMedium = v1.d0_2.DEFAULT, bodySmall = v1.d0_2.DEFAULT,
+            titleLarge = v1.d0_2.DEFAULT, headlineLarge = v1.d0_2.DEFAULT;
 }

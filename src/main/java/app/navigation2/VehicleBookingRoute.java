@@ -210,7 +210,7 @@ public final class VehicleBookingRoute extends Lambda implements Function4 {
                             composer4.t0(objRememberedValue12);
                         }
                         composer4.v(false);
-                        UiHelpers.VehicleDetailScreen(string, function08, (Function0) objRememberedValue12, null, composer4, 0);
+                        UiHelpers.VehicleDetailScreen(string, function08, (Function0) objRememberedValue12, null, composer4, 0, 8);
                         break;
                     }
                 }

@@ -10,4 +10,7 @@ public final class AppColors extends theme.AppColors {
     public static final long hint = HINT;
     public static final long statusText = n5.a_2.g;
     public static final long successColor = success;
+    public static final long Primary = primary;
+    public static final long Available = success;
+    public static final long Rented = HINT;
 }

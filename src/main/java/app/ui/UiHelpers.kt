@@ -67,6 +67,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
+import app.rental.VehicleStore
+import app.theme.AppColors
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Order
 import com.jalnolia.rental.model.Vehicle
@@ -484,14 +486,14 @@ abstract class UiHelpers {
         @JvmStatic
         fun Order.withVehicleImages(): Order {
             val currentVehicle = this.vehicle
-            val repository = VehicleRepository
+            val repository = VehicleStore.INSTANCE
             // Matching order: the repository id first, then the trimmed name, then the daily
             // price.
-            var matched = repository.getVehicle(vehicleId)
+            var matched = repository.getById(vehicleId)
             if (matched == null) {
                 val orderVehicle = this.vehicle
                 matched = if (orderVehicle != null) {
-                    val sameName = repository.getAllVehicles().filter {
+                    val sameName = repository.getAll().filter {
                         // Names are compared after trimming, with case kept.
                         it.name.trim() == orderVehicle.name.trim()
                     }
@@ -609,7 +611,7 @@ abstract class UiHelpers {
             val uiState by viewModel.uiState.collectAsState()
             val vehicle = uiState.vehicle
             val isLoading = uiState.isLoading
-            val error = uiState.error
+            val error = uiState.errorMessage
             var contentVisible by remember { mutableStateOf(false) }
             var showContactDialog by remember { mutableStateOf(false) }
             var showNoticeDialog by remember { mutableStateOf(false) }

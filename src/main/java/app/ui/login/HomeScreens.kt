@@ -3,7 +3,6 @@ package app.ui.login
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -13,20 +12,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
-import com.jalnolia.rental.model.Vehicle
-import app.rental.async.VehicleDetailUiState
 import app.rental.async.VehicleListUiState
 import app.rental.ui.VehicleCardContent
 import app.rental.vehicle.TuneIconContent
 import com.jalnolia.rental.viewmodel.HomeViewModel
-import com.jalnolia.rental.viewmodel.VehicleDetailViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resources.StringResources
 import standin.Material
-import ui.OrderMapper
 
 /** The home page: the first commit's scaffold body (app/rental/ui2/HomeScreen) over HomeViewModel's state. */
 @Composable
@@ -122,77 +116,4 @@ fun VehicleFilters(viewModel: VehicleListViewModel, state: VehicleListUiState) {
     }
     Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,
         @Composable { TextLine(StringResources.string(R.string.reset)) })
-}
-
-/**
- * The vehicle detail (UiHelpers.VehicleDetailScreen): the vehicle from the cache or the backend
- * (the first commit's sections: VehicleCardContent 2 to 4), a book button; while loading a note, on
- * an error the message and a retry.
- * Both first-commit copies of this page are out of the build (app/ui/UiHelpers.kt; the decompiled
- * app/rental/vehicle/VehicleDetailScreen.java needs the account page's AccountScreenLambda).
- */
-@Composable
-fun VehicleDetailScreen(vehicleId: String, onBack: () -> Any?, onBook: () -> Any?, modifier: Modifier?) {
-    val viewModel: VehicleDetailViewModel = viewModel()
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as StateFlow<VehicleDetailUiState>).collectAsState()
-    LaunchedEffect(vehicleId) { viewModel.loadVehicle(vehicleId) }
-    val vehicle = state.vehicle
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { TextLine(vehicle?.name) }, navigationIcon = {
-                Material.slots("iconbutton", onBack, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.back)) })
-            })
-        },
-        bottomBar = {
-            if (vehicle != null) {
-                Material.slots("button", onBook, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.l10n_book_vehicle)) })
-            }
-        }
-    ) { _ ->
-        when {
-            vehicle != null -> for (section in 2..4) {
-                VehicleCardContent(vehicle, section).D(m.AnimatedScopeImpl, currentComposer, 0)
-            }
-            state.isLoading -> TextLine(StringResources.string(R.string.loading))
-            else -> {
-                TextLine(state.errorMessage)
-                Material.slots("button", { viewModel.loadVehicle(vehicleId) }, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.retry)) })
-            }
-        }
-    }
-}
-
-/** A vehicle's heading (n.y0_2.g, e0.a_2.h0): name, availability and daily price. */
-@Composable
-fun VehicleHeader(vehicle: Vehicle) {
-    TextLine(vehicle.name)
-    TextLine(StringResources.string(if (vehicle.status.isAvailable) R.string.l10n_available else R.string.l10n_rented))
-    TextLine("¥" + OrderMapper.formatPrice(vehicle.dailyPrice))
-    TextLine(StringResources.string(R.string.l10n_per_day))
-}
-
-/** A vehicle's specs (n.y0_2.m, e0.a_2.j0): brand, model, seats, transmission, fuel, displacement. */
-@Composable
-fun VehicleInfo(vehicle: Vehicle) {
-    SectionCard(StringResources.string(R.string.l10n_vehicle_specs)) {
-        InfoRow(StringResources.string(R.string.l10n_brand), vehicle.displayBrand)
-        InfoRow(StringResources.string(R.string.l10n_model), vehicle.displayModel)
-        InfoRow(StringResources.string(R.string.l10n_seats), StringResources.string(R.string.seat_count, vehicle.specs.seats))
-        InfoRow(StringResources.string(R.string.l10n_transmission), vehicle.specs.displayTransmission)
-        InfoRow(StringResources.string(R.string.l10n_fuel), vehicle.specs.displayFuel)
-        InfoRow(StringResources.string(R.string.l10n_displacement), vehicle.specs.displacement ?: "—")
-    }
-}
-
-/** The rental notes (n.y0_2.j): pickup and return hours, deposit, mileage. */
-@Composable
-fun RentalNotes(vehicle: Vehicle) {
-    SectionCard(StringResources.string(R.string.l10n_rental_notes)) {
-        InfoRow(StringResources.string(R.string.l10n_pickup_time), StringResources.string(R.string.l10n_open_24_hours))
-        InfoRow(StringResources.string(R.string.l10n_return_time), StringResources.string(R.string.l10n_open_24_hours))
-        InfoRow(StringResources.string(R.string.l10n_deposit), "¥" + OrderMapper.formatPrice(vehicle.deposit))
-        InfoRow(StringResources.string(R.string.l10n_mileage_limit), StringResources.string(R.string.mileage_limit_value))
-        InfoRow(StringResources.string(R.string.l10n_extra_mileage_fee), StringResources.string(R.string.extra_mileage_value))
-    }
 }

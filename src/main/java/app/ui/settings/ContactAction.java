@@ -42,7 +42,7 @@ public final class ContactAction extends Lambda implements Function0 {
             default:
                 // The flag is cleared before the dialer starts. ACTION_DIAL only fills in the
                 // number and does not place the call.
-                UiHelpers.setFlag(this.$storeState$delegate, false);
+                this.$storeState$delegate.setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:12345678900"));
                 this.$context.startActivity(intent);
                 return Unit.INSTANCE;

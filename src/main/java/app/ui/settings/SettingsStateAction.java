@@ -64,17 +64,17 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                 this.$state$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                // Ids 10 to 13 go through UiHelpers.setFlag rather than calling setValue directly.
-                UiHelpers.setFlag(this.$state$delegate, true);
+                // Ids 10 to 13 set the flag the same way.
+                this.$state$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                UiHelpers.setFlag(this.$state$delegate, true);
+                this.$state$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
-                UiHelpers.setFlag(this.$state$delegate, false);
+                this.$state$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                UiHelpers.setFlag(this.$state$delegate, false);
+                this.$state$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
                 this.$state$delegate.setValue(Boolean.FALSE);

@@ -18,6 +18,6 @@ class HomeScreenTest {
         val app = App().accept()
         assertTrue(app.show(), app.waitFor("Toyota Corolla"))
         app.tap("Toyota Corolla")
-        assertTrue(app.show(), app.waitFor("Book vehicle") && app.has("¥199") && !app.has("BMW 530Li"))
+        assertTrue(app.show(), app.waitFor("Daily rate") && app.has("¥199") && !app.has("BMW 530Li"))
     }
 }

@@ -20,9 +20,9 @@ class VehicleDetailScreenTest {
         app.tab(R.string.nav_vehicles)
         assertTrue(app.show(), app.waitFor("Tesla Model 3"))
         app.tap("Tesla Model 3")
-        assertTrue(app.show(), app.waitFor("Book vehicle"))
+        assertTrue(app.show(), app.waitFor("Daily rate"))
         assertTrue(app.show(), app.has("Tesla Model 3") && app.has("¥459") && app.has("Vehicle specs") && !app.has("Honda Civic"))
         app.back()
-        assertTrue(app.show(), app.waitFor("Honda Civic") && !app.has("Book vehicle"))
+        assertTrue(app.show(), app.waitFor("Honda Civic") && !app.has("Daily rate"))
     }
 }

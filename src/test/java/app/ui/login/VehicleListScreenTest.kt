@@ -26,6 +26,6 @@ class VehicleListScreenTest {
         app.tap("Reset")
         assertTrue(app.show(), app.waitFor("Honda Civic"))
         app.tap("Honda Civic")
-        assertTrue(app.show(), app.waitFor("Book vehicle") && app.has("¥229") && !app.has("Reset"))
+        assertTrue(app.show(), app.waitFor("Daily rate") && app.has("¥229") && !app.has("Reset"))
     }
 }

@@ -29,7 +29,7 @@ public final class VehicleDetailViewModel extends ViewModel {
 
     public final RentalApiRepository repository;
     public final k0_2 mutableUiState;
-    public final v_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<VehicleDetailUiState> uiState;
 
     @Inject
     public VehicleDetailViewModel(RentalApiRepository repository) {

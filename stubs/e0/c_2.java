@@ -52,4 +52,6 @@ public final class c_2 {
     public static void J(String label, String value, String placeholder, long color, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, placeholder, color, onClick, c, changed); }
     /** updateState(animationScope, state): the scope's values into the state (inert) */
     public static void H0(n.g_2 scope, n.i_2 state) {}
+    /** Constraints(maxWidth, maxHeight) with the minimums defaulted to 0 */
+    public static long j(int maxWidth, int maxHeight, int mask) { return h2.a_2.of(0, maxWidth, 0, maxHeight); }
 }

@@ -268,7 +268,7 @@ public final class OrderListScreenContent extends Lambda implements Function3 {
                 // that the stored instance is reused.
                 Object remembered = composer.J();
                 if (remembered == i0.k_2.a) {
-                    remembered = new FlagResetTask(this.toastState, null, 4);
+                    remembered = new FlagResetTask((androidx.compose.runtime.MutableState) this.toastState, null, 4);
                     composer.t0(remembered);
                 }
                 Function2 resetEffect = (Function2) remembered;

@@ -6,19 +6,6 @@ import kotlinx.coroutines.launch
 
 private fun OrderDetailViewModel.state() = mutableUiState.value as OrderDetailUiState
 
-/** Cancels order [orderId] on the backend, then loads it again to show its new status. */
-fun OrderDetailViewModel.cancelOrder(orderId: String) {
-    val s = state()
-    mutableUiState.value = OrderDetailUiState(s.order, s.isLoading, null, true, false, s.isSubmittingRefund, s.refundSuccess)
-    viewModelScope.launch {
-        val result = repository.cancelOrder(orderId)
-        val now = state()
-        mutableUiState.value = OrderDetailUiState(now.order, now.isLoading, result.exceptionOrNull()?.message, false,
-            result.isSuccess, now.isSubmittingRefund, now.refundSuccess)
-        if (result.isSuccess) loadOrder(orderId)
-    }
-}
-
 /** Asks the backend to refund order [orderId] for [reason], then loads it again to show the request. */
 fun OrderDetailViewModel.applyRefund(orderId: String, reason: String) {
     val s = state()

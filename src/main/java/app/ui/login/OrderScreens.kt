@@ -20,7 +20,7 @@ import app.checkout.OrderDetailContent
 import app.checkout.PaymentOptionsContent
 import app.rental.async.OrderDetailUiState
 import app.rental.async.applyRefund
-import app.rental.async.cancelOrder
+import app.di.ActionLambda
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Order
 import com.jalnolia.rental.viewmodel.OrderDetailViewModel
@@ -96,7 +96,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Doubl
         @Composable { BackTopBar(StringResources.string(R.string.l10n_order_details), onBack) },
         @Composable {
             if (cancelDialog.value) AlertDialog(onDismissRequest = { cancelDialog.value = false },
-                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm_cancel)) { cancelDialog.value = false; viewModel.cancelOrder(orderId) } },
+                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm_cancel)) { ActionLambda(viewModel, "", cancelDialog, 5).invoke() } },
                 dismissButton = { TextButtonLine(StringResources.string(R.string.think_again)) { cancelDialog.value = false } },
                 title = { TextLine(StringResources.string(R.string.l10n_cancel_order)) })
         },

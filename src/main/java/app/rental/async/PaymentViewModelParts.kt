@@ -1,0 +1,24 @@
+package app.rental.async
+
+import com.jalnolia.rental.viewmodel.PaymentViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// The PaymentViewModel members the WeChat result handler (OrderPaymentContinuation.kt) calls, under the names it uses.
+
+internal val PaymentViewModel._paymentState: MutableStateFlow<PaymentUiState> get() = _state
+
+internal val PaymentViewModel.requestVersion: Int get() = pendingConfirmationAttempts
+
+internal fun PaymentViewModel.currentOrderNo(): String? = currentOrderId()
+
+internal suspend fun PaymentViewModel.checkPaymentStatus(version: Int, check: suspend () -> Result<Boolean>) =
+    awaitPaymentConfirmation(version, check)
+
+internal suspend fun PaymentViewModel.queryPaymentStatus(orderNo: String) = repository.confirmPayment(orderNo)
+
+internal fun PaymentViewModel.setPolling(polling: Boolean) { isPollingPayment = polling }
+
+internal fun PaymentViewModel.finishProcessing() = _state.update { it.copy(isProcessing = false) }
+
+internal fun PaymentViewModel.showError(message: String?) = _state.update { it.copy(errorMessage = message) }

@@ -4,4 +4,7 @@ package b2;
 public interface n_2 {
     /** originalToTransformed(offset) */
     int b(int offset);
+
+    /** transformedToOriginal(offset) */
+    default int a(int offset) { return offset; }
 }

@@ -6,4 +6,9 @@ public class s2_2 {
     public final j0.e_2 t = new j0.e_2();
     /** layoutResult (none: nothing is laid out) */
     public t2_2 c() { return null; }
+
+    /** processor, inputSession, onValueChange (none here) */
+    public w2_2 c;
+    public b2.f0_2 d;
+    public j0_2 r;
 }

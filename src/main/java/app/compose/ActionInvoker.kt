@@ -3,7 +3,7 @@ package app.compose
 import kotlin.jvm.internal.Lambda
 
 // Single-argument actions shared by text fields, layouts and animations; the opcode picks the action.
-class ActionInvoker1(arity: Int, val opcode: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
+open class ActionInvoker1(arity: Int, val opcode: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Opcodes match the companion instances; any value outside 0 to 11, including 12, returns
         // Unit.

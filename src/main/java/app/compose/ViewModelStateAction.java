@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
 
 /**
  * The wallet recharge form's actions, chosen by kind: a preset amount picked (kind 4, one
- * argument), the custom amount confirmed (kind 4, no argument), the custom amount typed (kind 12)
- * and the custom entry opened (kind 7). An accepted amount goes to the amount state and opens the
- * payment-method sheet.
+ * argument), the custom amount confirmed (kind 4, no argument) and the custom entry opened (kind 7).
+ * An accepted amount goes to the amount state and opens the payment-method sheet. (The custom
+ * amount typed is the first commit's StateSetter kind 12.)
  */
 public final class ViewModelStateAction extends Lambda implements Function0, Function1 {
     public final int kind;
@@ -23,11 +23,6 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-
-    /** The custom amount typed (one argument). */
-    public ViewModelStateAction(Object state, int kind) {
-        this(1, state, null, null, null, null, kind);
-    }
 
     /** The custom entry opened (no argument). */
     public ViewModelStateAction(Object first, Object second, int kind) {
@@ -81,15 +76,7 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 12) {
-            StringBuilder kept = new StringBuilder();
-            for (char ch : ((String) value).toCharArray()) {
-                if (Character.isDigit(ch) || ch == '.') kept.append(ch);
-            }
-            state(first).setValue(kept.toString());
-        } else {
-            pick(((Number) value).doubleValue());
-        }
+        pick(((Number) value).doubleValue());
         return Unit.INSTANCE;
     }
 }

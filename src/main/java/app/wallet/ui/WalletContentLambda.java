@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.compose.NodeUpdates;
+import app.compose.StateSetter;
 import app.compose.ViewModelStateAction;
 import app.rental.async.WalletUiState;
 import app.ui.login.AgreementKt;
@@ -352,7 +353,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                     // The setter is rebuilt only on first composition (empty sentinel) or when the
                     // amount state object itself changes, so the form gets a stable callback.
                     if (amountChanged || amountSetter == empty) {
-                        amountSetter = new ViewModelStateAction(showSuccess, 12);
+                        amountSetter = new StateSetter((i0.b1_2) showSuccess, 12);
                         composer.updateRememberedValue(amountSetter);
                     }
                     Function1 updateSelection = (Function1) amountSetter;

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerEventPass under an invented name.
+package input
+
+enum class EventPass { Main }

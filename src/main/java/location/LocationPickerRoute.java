@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 
+import app.compose.ScreenCallback;
 import app.rental.ui.BookingScreensKt;
+
+import booking.SelectionCallback;
 
 import java.util.List;
 
@@ -16,9 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content of location_picker/{vehicleId}/{type}: the location page. A picked place
- * goes to the previous entry's saved state under selected_pickup_location or
- * selected_return_location (type "pickup" or not), which the booking page reads, and the page
- * closes.
+ * goes to the previous entry's saved state (ScreenCallback case 9), which the booking page reads,
+ * and the page closes.
  */
 public final class LocationPickerRoute extends Lambda implements Function4 {
     public final Function0 onBack;
@@ -34,15 +36,9 @@ public final class LocationPickerRoute extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle arguments = ((i3.k_2) entry).g();
         String type = arguments == null ? "" : arguments.getString("type", "");
-        Function1<String, Unit> onSelected = location -> {
-            List<i3.k_2> backStack = navController.g;
-            if (backStack.size() >= 2) {
-                backStack.get(backStack.size() - 2).h()
-                        .set(type.equals("pickup") ? "selected_pickup_location" : "selected_return_location", location);
-            }
-            navController.n();
-            return Unit.INSTANCE;
-        };
+        List<i3.k_2> backStack = navController.g;
+        i3.k_2 previous = backStack.size() >= 2 ? backStack.get(backStack.size() - 2) : null;
+        Function1 onSelected = new ScreenCallback(previous, new SelectionCallback(navController), type, 9);
         BookingScreensKt.LocationPickerScreen(type, onBack, onSelected, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,8 @@ import kotlin.text.StringsKt;
 
 /**
  * The wallet recharge form's actions, chosen by kind: a preset amount picked (kind 4, one
- * argument), the custom amount confirmed (kind 4, no argument), the custom amount typed (kind 12)
- * and the custom entry opened (kind 7). An accepted amount goes to the amount state and opens the
- * payment-method sheet.
+ * argument), the custom amount confirmed (kind 4, no argument) and the custom amount typed (kind
+ * 12). An accepted amount goes to the amount state and opens the payment-method sheet.
  */
 public final class ViewModelStateAction extends Lambda implements Function0, Function1 {
     public final int kind;
@@ -27,11 +26,6 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
     /** The custom amount typed (one argument). */
     public ViewModelStateAction(Object state, int kind) {
         this(1, state, null, null, null, null, kind);
-    }
-
-    /** The custom entry opened (no argument). */
-    public ViewModelStateAction(Object first, Object second, int kind) {
-        this(0, first, second, null, null, null, kind);
     }
 
     /** The custom amount confirmed (no argument). */
@@ -69,13 +63,8 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
-            state(first).setValue(Boolean.TRUE);
-            state(second).setValue("");
-        } else {
-            Double amount = StringsKt.toDoubleOrNull((String) state(second).getValue());
-            pick(amount != null ? amount : 0.0);
-        }
+        Double amount = StringsKt.toDoubleOrNull((String) state(second).getValue());
+        pick(amount != null ? amount : 0.0);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class FormStateAction extends h6.l_2 implements g6.a_2 {
             case 2:
                 // firstState is read as r5.f_2 here. secondState becomes false only when f is
                 // false; it is never set to true in this branch.
-                if (!((r5.f_2) this.firstState.getValue()).f) {
+                if (!((app.rental.async.OrderDetailUiState) this.firstState.getValue()).isSubmittingRefund) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
                 return t5.m_2.a;

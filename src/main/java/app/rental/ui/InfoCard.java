@@ -19,10 +19,10 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
     public final /* synthetic */ p0.a_2 content;
 
     public /* synthetic */ InfoCard(String title, p0.a_2 content, int variant) {
+        super(3);
         this.variant = variant;
         this.title = title;
         this.content = content;
-        super(3);
     }
 
     @Override // g6.f_2

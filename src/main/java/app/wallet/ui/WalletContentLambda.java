@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.NodeUpdates;
 import app.compose.ViewModelStateAction;
 import app.rental.async.WalletUiState;
+import app.rental.ui.FormStateAction;
 import app.ui.login.AgreementKt;
 import app.ui.settings.SettingsComposables;
 import app.ui.settings.WalletBenefitTextContent;
@@ -362,7 +363,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                     Object confirmAction = composer.rememberedValue();
                     // Same remember pattern as the setter, keyed on the amount state object.
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new ViewModelStateAction(formState, showSuccess, 7);
+                        confirmAction = new FormStateAction((i0.b1_2) formState, (i0.b1_2) showSuccess, 7);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;

@@ -59,4 +59,8 @@ public final class a_2 {
     public static void a0(int mask, androidx.compose.runtime.Composer c) {}
     public static void d0(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
     public static void L(String value, g6.c_2 onChange, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.iconTextField(value, onChange, null, "", null, 0, c, changed, 0); }
+    /** a hint line (WalletCard) */
+    public static void V(String hint, boolean darkTheme, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.TextLine(hint, c, changed); }
+    /** a list section's header (TextFieldLambda kind 0) */
+    public static void J(String label, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.TextLine(label, c, changed); }
 }

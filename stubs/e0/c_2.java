@@ -54,4 +54,10 @@ public final class c_2 {
     public static void H0(n.g_2 scope, n.i_2 state) {}
     /** Constraints(maxWidth, maxHeight) with the minimums defaulted to 0 */
     public static long j(int maxWidth, int maxHeight, int mask) { return h2.a_2.of(0, maxWidth, 0, maxHeight); }
+    /** the booking page's price card (PriceBreakdownContent restarts it): app/rental/ui/BookingScreens.kt */
+    public static void R(double dailyRate, double deposit, int days, int overtimeHours, double total, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.PriceCard(dailyRate, deposit, days, overtimeHours, total, c, changed); }
+    /** a row with an icon, title and subtitle; a click runs onClick (ContentWrapper kind 0) */
+    public static void B(c1.f_2 icon, long color, String title, String subtitle, g6.a_2 onClick, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, color, false, onClick, c, changed, 0); }
+    /** the same row (ContentWrapper kind 2) */
+    public static void L(c1.f_2 icon, long color, String title, String subtitle, g6.a_2 onClick, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, color, false, onClick, c, changed, 0); }
 }

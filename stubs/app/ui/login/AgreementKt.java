@@ -56,4 +56,10 @@ public final class AgreementKt {
     public static void startLogin(com.jalnolia.rental.ui.viewmodel.LoginViewModel vm, android.content.Context context, app.ui.account.LoginMethod method) { AccountScreensKt.startLogin(vm, context, method); }
     // --- animation: tween(durationMillis, delayMillis, easing, mask)
     public static n.z0_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return e0.a_2.O0(durationMillis, delayMillis, easing, mask); }
+    /** the booking page (BookingActionsContent restarts it): app/rental/ui/BookingScreens.kt */
+    public static void BookingScreen(String vehicleId, g6.a_2 onBack, g6.e_2 onOrderCreated, g6.a_2 onLogin, g6.a_2 onPickPickup, g6.a_2 onPickReturn, String pickupLocation, String returnLocation, com.jalnolia.rental.viewmodel.BookingViewModel viewModel, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.VehicleBookingScreen(vehicleId, onBack, onOrderCreated, onLogin, onPickPickup, onPickReturn, pickupLocation, returnLocation, c, changed); }
+    /** a found place (LazyItemContent kind 0): app/rental/ui/BookingScreens.kt */
+    public static void renderItemCard(app.rental.ui.LocationSearchResult result, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.LocationResultCard(result, onClick, c, changed); }
+    /** a listed place (LazyItemContent's other kind): app/rental/ui/BookingScreens.kt */
+    public static void ToggleLabel(app.rental.ui.LocationItem item, boolean selected, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
 }

@@ -180,4 +180,10 @@ public abstract class ComposeUtils {
             default: return "null";
         }
     }
+
+    /** A title line (BookingTextContent kind 0). */
+    public static void TitleText(String text, i0.w_2 composer, int changed) { app.ui.login.WidgetsKt.TextLine(text, composer, changed); }
+
+    /** A hint line (BookingTextContent's other kind). */
+    public static void HintText(String text, i0.w_2 composer, int changed) { app.ui.login.WidgetsKt.TextLine(text, composer, changed); }
 }

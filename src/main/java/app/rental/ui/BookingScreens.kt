@@ -1,6 +1,5 @@
 package app.rental.ui
 
-import android.app.DatePickerDialog
 import android.content.Context
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -17,9 +16,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.UserSession
 import app.di.ActionLambda
 import app.di.RentalComposeLambda
-import app.rental.DateUtils
 import app.rental.async.BookingUiState
 import app.ui.login.CardBox
+import app.ui.login.DateTimeRowContent
 import app.ui.login.TextLine
 import app.ui.login.VehicleCard
 import app.ui.login.iconTextField
@@ -31,13 +30,12 @@ import com.jalnolia.rental.viewmodel.BookingViewModel
 import kotlinx.coroutines.CoroutineScope
 import resources.StringResources
 import standin.Material
-import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 
 /**
  * The booking page (route booking/{vehicleId}): the vehicle, rental times, pickup and return
  * locations (picked on the location page and handed back as [pickupLocation]/[returnLocation]),
+ * the price card (the first commit's RentalPriceSummary),
  * contact fields prefilled from the signed-in user, and the bottom bar with the total and the
  * submit button. A created order moves on through [onOrderCreated]; signed out, submit asks
  * [onLogin].
@@ -82,19 +80,9 @@ fun VehicleBookingScreen(
         bottomBar = { BookingSummaryContent(state.isCreatingOrder, onSubmit, state.rentalDays, price).E(currentComposer, 0) },
     ) {
         state.vehicle?.let { VehicleCard(it) {} }
-        CardBox(null) {
-            TextLine(StringResources.getString(R.string.l10n_rental_time))
-            val onStart = BookingViewModelCallback(viewModel, 0)
-            val onEnd = BookingViewModelCallback(viewModel, 1)
-            DateRow(R.string.l10n_pickup_time, state.startDate) {
-                openDatePicker(context, state.startDate, Date(), DateTimePickerListener(context, state.startDate, onStart, state.endDate, onEnd))
-            }
-            DateRow(R.string.l10n_return_time, state.endDate) {
-                openDatePicker(context, state.endDate, Date(state.startDate.time + 3600000L), DateSetListener(context, state.endDate, onEnd))
-            }
-            TextLine(StringResources.getString(R.string.rental_period_days, state.rentalDays))
-            TextLine(StringResources.getString(R.string.hours_count, state.rentalHoursCount))
-        }
+        DateTimeRowContent(state.startDate, state.endDate, state.rentalHoursCount, state.rentalDays,
+            BookingViewModelCallback(viewModel, 0), BookingViewModelCallback(viewModel, 1))
+        state.vehicle?.let { PriceCard(it.dailyPrice, it.deposit, state.rentalDays, state.overtimeHours, state.totalAmount) }
         CardBox(null) {
             LocationRow(R.string.l10n_pickup_location, state.pickupLocation, R.string.l10n_select_pickup_location, onPickPickup)
             LocationRow(R.string.l10n_return_location, state.returnLocation, R.string.l10n_tap_to_select_return_location, onPickReturn)
@@ -115,13 +103,10 @@ fun VehicleBookingScreen(
     }
 }
 
-/** A rental time: its label and the formatted date; a click opens the picker. */
+/** The price card: the first commit's RentalPriceSummary (fee, overtime, deposit, amount due). */
 @Composable
-private fun DateRow(label: Int, date: Date, onClick: () -> Unit) {
-    CardBox(onClick) {
-        TextLine(StringResources.getString(label))
-        TextLine(DateUtils.formatDateTime(date))
-    }
+fun PriceCard(dailyRate: Double, deposit: Double, days: Int, overtimeHours: Int, total: Double) {
+    CardBox(null) { RentalPriceSummary(overtimeHours, dailyRate, days, deposit, total).D(s.t_2.a, currentComposer, 0) }
 }
 
 /** A location: its label and the chosen place (or the prompt); a click opens the location page. */
@@ -131,14 +116,6 @@ private fun LocationRow(label: Int, value: String, prompt: Int, onClick: () -> A
         TextLine(StringResources.getString(label))
         TextLine(value.ifEmpty { StringResources.getString(prompt) })
     }
-}
-
-/** Android's date picker on [date], no earlier than [minDate]; the listener goes on to the time picker. */
-private fun openDatePicker(context: Context, date: Date, minDate: Date, listener: DatePickerDialog.OnDateSetListener) {
-    val calendar = Calendar.getInstance().apply { time = date }
-    val dialog = DatePickerDialog(context, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-    dialog.datePicker.minDate = minDate.time
-    dialog.show()
 }
 
 /** Runs one of the screen's compiled coroutine bodies in [scope]. */
@@ -167,16 +144,20 @@ fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: (String) 
         val chosen = selected.value as String
         if (chosen.isNotEmpty()) renderCaption(chosen) { selected.value = "" }
         val found = results.value as List<LocationSearchResult>
-        for (result in found) {
-            CardBox(ActionLambda(result, onSelected, selected, 2)) {
-                TextLine(result.title)
-                TextLine(result.subtitle)
-            }
-        }
+        for (result in found) LocationResultCard(result, ActionLambda(result, onSelected, selected, 2))
         val typed = (query.value as String).trim()
         if (typed.length >= 2 && found.isEmpty()) {
             RentalComposeLambda(onSelected, 6, typed).invoke(currentComposer, 0)
         }
+    }
+}
+
+/** A found place: its title and subtitle; a click picks it. */
+@Composable
+fun LocationResultCard(result: LocationSearchResult, onClick: () -> Any?) {
+    CardBox(onClick) {
+        TextLine(result.title)
+        TextLine(result.subtitle)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.rental.ui;
 
 import app.compose.ScreenCallback;
-import app.ui.location.LocationSelectAction;
+import app.di.ActionLambda;
 import app.ui.login.AgreementKt;
 import g6.g_2;
 import h6.l_2;
@@ -21,11 +21,11 @@ public final class LazyItemContent extends l_2 implements g_2 {
     public final /* synthetic */ b1_2 selectionState;
 
     public /* synthetic */ LazyItemContent(List list, ScreenCallback screenCallback, b1_2 selectionState, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.screenCallback = screenCallback;
         this.selectionState = selectionState;
-        super(4);
     }
 
     @Override // g6.g_2
@@ -41,7 +41,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                 // test below can skip an item whose inputs did not change.
                 final int dirty = changed | (((changed & 14) == 0 ? composer.g(itemScope) ? 4 : 2 : 0) | ((changed & 112) == 0 ? composer.e(index) ? 32 : 16 : 0));
                 if ((dirty & 731) != 146 || !composer.H()) {
-                    final AlipaySdkHolder alipaySdkHolder = (AlipaySdkHolder) this.items.get(index);
+                    final LocationSearchResult alipaySdkHolder = (LocationSearchResult) this.items.get(index);
                     composer.g0(1682858147);
                     // The action is rebuilt only when the item or the callback differs, or when
                     // the value read back is i0.k_2.a. Otherwise the stored one is reused.
@@ -51,7 +51,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                     if (itemChanged || action == i0.k_2.a) {
                         final ScreenCallback screenCallback = this.screenCallback;
                         final b1_2 selection = this.selectionState;
-                        action = new LocationSelectAction(alipaySdkHolder, screenCallback, selection, 2);
+                        action = new ActionLambda(alipaySdkHolder, screenCallback, selection, 2);
                         composer.t0(action);
                     }
                     composer.v(false);
@@ -79,7 +79,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                     Object action2 = composer2.J();
                     if (locationChanged || action2 == i0.k_2.a) {
                         final ScreenCallback screenCallback2 = this.screenCallback;
-                        action2 = new LocationSelectAction(locationItem, screenCallback2, selection2, 3);
+                        action2 = new ActionLambda(locationItem, screenCallback2, selection2, 3);
                         composer2.t0(action2);
                     }
                     composer2.v(false);

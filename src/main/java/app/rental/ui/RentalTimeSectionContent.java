@@ -17,6 +17,7 @@ public final class RentalTimeSectionContent extends h6.l_2 implements g6.e_2 {
     public final /* synthetic */ int changedFlags;
 
     public RentalTimeSectionContent(Date pickupDate, Date returnDate, int hours, int days, BookingViewModelCallback onPickupChange, BookingViewModelCallback onReturnChange, int changedFlags) {
+        super(2);
         this.pickupDate = pickupDate;
         this.returnDate = returnDate;
         this.hours = hours;
@@ -24,7 +25,6 @@ public final class RentalTimeSectionContent extends h6.l_2 implements g6.e_2 {
         this.onPickupChange = onPickupChange;
         this.onReturnChange = onReturnChange;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // g6.e_2

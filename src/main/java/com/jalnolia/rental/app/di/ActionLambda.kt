@@ -37,7 +37,7 @@ class ActionLambda private constructor(
   val state: Any?,
   val payload: Any?,
   val context: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, g6.a_2 {
 
   constructor(state: i0.b1_2, payload: i0.b1_2, context: q0.h_2) : this(12, state, payload, context)
   constructor(payload: Any?, state: i0.b1_2, context: i0.b1_2, kind: Int) : this(kind, state, payload, context)

@@ -85,4 +85,9 @@ public final class a0_2 {
             return ((MutableStateFlow<T>) flow).compareAndSet((T) expected, (T) value);
         }
     }
+
+    /** The MutableStateFlow [flow] under this name (k(null, v) sets it). */
+    public static <T> k0_2<T> of(MutableStateFlow<T> flow) {
+        return new State<>(flow);
+    }
 }

@@ -11,9 +11,9 @@ public final class VehicleListActions extends h6.l_2 implements g6.a_2 {
     public final VehicleListViewModel $viewModel;
 
     public VehicleListActions(VehicleListViewModel vehicleListVM, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.$viewModel = vehicleListVM;
-        super(0);
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class VehicleListActions extends h6.l_2 implements g6.a_2 {
             case 1: {
                 // Clear the query and price range, then refresh the list
                 VehicleListViewModel vehicleListViewModel = this.$viewModel;
-                k0_2 mutableStateFlow = vehicleListViewModel.uiState;
+                k0_2 mutableStateFlow = t6.a0_2.of(vehicleListViewModel.get_uiState());
                 // The category check reads the state before the reset, and mask 543 keeps the
                 // category as it was.
                 boolean z = ((VehicleListUiState) mutableStateFlow.getValue()).selectedCategory != null;
                 // Mask 543 keeps fields 1 to 5 and 10. Fields 6 to 9 become the empty string, two
                 // nulls and the range 0 to 5000.
-                VehicleListUiState reset = VehicleListUiState.copy$default((VehicleListUiState) mutableStateFlow.getValue(), null, null, false, null, false, "", null, null, kotlin.ranges.RangesKt.rangeTo(0.0d, 5000.0d), false, 543);
+                VehicleListUiState reset = VehicleListUiState.copy((VehicleListUiState) mutableStateFlow.getValue(), null, null, false, null, false, "", null, null, kotlin.ranges.RangesKt.rangeTo(0.0d, 5000.0d), false, 543);
                 // The active-filter flag is computed from the reset copy, so it reflects the
                 // cleared values. Only this second copy is written to the flow.
-                mutableStateFlow.k(null, VehicleListUiState.copy$default(reset, null, null, false, null, false, null, null, null, null, VehicleListViewModel.hasActiveFilters(reset), 511));
+                mutableStateFlow.k(null, VehicleListUiState.copy(reset, null, null, false, null, false, null, null, null, null, vehicleListViewModel.hasActiveFilters(reset), 511));
                 // With a category still selected the list is fully reloaded. Otherwise filters are
                 // reapplied and more is loaded if needed.
                 if (z) {

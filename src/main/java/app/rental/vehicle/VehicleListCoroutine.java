@@ -13,9 +13,9 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
     public final VehicleListViewModel $viewModel;
 
     public VehicleListCoroutine(VehicleListViewModel vehicleListVM, kotlin.coroutines.Continuation continuation, int classId) {
+        super(2, continuation);
         this.$r8$classId = classId;
         this.$viewModel = vehicleListVM;
-        super(2, continuation);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
             case 0: {
                 // A fresh instance is created and run at once. Neither body suspends, so the call
                 // finishes before it returns.
-                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((w_2) obj, (kotlin.coroutines.Continuation) obj2);
+                VehicleListCoroutine coroutine = (VehicleListCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = t5.m_2.a;
                 coroutine.k(unit);
                 return unit;

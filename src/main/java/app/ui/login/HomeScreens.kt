@@ -15,6 +15,7 @@ import com.jalnolia.rental.R
 import app.rental.async.VehicleListUiState
 import app.rental.ui.VehicleCardContent
 import app.rental.vehicle.TuneIconContent
+import app.rental.vehicle.VehicleListActions
 import com.jalnolia.rental.viewmodel.HomeViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +94,7 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
     }
 }
 
-/** The list's filters: category (sent to the backend), the filter sheet's price presets and fuel (on the loaded pages), reset. */
+/** The list's filters: category (sent to the backend), the filter sheet's price presets and fuel (on the loaded pages), reset (the first commit's VehicleListActions kind 1). */
 @Composable
 fun VehicleFilters(viewModel: VehicleListViewModel, state: VehicleListUiState) {
     SectionCard(StringResources.string(R.string.alignment_vehicle_category)) {
@@ -114,6 +115,6 @@ fun VehicleFilters(viewModel: VehicleListViewModel, state: VehicleListUiState) {
             Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
         }
     }
-    Material.slots("button", { viewModel.setBrand(null); viewModel.setCategoryAndFuel(0.0..5000.0, null) }, true, currentComposer, null, null,
+    Material.slots("button", VehicleListActions(viewModel, 1), true, currentComposer, null, null,
         @Composable { TextLine(StringResources.string(R.string.reset)) })
 }

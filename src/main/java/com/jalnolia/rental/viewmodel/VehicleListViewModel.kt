@@ -50,7 +50,7 @@ class VehicleListViewModel @Inject constructor(
     var page = 0
     var totalPages = 1
     val pageSize = 100
-    var isLoadingMore = false
+    @JvmField var isLoadingMore = false
     /**
      * Bumped by cancelPendingRequests; each coroutine captures it and drops its result if it has
      * changed.

@@ -160,8 +160,8 @@ public final class AlignmentButtons extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(NodeSetters.setMeasureRule, composer, measurePolicy);
-                    ComposeUtils.set(NodeSetters.setLocals, composer, locals);
+                    runtime.ComposerSetters.set(NodeSetters.setMeasureRule, composer, measurePolicy);
+                    runtime.ComposerSetters.set(NodeSetters.setLocals, composer, locals);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids setting it again on every recomposition.
@@ -355,8 +355,8 @@ public final class AlignmentButtons extends Lambda implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeUtils.set(NodeSetters.setMeasureRule, composer10, measurePolicy2);
-                    ComposeUtils.set(NodeSetters.setLocals, composer10, locals2);
+                    runtime.ComposerSetters.set(NodeSetters.setMeasureRule, composer10, measurePolicy2);
+                    runtime.ComposerSetters.set(NodeSetters.setLocals, composer10, locals2);
                     NodeSetter keyHashSetter2 = NodeSetters.setKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
                         GroupHelpers.updateKeyHash(keyHash2, composer10, keyHash2, keyHashSetter2);

@@ -164,12 +164,12 @@ public final class AccountActionsLambda extends Lambda implements Function3 {
                     // The key hash is pushed to the node only on insert, or when it differs from
                     // the remembered value. This avoids a redundant update on every recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        ComposeUtils.updateCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(composer4, content, composer4, zero);
+                    ComposeUtils.invokeWithScope(composer4, content, composer4, zero);
                     composer4.startReplaceableGroup(2058660585);
                     ImagePainter painter = ResultUtils.painter(R.drawable.wallet_premium_icon, composer4);
-                    ResultUtils.image(painter, null, UiHelpers.clip(d_2.i(EmptyModifier.INSTANCE, 48), Shapes.rounded(12)), null, ScaleMode.crop, 0.0f, null, composer4, 24632, 104);
+                    ResultUtils.image(painter, null, UiHelpers.clipToShape(d_2.i(EmptyModifier.INSTANCE, 48), Shapes.rounded(12)), null, ScaleMode.crop, 0.0f, null, composer4, 24632, 104);
                     StringResources.spacer(composer4, d_2.l(EmptyModifier.INSTANCE, 12));
                     // The weight lets the text column take the width left between the 48-wide
                     // image with its 12 gap and the trailing icon.
@@ -189,9 +189,9 @@ public final class AccountActionsLambda extends Lambda implements Function3 {
                     ComposerSetters.set(NodeSetters.setMeasurePolicy, composer4, columnPolicy);
                     ComposerSetters.set(NodeSetters.setLocalMap, composer4, localMap2);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.updateKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
+                        ComposeUtils.updateCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
-                    ComposeUtils.invokeContent(composer4, content2, composer4, zero);
+                    ComposeUtils.invokeWithScope(composer4, content2, composer4, zero);
                     composer4.startReplaceableGroup(2058660585);
                     Texts.text(StringResources.localized(R.string.wallet_title), null, 0L, 0L, TextOverflow.ellipsis, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     // The description depends on the state. True picks wallet_menu_description and
@@ -213,7 +213,7 @@ public final class AccountActionsLambda extends Lambda implements Function3 {
                     IconKt.icon(IconCache.trailingIcon(), null, null, 0L, composer4, 48, 12);
                     // This closes the row's node and groups opened above, matching the starts in
                     // reverse order.
-                    ComposeUtils.endRowLayout(composer4, false, true, false, false);
+                    ComposeUtils.endGroups(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

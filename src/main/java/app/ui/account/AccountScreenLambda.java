@@ -82,7 +82,7 @@ public final class AccountScreenLambda extends Lambda implements Function3 {
                         str,
                         androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.b(
-                                        UiHelpers.clip(
+                                        UiHelpers.clipToShape(
                                                 EmptyModifier.INSTANCE,
                                                 shape
                                         ),
@@ -152,7 +152,7 @@ public final class AccountScreenLambda extends Lambda implements Function3 {
                     // While the order is submitting, the label switches to the submitting text.
                     // Otherwise it shows the submit prompt.
                     Texts.text(
-                            ((OrderDetailUiState) localState.getValue()).submitting ?
+                            ((OrderDetailUiState) localState.getValue()).isSubmittingRefund ?
                                     StringResources.localized(R.string.l10n_submitting) :
                                     StringResources.localized(R.string.l10n_submit_application),
                             null,
@@ -263,7 +263,7 @@ public final class AccountScreenLambda extends Lambda implements Function3 {
                 }
                 ClickAction action2 = (ClickAction) rememberedValue2;
                 composer7.end(false);
-                UiHelpers.overlay(action2, composer7, 6);
+                UiHelpers.InsuranceSection(action2, composer7, 6);
                 return Unit.INSTANCE;
 
             default:

@@ -3,7 +3,6 @@ package app.di
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +16,7 @@ import app.api.UserSession
 import app.compose.ComposeLambda2
 import app.navigation.AppNavGraph
 import app.navigation.BottomNavItem
+import app.navigation.DialogContentLambda
 import app.navigation.RentalCoroutine
 import app.popup.OrderCopyContent
 import com.jalnolia.rental.JalnoliaApplication
@@ -68,19 +68,7 @@ private fun AppScreens() {
     // An expired session sends the user to the login screen (navigation RentalCoroutine kind 0).
     val expired = UserSession.Companion.getInstance().expiredState.collectAsState() as i0.b1_2
     LaunchedEffect(expired.value, block = RentalCoroutine(nav, expired, null, 0) as suspend CoroutineScope.() -> Unit)
-    Scaffold(bottomBar = { if (showBar) BottomBar(items, destination?.g, nav) }) { padding ->
+    Scaffold(bottomBar = { DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) }) { padding ->
         NavHost(nav, "home", Modifier.padding(padding), AppNavGraph(nav, 2))
-    }
-}
-
-/**
- * The bottom bar until the first commit's DialogContentLambda kind 0 joins (its ScreenContentLambda waits on
- * app/compose/DeferredAction.kt; then: bottomBar = { DialogContentLambda(showBar, items, destination, nav, 0).E(currentComposer, 0) }):
- * one button per tab, opening its route as DeferredAction kind 7 does.
- */
-@Composable
-private fun BottomBar(items: List<BottomNavItem>, current: String?, nav: routing.MapView) {
-    for (item in items) {
-        TextButton(onClick = { if (item.route != current) nav.l(item.route, AppNavGraph(nav, 1)) }) { app.ui.login.TextLine(item.label) }
     }
 }

@@ -14,20 +14,6 @@ data class SettingsUiState(
     @JvmField val loading = isDeleting
 
     companion object {
-        /** copy as the compiled code calls it: each set bit of [mask] keeps that field's current value. */
-        @JvmStatic
-        fun copy(
-            state: SettingsUiState, isDeleting: Boolean, isLoggingOut: Boolean, errorMessage: String?, cacheSize: String?,
-            isAccountDeleted: Boolean, clearingCache: Boolean, message: String?, mask: Int,
-        ) = SettingsUiState(
-            if (mask and 1 != 0) state.isDeleting else isDeleting,
-            if (mask and 2 != 0) state.isLoggingOut else isLoggingOut,
-            if (mask and 4 != 0) state.errorMessage else errorMessage,
-            if (mask and 8 != 0) state.cacheSize else cacheSize ?: "",
-            if (mask and 16 != 0) state.isAccountDeleted else isAccountDeleted,
-            if (mask and 32 != 0) state.clearingCache else clearingCache,
-            if (mask and 64 != 0) state.message else message,
-        )
         /** The compiled copy with defaults that the code's Java calls: a set bit i of [mask] keeps field i. */
         @JvmStatic fun `copy$default`(s: SettingsUiState, isDeleting: Boolean, isLoggingOut: Boolean, errorMessage: String?, cacheSize: String?,
                                       isAccountDeleted: Boolean, clearingCache: Boolean, message: String?, mask: Int) = SettingsUiState(
@@ -38,5 +24,10 @@ data class SettingsUiState(
             if (mask and 16 != 0) s.isAccountDeleted else isAccountDeleted,
             if (mask and 32 != 0) s.clearingCache else clearingCache,
             if (mask and 64 != 0) s.message else message)
+
+        /** The same copy under the name the code's Kotlin calls. */
+        @JvmStatic fun copy(s: SettingsUiState, isDeleting: Boolean, isLoggingOut: Boolean, errorMessage: String?, cacheSize: String?,
+                            isAccountDeleted: Boolean, clearingCache: Boolean, message: String?, mask: Int) =
+            `copy$default`(s, isDeleting, isLoggingOut, errorMessage, cacheSize, isAccountDeleted, clearingCache, message, mask)
     }
 }

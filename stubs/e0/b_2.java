@@ -42,4 +42,6 @@ public final class b_2 {
     public static void OrderDetailBody(com.jalnolia.rental.model.Order order, boolean canPay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onPay, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefund, androidx.compose.runtime.Composer c, int changed) { app.ui.login.OrderScreensKt.OrderDetailBody(order, canPay, onCancel, onPay, onCopy, onBack, onRefund, c, changed); }
     /** min..max (a closed double range) */
     public static kotlin.ranges.ClosedFloatingPointRange b0(double min, double max) { return kotlin.ranges.RangesKt.rangeTo(min, max); }
+    // the app's avatar crop over a picked image (app/ui/login/AccountScreens.kt; app/ui/settings/UriImageContent restarts it)
+    public static void h(android.net.Uri uri, a0.c0_2 onCropped, g6.a_2 onCancel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.AccountScreensKt.AvatarCrop(uri, onCropped, onCancel, c, changed); }
 }

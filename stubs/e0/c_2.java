@@ -50,4 +50,6 @@ public final class c_2 {
     public static void w(String title, Object padding, p0.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.AccountScreensKt.AboutSection(title, content, c, 0); }
     // the app's location row of the booking card (app/rental/ui2/RentToOwnParts.kt)
     public static void J(String label, String value, String placeholder, long color, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, placeholder, color, onClick, c, changed); }
+    // the app's labeled row (app/ui/settings/LabeledTextRow restarts it): label and value (else the hint), a click; as the location row
+    public static void k(androidx.compose.ui.Modifier modifier, c1.f_2 icon, long color, String label, String value, String hint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) { app.rental.ui2.RentToOwnPartsKt.LocationRow(label, value, hint, color, onClick, c, changed); }
 }

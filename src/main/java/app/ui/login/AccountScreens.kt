@@ -2,6 +2,9 @@ package app.ui.login
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.runtime.Composable
@@ -19,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import coil.compose.AsyncImage
 import app.api.AlipayAuthHelper
 import app.api.UserSession
 import app.api.sendVerificationCode
@@ -26,6 +30,12 @@ import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
 import app.ui.settings.AboutPage
+import app.ui.settings.BitmapShiftFunction
+import app.ui.settings.ProfileEditResetAction
+import app.ui.settings.SettingsViewModelAction
+import app.ui.settings.FeedbackContent
+import app.ui.settings.FeedbackItem
+import app.ui.settings.SubmitFeedbackAction
 import app.ui.settings.SettingsLabel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.User
@@ -41,7 +51,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resources.StringResources
 import screens.FeedbackUiState
+import screens.SettingsUiState
 import standin.Material
+import standin.StateImpl
+import java.io.ByteArrayOutputStream
 
 private fun str(id: Int, vararg args: Any?): String = StringResources.string(id, *args)
 
@@ -189,6 +202,7 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
     Page(str(R.string.nav_profile), null) {
         if (loggedIn && current != null) {
             CardBox(onProfileEdit) {
+                current.avatar?.let { AsyncImage(it, str(R.string.avatar)) }
                 TextLine(current.nickname ?: str(R.string.user_fallback))
                 TextLine(str(R.string.login_method_description, current.platform?.displayName ?: str(R.string.phone_number)))
             }
@@ -216,7 +230,59 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
 
 // ---- profile edit (NavGraphComposable 1) ----
 
-/** Profile edit: the nickname and phone; save sends them (and a picked avatar) and shows the outcome. */
+/**
+ * The square of [bitmap] inside the crop frame, as a JPEG: the image is drawn centred in a
+ * [width] x [height] container at [scale], moved by ([offsetX], [offsetY]); the frame is the
+ * centred square of side [cropSize] (at most the container's shorter side).
+ */
+fun cropAvatar(bitmap: Bitmap, width: Float, height: Float, cropSize: Float, scale: Float, offsetX: Float, offsetY: Float): ByteArray {
+    val frame = minOf(cropSize, width, height)
+    val side = (frame / scale).toInt().coerceIn(1, minOf(bitmap.width, bitmap.height))
+    val left = (bitmap.width / 2f - (frame / 2 + offsetX) / scale).toInt().coerceIn(0, bitmap.width - side)
+    val top = (bitmap.height / 2f - (frame / 2 + offsetY) / scale).toInt().coerceIn(0, bitmap.height - side)
+    val out = ByteArrayOutputStream()
+    Bitmap.createBitmap(bitmap, left, top, side, side).compress(Bitmap.CompressFormat.JPEG, 90, out)
+    return out.toByteArray()
+}
+
+/**
+ * The avatar crop (the code's UriImageContent restarts it as e0.b_2.h): the picked image at [uri]
+ * under the crop frame (80% of the screen width), fitted to cover it and moved by the code's
+ * BitmapShiftFunction (the pan/zoom gesture handler); confirm hands the framed square (JPEG
+ * bytes) to [onCropped]. An image that can't be read cancels.
+ */
+@Composable
+fun AvatarCrop(uri: Uri, onCropped: (Any?) -> Any?, onCancel: () -> Any?) {
+    val context = LocalContext.current
+    val bitmap = remember(uri) { runCatching { context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }.getOrNull() }
+    if (bitmap == null) {
+        LaunchedEffect(uri) { onCancel() }
+        return
+    }
+    val metrics = context.resources.displayMetrics
+    val cropSize = metrics.widthPixels * 0.8f
+    val overlay = remember { StateImpl<Any?>(h2.IntSize((metrics.widthPixels.toLong() shl 32) or metrics.heightPixels.toLong())) }
+    val scale = remember { StateImpl<Any?>(0f) }
+    val position = remember { StateImpl<Any?>(x0.Offset(v1.PackingKt.packFloats(0f, 0f))) }
+    val shift = remember(bitmap) { BitmapShiftFunction(bitmap, cropSize, overlay, scale, position) }
+    LaunchedEffect(bitmap) { shift.invoke(1f, x0.Offset(v1.PackingKt.packFloats(0f, 0f)), 0f) }
+    Page(str(R.string.crop_image), onCancel) {
+        Material.image(str(R.string.crop_image))
+        TextLine(str(R.string.crop_hint))
+        TextButton(str(R.string.cancel), true, onCancel)
+        TextButton(str(R.string.confirm)) {
+            val moved = (position.value as x0.Offset).packedValue
+            onCropped(cropAvatar(bitmap, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), cropSize, scale.value as Float,
+                x0.Offset.getXimpl(moved), x0.Offset.getYimpl(moved)))
+        }
+    }
+}
+
+/**
+ * Profile edit: the avatar (pick an image, crop it), the nickname and phone; save uploads the
+ * cropped avatar and sends the profile, and shows the outcome, whose OK is the code's
+ * ProfileEditResetAction (back after a success).
+ */
 @Composable
 fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
     val vm: ProfileEditViewModel = viewModel()
@@ -226,27 +292,28 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
     val saving by vm.saving.collectAsState()
     val finished by vm.finished.collectAsState()
     val message by vm.message.collectAsState()
-    val success by vm.success.collectAsState()
+    val success = vm.success.collectAsState()
     val context = LocalContext.current
     var picked by remember { mutableStateOf(false) }
+    var cropping by remember { mutableStateOf<Uri?>(null) }
     val picker = remember {
-        (context as ComponentActivity).activityResultRegistry.register("profile_avatar", ActivityResultContracts.GetContent()) { uri ->
-            context.contentResolver.openInputStream(uri ?: return@register)?.use { vm.pickAvatar(it.readBytes()); picked = true }
-        }
+        (context as ComponentActivity).activityResultRegistry.register("profile_avatar", ActivityResultContracts.GetContent()) { uri -> cropping = uri }
     }
     DisposableEffect(picker) { onDispose { picker.unregister() } }
-    Page(SettingsLabel.editProfileLabel, onBack) {
-        TextButton(str(if (picked) R.string.selected_avatar else R.string.change_avatar)) { picker.launch("image/*") }
+    val image = cropping
+    if (image != null) AvatarCrop(image, {
+        vm.pickAvatar(it as ByteArray)
+        picked = true
+        cropping = null
+    }) { cropping = null } else Page(SettingsLabel.editProfileLabel, onBack) {
+        TextButton(str(if (picked) R.string.cropped_avatar else R.string.change_avatar)) { picker.launch("image/*") }
         TextLine(str(R.string.nickname))
         Field(SettingsLabel.nicknameHintLabel, nickname) { vm.updateNickname(it) }
         TextLine(str(R.string.phone_number))
         TextLine(if (phone.isEmpty()) str(R.string.not_linked) else phone)
         TextButton(if (saving) str(R.string.saving) else str(R.string.save_changes), canSave && !saving) { vm.save() }
         if (finished) Dialog(message, null) {
-            TextButton(str(R.string.ok)) {
-                vm.dismissMessage()
-                if (success) onBack()
-            }
+            TextButton(str(R.string.ok), true, ProfileEditResetAction(vm, onBack, success as i0.j2_2, 0))
         }
     }
 }
@@ -263,14 +330,22 @@ fun applyLanguage(context: Context, language: String) {
     (context as? Activity)?.recreate()
 }
 
-/** Settings: language, customer service, about, help, account (logout); version and ICP footer. */
+/** Settings: language, customer service, about, help, account (logout; deletion through the code's SettingsViewModelAction); version and ICP footer. */
 @Composable
 fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?, onAgreements: () -> Any?,
                    onHelp: () -> Any?, modifier: Modifier?) {
     val vm: SettingsViewModel = viewModel()
     val context = LocalContext.current
     val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    val state by vm.uiState.typed<SettingsUiState>().collectAsState()
     var chooseLanguage by remember { mutableStateOf(false) }
+    var confirmDelete by remember { mutableStateOf(false) }
+    LaunchedEffect(state.isAccountDeleted) {
+        if (state.isAccountDeleted) {
+            SettingsViewModelAction(vm, 1).invoke()
+            onLogin()
+        }
+    }
     val languages = listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english)
     val language = context.getSharedPreferences("app_prefs", 0).getString("app_language", "system")
     Page(SettingsLabel.settingsLabel, onBack) {
@@ -289,9 +364,18 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
                 UserSession.getInstance().logout()
                 onLogin()
             }
+            NavigationRow(null, str(R.string.delete_account)) { confirmDelete = true }
         }
+        state.errorMessage?.let { TextLine(it) }
         TextLine(str(R.string.version_format, "1.0.2"))
         TextLine(str(R.string.icp_number))
+        if (confirmDelete) Dialog(str(R.string.delete_account), null) {
+            TextButton(str(R.string.cancel)) { confirmDelete = false }
+            TextButton(str(R.string.l10n_delete), !state.isDeleting) {
+                confirmDelete = false
+                SettingsViewModelAction(vm, 0).invoke()
+            }
+        }
         if (chooseLanguage) Dialog(SettingsLabel.appLanguageLabel, null) {
             languages.forEach { (tag, label) ->
                 TextButton(str(label)) {
@@ -305,43 +389,38 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
 
 // ---- help and feedback (VehicleBookingRoute 2) ----
 
-/** Sends the feedback through the code's FeedbackSubmitCall; its checks (e.g. empty content) come back as the message. */
-private fun submit(vm: FeedbackViewModel, type: String, content: String, contact: String) {
-    if ((vm.mutableUiState.value as FeedbackUiState).isSubmitting) return
-    vm.mutableUiState.value = FeedbackUiState(isSubmitting = true)
-    vm.viewModelScope.launch {
-        vm.mutableUiState.value = runCatching { app.api.submitFeedback(vm.repository, type, content, contact) }.fold(
-            { FeedbackUiState(isSuccess = true) },
-            { FeedbackUiState(errorMessage = it.message ?: str(R.string.feedback_failed_retry)) })
-    }
-}
-
-/** Help and feedback: customer service, the feedback type, content and contact; submit. */
+/**
+ * Help and feedback: customer service, the feedback type (chips of the code's FeedbackItem, their
+ * FeedbackContent label and icon), content and contact; the code's SubmitFeedbackAction sends it
+ * (or opens the login when logged out). Submit waits for content of at most 500 characters.
+ */
 @Composable
 fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?) {
     val vm: FeedbackViewModel = viewModel()
     val context = LocalContext.current
     val state by vm.uiState.typed<FeedbackUiState>().collectAsState()
-    val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
-    var type by remember { mutableStateOf(vm.repository.feedbackTypes.first()) }
-    var content by remember { mutableStateOf("") }
-    var contact by remember { mutableStateOf("") }
+    val loggedIn = UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    val type = remember { mutableStateOf<Any?>(FeedbackItem.SUGGESTION) }
+    val content = remember { mutableStateOf<Any?>("") }
+    val contact = remember { mutableStateOf<Any?>("") }
+    val text = content.value as String
     Page(SettingsLabel.helpAndFeedbackLabel, onBack) {
         labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
-        if (!loggedIn) TextButton(str(R.string.go_to_login), true, onLogin)
+        if (!loggedIn.value) TextButton(str(R.string.go_to_login), true, onLogin)
         TextLine(str(R.string.feedback_type))
-        vm.repository.feedbackTypes.forEach { t ->
-            Material.slots("chip", { type = t }, true, currentComposer, null, null, @Composable {
-                Material.toggle("selected", t == type, null, true)
-                TextLine(t)
+        FeedbackItem.values().forEach { item ->
+            Material.slots("chip", { type.value = item }, true, currentComposer, null, null, @Composable {
+                Material.toggle("selected", item == type.value, null, true)
+                Material.run(FeedbackContent(item, 1), currentComposer)
+                Material.run(FeedbackContent(item, 0), currentComposer)
             })
         }
-        Field(SettingsLabel.feedbackContentLabel, content, SettingsLabel.feedbackHintLabel) { content = it }
-        TextLine(str(R.string.feedback_character_count, content.length))
-        Field(SettingsLabel.contactDetailsLabel, contact, SettingsLabel.contactHintLabel) { contact = it }
-        TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback), !state.isSubmitting) {
-            submit(vm, type, content, contact)
-        }
+        Field(SettingsLabel.feedbackContentLabel, text, SettingsLabel.feedbackHintLabel) { content.value = it }
+        TextLine(str(R.string.feedback_character_count, text.length))
+        Field(SettingsLabel.contactDetailsLabel, contact.value as String, SettingsLabel.contactHintLabel) { contact.value = it }
+        TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback),
+            !state.isSubmitting && text.isNotBlank() && text.length <= 500,
+            SubmitFeedbackAction(vm, onLogin, loggedIn, type, content, contact))
         state.errorMessage?.let { TextLine(it) }
         if (state.isSuccess) SuccessDialog(str(R.string.done), onBack)
     }

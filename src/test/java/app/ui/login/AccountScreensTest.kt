@@ -94,16 +94,36 @@ class AccountScreensTest {
         val app = profile()
         app.tap(s(R.string.edit_profile))
         app.type(s(R.string.nickname_hint), "Alice")
+        app.tap(s(R.string.save_changes))
+        assertTrue(app.waitFor(s(R.string.save_succeeded)))
+        app.tap(s(R.string.ok))
+        assertTrue(app.has("Alice"))
+        assertEquals("Alice", logIn().userInfo!!.nickname)
+    }
+
+    /** The avatar job: pick an image, crop it to the frame's square, save (upload), the profile tab shows the avatar. */
+    @Test
+    fun avatarIsCroppedUploadedAndShown() {
+        logIn()
+        val app = profile()
+        app.tap(s(R.string.edit_profile))
         app.tap(s(R.string.change_avatar))
-        val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val image = java.io.File.createTempFile("avatar", ".png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         val request = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
         app.settle()
+        assertTrue(app.show(), app.has(s(R.string.crop_hint)))
+        app.tap(s(R.string.confirm))
         app.tap(s(R.string.save_changes))
         assertTrue(app.waitFor(s(R.string.save_succeeded)))
-        val user = logIn().userInfo!!
-        assertEquals("Alice", user.nickname)
-        assertTrue(user.avatar!!.contains("/uploads/avatar/"))
+        app.tap(s(R.string.ok))
+        assertTrue(app.show(), app.has(s(R.string.avatar)))
+        val avatar = logIn().userInfo!!.avatar!!
+        assertTrue(avatar.contains("/uploads/avatar/"))
+        val uploaded = java.net.URL(backend.baseUrl() + avatar.substring(avatar.indexOf("uploads/"))).readBytes()
+        val cropped = android.graphics.BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size)
+        assertEquals(cropped.width, cropped.height)
     }
 
     @Test
@@ -116,12 +136,23 @@ class AccountScreensTest {
     }
 
     @Test
+    fun accountDeletionLogsOut() {
+        logIn()
+        val app = profile()
+        app.tap(s(R.string.settings))
+        app.tap(s(R.string.delete_account))
+        app.tap(s(R.string.l10n_delete))
+        assertTrue(app.show(), app.waitFor(s(R.string.l10n_log_in)))
+        assertEquals(false, UserSession.getInstance().loggedInFlow.value)
+    }
+
+    @Test
     fun feedbackNeedsContentThenReachesTheBackend() {
         logIn()
         val app = profile()
         app.tap(s(R.string.help_and_feedback))
-        app.tap(s(R.string.feedback))
-        assertTrue(app.waitFor("反馈内容不能为空"))
+        assertFalse(app.tree.find(s(R.string.feedback))!!.parent!!.enabled)
+        app.tap(s(R.string.feedback_type_bug))
         app.type(s(R.string.feedback_content), "The car was clean")
         app.tap(s(R.string.feedback))
         assertTrue(app.waitFor(s(R.string.done)))

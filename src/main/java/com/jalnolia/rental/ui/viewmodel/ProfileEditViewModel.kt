@@ -136,9 +136,4 @@ class ProfileEditViewModel @Inject constructor(
             saveProfile(url)
         }
     }
-
-    /** The outcome message was seen. */
-    fun dismissMessage() {
-        _finished.value = false
-    }
 }

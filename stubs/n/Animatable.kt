@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /** AnimationState: the current value (a State). */
 open class i_2(initial: Any?) : standin.StateImpl<Any?>(initial) {
-    @JvmField var b: Any? = null
+    @JvmField val b: standin.StateImpl<Any?> = this
 }
 
 /** Animatable(initialValue, typeConverter, visibilityThreshold): animateTo sets the value at once. */
@@ -31,4 +31,7 @@ open class b_2(initial: Any?, @JvmField val converter: Any?, @JvmField val thres
         /** animateTo(target, spec): jumps to the target. */
         @JvmStatic fun b(animatable: b_2, target: Any?, spec: Any?, mask: Int): Any? { animatable.snapTo(target); return Unit }
     }
+
+    /** animateTo(target): jumps to the target. */
+    suspend fun animateTo(target: Any?) = snapTo(target)
 }

@@ -24,5 +24,10 @@ data class SettingsUiState(
             if (mask and 16 != 0) s.isAccountDeleted else isAccountDeleted,
             if (mask and 32 != 0) s.clearingCache else clearingCache,
             if (mask and 64 != 0) s.message else message)
+
+        /** The same copy under the name the code's Kotlin calls. */
+        @JvmStatic fun copy(s: SettingsUiState, isDeleting: Boolean, isLoggingOut: Boolean, errorMessage: String?, cacheSize: String?,
+                            isAccountDeleted: Boolean, clearingCache: Boolean, message: String?, mask: Int) =
+            `copy$default`(s, isDeleting, isLoggingOut, errorMessage, cacheSize, isAccountDeleted, clearingCache, message, mask)
     }
 }

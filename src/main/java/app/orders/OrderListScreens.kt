@@ -10,10 +10,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.checkout.OrderListRefreshAction
-import app.checkout.SelectOrderAction
-import app.compose.ViewModelAction
+import app.checkout.OrderListScreenContent
+import app.rental.async.copy
 import app.rental.async.deleteOrder
-import app.rental.ui2.ContactIntentAction
+import app.rental.async.loadOrders
+import app.rental.async.uiState
+import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import app.api.UserSession
 import app.ui.login.CardBox
@@ -71,31 +73,47 @@ fun TopBar(onBrowseVehicles: () -> Any?) {
     })
 }
 
-/** The orders tab: status tabs and the signed-in user's orders; a click on one calls [onOrderClick] with its id; a deletable order asks before it goes. */
+/**
+ * The orders tab: the first commit's OrderListScreenContent (status tabs, the list pane with its cards, the error
+ * snackbar) in a scaffold with the top bar; a click on an order calls [onOrderClick] with its id; a deletable order
+ * asks before it goes. The next page loads when the list's end is in view: the list composes every item here, so it
+ * always is, and pages load until the last one (the first commit's trigger, BookingDataCoroutine kind 2, is out).
+ */
 @Composable
 fun OrderListScreen(onOrderClick: (String) -> Any?, onLogin: () -> Any?, onPay: (String, Double) -> Any?, onBrowseVehicles: () -> Any?,
                     viewModel: OrderListViewModel) {
     @Suppress("UNCHECKED_CAST")
-    val loggedIn = (UserSession.getInstance().loggedInState as StateFlow<Boolean>).collectAsState().value
-    LaunchedEffect(loggedIn) { if (loggedIn) viewModel.refresh() }
-    val ui = viewModel.state.collectAsState().value
-    val context = LocalContext.current
+    val loggedIn = (UserSession.getInstance().loggedInState as StateFlow<Boolean>).collectAsState()
+    LaunchedEffect(loggedIn.value) { if (loggedIn.value) viewModel.refresh() }
+    val uiState = viewModel.state.collectAsState()
+    val ui = uiState.value
+    val listState = remember { t.LazyListState() }
+    val refreshing = remember { mutableStateOf(false) }
+    val refreshed = remember { mutableStateOf(false) }
+    val refreshToast = remember { mutableStateOf(false) }
+    val cancelTarget = remember { mutableStateOf<Order?>(null) }
+    val cancelDialog = remember { mutableStateOf(false) }
     val deleteTarget = remember { mutableStateOf<Order?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
-    Material.slots("scaffold", null, true, currentComposer, null, null,
+    LaunchedEffect(ui.filteredOrders.size, ui.hasMore) {
+        val now = viewModel.uiState.value
+        if (ui.filteredOrders.isNotEmpty() && !now.isLoading && !now.isLoadingMore && now.hasMore) {
+            val version = viewModel.requestVersion
+            val page = viewModel.page
+            viewModel.uiState.value = now.copy(isLoadingMore = true)
+            viewModel.loadOrders(now, page, version)
+        }
+    }
+    val content = OrderListScreenContent(
+        object : g6.Function0 { override fun invoke(): Any? = onLogin() }, ui.errorMessage, state(loggedIn),
+        ui.selectedStatus, ui.isLoading, ui.orders, ui.filteredOrders, viewModel, state(refreshing),
+        rememberCoroutineScope(), state(refreshed), state(refreshToast), listState,
+        OrderListRefreshAction(viewModel, 0), object : g6.Function1 { override fun invoke(id: Any?): Any? = onOrderClick(id as String) },
+        state(cancelTarget), state(cancelDialog), state(deleteTarget), state(deleteDialog),
+        object : g6.Function2 { override fun invoke(id: Any?, amount: Any?): Any? = onPay(id as String, amount as Double) },
+        LocalContext.current, state(uiState))
+    Material.slots("scaffold", null, true, currentComposer, content, standin.Scopes.padding,
         @Composable { TopBar(onBrowseVehicles) },
-        @Composable {
-            if (!loggedIn) LoginPrompt(onLogin)
-            else {
-                StatusTabs(ui.selectedStatus, ViewModelAction(23, viewModel))
-                ui.errorMessage?.let { TextLine(it) }
-                if (ui.orders.isEmpty() && !ui.isLoading) NoOrders(OrderListRefreshAction(viewModel, 0))
-                for (order in ui.orders) {
-                    OrderCard(order, { onOrderClick(order.id) }, { onPay(order.id, order.totalAmount) },
-                        SelectOrderAction(order, deleteTarget as i0.MutableState, deleteDialog as i0.MutableState, 1), ContactIntentAction(context, 3))
-                }
-            }
-        },
         @Composable {
             val order = deleteTarget.value
             if (deleteDialog.value && order != null) AlertDialog(onDismissRequest = { deleteDialog.value = false },
@@ -107,3 +125,6 @@ fun OrderListScreen(onOrderClick: (String) -> Any?, onLogin: () -> Any?, onPay: 
                 title = { TextLine(StringResources.string(R.string.l10n_delete_this_order_this_cannot_be_undone)) })
         })
 }
+
+/** The stand-in's states are all one class, which the first commit's bodies take under their obfuscated name. */
+private fun state(s: Any) = s as i0.MutableState

@@ -111,4 +111,13 @@ class OrderJobsTest {
         while (app.has(orderNo) && System.currentTimeMillis() < end) app.settle(200)
         assertFalse(app.has(orderNo))
     }
+
+    @Test
+    fun theOrderListLoadsTheNextPageAtItsEnd() {
+        // 21 orders, newest first at 20 a page: the oldest is on page 2.
+        val oldest = backend.addOrder(phone, "car1", 1)
+        repeat(20) { backend.addOrder(phone, "car2", 1) }
+        orders()
+        assertTrue(app.show(), app.waitFor(backend.orderField(oldest, "orderNo") as String))
+    }
 }

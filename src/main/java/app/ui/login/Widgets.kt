@@ -186,12 +186,11 @@ fun paymentMethodRow(icon: ImageVector?, title: String, subtitle: String?, iconT
     }
 }
 
-/** A way to pay on the payment screen: its title and whether it is picked; a click picks it when [enabled]. */
+/** A way to pay on the payment screen: the first commit's card content (icon [style], name, [title], a check when picked); a click picks it when [enabled]. */
 @Composable
 fun paymentMethodCard(method: PaymentMethod, selected: Boolean, checkTint: Long, style: Int, title: String, enabled: Boolean, onClick: () -> Any?) {
     CardBox(if (enabled) onClick else null) {
-        TextLine(title)
-        Material.toggle("radio", selected, null, enabled)
+        Material.run(app.checkout.PaymentMethodCard(style, method, selected, enabled, checkTint, title), standin.Scopes.column, currentComposer)
     }
 }
 

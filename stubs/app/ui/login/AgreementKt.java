@@ -62,4 +62,5 @@ public final class AgreementKt {
     public static void renderItemCard(app.rental.ui.LocationSearchResult result, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.LocationResultCard(result, onClick, c, changed); }
     /** a listed place (LazyItemContent's other kind): app/rental/ui/BookingScreens.kt */
     public static void ToggleLabel(app.rental.ui.LocationItem item, boolean selected, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
+    public static n.z0_2 tweenSpec$default(int durationMillis, int delayMillis, Object easing, int mask) { return tweenSpec(durationMillis, delayMillis, easing, mask); }
 }

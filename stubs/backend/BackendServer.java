@@ -116,6 +116,13 @@ public final class BackendServer {
         return orders.get(orderId).get(key);
     }
 
+    /** The id of the order created last (null before any). */
+    public synchronized String lastOrderId() {
+        String last = null;
+        for (String id : orders.keySet()) last = id;
+        return last;
+    }
+
     /** The wallet balance of the user with [phone]. */
     public synchronized double balanceOf(String phone) {
         for (Map<String, Object> u : users.values()) if (phone.equals(u.get("phone"))) return balances.getOrDefault((String) u.get("id"), 0.0);
@@ -283,7 +290,7 @@ public final class BackendServer {
     Object[] sendCode(JsonObject body) {
         String phone = str(body, "phoneNumber");
         if (phone == null || !phone.matches("1\\d{10}")) return fail(400, "手机号格式不正确");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = "123456";   // one fixed code, so a start's stdin script can log in
         codes.put(phone, code);
         System.out.println("[backend] verification code for " + phone + ": " + code);
         return ok(null);
@@ -399,6 +406,7 @@ public final class BackendServer {
             "carImage", ((List<?>) v.get("images")).get(0), "carPrice", daily, "createdAt", now(), "updatedAt", now(),
             "paidAt", null, "refundRequestStatus", null, "refundRequestRemark", null);
         orders.put(id, o);
+        System.out.println("[backend] order created: " + gson.toJson(o));
         return ok(m("orderId", id, "totalAmount", total, "order", o));
     }
 

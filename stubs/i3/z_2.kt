@@ -88,6 +88,7 @@ open class z_2(@JvmField val a: Context) {
     }
 
     private fun changed() {
+        g.forEach { it.h.currentState = if (it === g.k()) Lifecycle.State.RESUMED else Lifecycle.State.CREATED }
         onChange?.run()
     }
 

@@ -1,10 +1,14 @@
 package harness
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import androidx.activity.compose.ActivityRoots
 import com.jalnolia.rental.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.ScreenTree
 
 /** Test harness: the app as the start runs it (MainActivity built by Robolectric), its screen driven by text. */
@@ -23,9 +27,24 @@ class App {
     /** Taps a bottom-navigation tab by its label's resource. */
     fun tab(label: Int) = tap(activity.getString(label))
 
-    fun tap(text: String) { tree.click(text); settle() }
+    /** Clicks the node showing [text] (waiting for it to show, as loads answer later). */
+    fun tap(text: String) { waitFor(text); tree.click(text); settle() }
 
-    fun type(label: String, text: String) { tree.type(label, text); settle() }
+    fun type(label: String, text: String) { waitFor(label); tree.type(label, text); settle() }
+
+    /** Sets the showing date or time picker (Android's own dialogs) to [value], `2026-12-20` or `10:00`, and presses OK. */
+    fun pick(value: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val n = value.split('-', ':').map { it.trim().toInt() }
+        when (dialog) {
+            is DatePickerDialog -> dialog.updateDate(n[0], n[1] - 1, n[2])
+            is TimePickerDialog -> dialog.updateTime(n[0], n[1])
+            else -> error("no date or time picker showing")
+        }
+        (dialog as DialogInterface.OnClickListener).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        dialog.dismiss()
+        settle()
+    }
 
     fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
 

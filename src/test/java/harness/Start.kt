@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start (README): the backend stand-in, then the app in Robolectric; prints the screen and takes
- * `show`, `tap TEXT`, `type LABEL = TEXT`, `back`, `quit` from standard input (ends at end of input).
+ * `show`, `tap TEXT`, `type LABEL = TEXT`, `pick DATE|TIME` (a date/time picker dialog), `back`, `quit` from standard input (ends at end of input).
  */
 object Start {
     @JvmStatic
@@ -40,8 +40,9 @@ class StartSession {
                     "show" -> {}
                     "tap" -> app.tap(rest)
                     "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "pick" -> app.pick(rest)
                     "back" -> app.back()
-                    else -> { println("commands: show | tap TEXT | type LABEL = TEXT | back | quit"); continue }
+                    else -> { println("commands: show | tap TEXT | type LABEL = TEXT | pick YYYY-MM-DD | pick HH:MM | back | quit"); continue }
                 }
                 print(app.show())
             } catch (e: IllegalStateException) {

@@ -1,59 +1,37 @@
 package app.api
 
 import android.os.Looper
-import app.di.SingletonComponentImpl
-import backend.BackendServer
-import com.jalnolia.rental.JalnoliaApplication
+import harness.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Login, an authenticated call and session expiry, through the repository the DI code builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-
 class SessionFlowTest {
-    private val phone = "13800138000"
-    private lateinit var backend: BackendServer
-    private lateinit var repository: RentalApiRepository
+    @get:Rule
+    val backend = Backend()
+    private val repository get() = backend.repository
 
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as JalnoliaApplication
-        repository = (app.generatedComponent() as SingletonComponentImpl).apiClientProvider.get() as RentalApiRepository
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
-
-    private fun logIn(): UserSession = runBlocking {
-        assertTrue(sendVerificationCode(repository, phone, "login"))
-        val reply = phoneLogin(repository, phone, backend.codeFor(phone))
-        assertTrue(reply.success)
-        UserSession.getInstance().apply { login(reply.token!!, reply.userInfo!!) }
+    private fun logIn(): UserSession {
+        assertTrue(backend.logIn().success)
+        return UserSession.getInstance()
     }
 
     @Test
     fun phoneCodeLoginStoresTheSession() {
         val session = logIn()
         assertEquals(true, session.loggedInFlow.value)
-        assertEquals(phone, (session.userFlow.value as com.jalnolia.rental.model.User).phone)
+        assertEquals(backend.phone, (session.userFlow.value as com.jalnolia.rental.model.User).phone)
         assertTrue((session.tokenFlow.value as String).isNotEmpty())
-        assertFalse(runBlocking { phoneLogin(repository, phone, "000000") }.success)
+        assertFalse(runBlocking { phoneLogin(repository, backend.phone, "000000") }.success)
     }
 
     @Test
@@ -66,7 +44,7 @@ class SessionFlowTest {
     @Test
     fun unauthorizedReplyExpiresTheSession() {
         val session = logIn()
-        backend.expireTokens()
+        backend.server.expireTokens()
         assertTrue(runBlocking { repository.getWalletSummary() }.isFailure)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, session.loggedInFlow.value)

@@ -1,77 +1,74 @@
 package app.checkout
 
-import app.api.RentalApiRepository
-import app.api.UserSession
-import app.api.phoneLogin
-import app.api.sendVerificationCode
-import app.di.SingletonComponentImpl
-import backend.BackendServer
-import com.jalnolia.rental.JalnoliaApplication
+import android.content.ClipboardManager
+import com.jalnolia.rental.R
 import com.jalnolia.rental.model.OrderStatusFilter
 import harness.App
+import harness.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The order jobs (paying, the order detail, the list's tabs) from the app's start (orders tab), against the backend stand-in. */
+/** The order jobs (paying, the order detail, the list's tabs) from the app's start (orders tab), signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
-    private val phone = "13800138000"
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = Backend()
     private lateinit var app: App
-    private lateinit var repository: RentalApiRepository
 
     @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-        app = App()
-        val component = (app.activity.application as JalnoliaApplication).generatedComponent() as SingletonComponentImpl
-        repository = component.apiClientProvider.get() as RentalApiRepository
-        runBlocking {
-            sendVerificationCode(repository, phone, "login")
-            val reply = phoneLogin(repository, phone, backend.codeFor(phone))
-            UserSession.getInstance().login(reply.token!!, reply.userInfo!!)
-        }
-    }
+    fun setUp() { backend.logIn() }
 
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    /** An order of [days] days for car1 (¥199 a day), as the booking makes it. */
+    private fun order(days: Int = 2) = backend.server.addOrder(backend.phone, "car1", days)
 
     /** From the start: the privacy gate accepted, the orders tab. */
-    private fun orders() = app.accept().tab(com.jalnolia.rental.R.string.nav_orders)
+    private fun orders() { app = App().accept(); app.tab(R.string.nav_orders) }
 
     /** Waits until the backend's order [orderId] has [value] in [key]. */
-    private fun awaitOrder(orderId: String, key: String, value: Any) {
+    private fun awaitOrder(orderId: String, key: String, value: Any?) {
         val end = System.currentTimeMillis() + 5000
-        while (backend.orderField(orderId, key) != value && System.currentTimeMillis() < end) app.settle(200)
-        assertEquals(value, backend.orderField(orderId, key))
+        while (backend.server.orderField(orderId, key) != value && System.currentTimeMillis() < end) app.settle(200)
+        assertEquals(value, backend.server.orderField(orderId, key))
     }
 
     @Test
     fun walletPaymentPaysTheOrderAndLowersTheBalance() {
-        val orderId = backend.addOrder(phone, "car1", 2)
+        val orderId = order()
         orders()
         app.tap("Pay now")
         app.tap("Wallet balance: ¥1000.00")
         app.tap("Pay ¥398.00")
         awaitOrder(orderId, "isPaid", true)
-        assertEquals("paid", backend.orderField(orderId, "status"))
-        assertEquals(602.0, backend.balanceOf(phone), 0.001)
+        assertEquals("paid", backend.server.orderField(orderId, "status"))
+        assertEquals(602.0, backend.server.balanceOf(backend.phone), 0.001)
+    }
+
+    @Test
+    fun weChatAndAlipayFromTheDetailLeaveTheOrderUnpaid() {
+        val orderId = order()
+        orders()
+        app.tap("Toyota Corolla")
+        app.tap(app.activity.getString(R.string.l10n_pay_now))
+        app.tap(app.activity.getString(R.string.l10n_recommended))   // the WeChat card: WeChat is not installed here
+        app.tap("Pay ¥398.00")
+        assertTrue(app.show(), app.waitFor(app.activity.getString(R.string.install_wechat_first)))
+        app.tap(app.activity.getString(R.string.alipay_description))   // the Alipay stand-in answers 6001
+        app.tap("Pay ¥398.00")
+        assertTrue(app.show(), app.waitFor("支付已取消"))
+        assertEquals(false, backend.server.orderField(orderId, "isPaid"))
+        assertEquals("pending", backend.server.orderField(orderId, "status"))
     }
 
     @Test
     fun cancellingAnOrderCancelsItOnTheBackend() {
-        val orderId = backend.addOrder(phone, "car1", 2)
+        val orderId = order()
         orders()
         app.tap("Toyota Corolla")
         app.tap("Cancel order")
@@ -80,12 +77,28 @@ class OrderJobsTest {
     }
 
     @Test
+    fun theDetailCopiesTheOrderNumberAndAppliesForARefund() {
+        val orderId = order()
+        runBlocking { backend.repository.payWithWallet(orderId) }.getOrThrow()
+        orders()
+        app.tap("Toyota Corolla")
+        app.tap(app.activity.getString(R.string.alignment_copy_order_number))
+        val clip = app.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals(backend.server.orderField(orderId, "orderNo"), clip.toString())
+        app.tap(app.activity.getString(R.string.l10n_apply_for_refund))
+        app.type(app.activity.getString(R.string.alignment_refund_reason_optional), "Plans changed")
+        app.tap(app.activity.getString(R.string.confirm))
+        awaitOrder(orderId, "refundRequestStatus", "pending")
+        assertEquals("Plans changed", backend.server.orderField(orderId, "refundRequestRemark"))
+    }
+
+    @Test
     fun orderListShowsTheOrdersFiltersByStatusAndOpensOne() {
-        val paid = backend.addOrder(phone, "car1", 1)
-        val pending = backend.addOrder(phone, "car2", 1)
-        runBlocking { repository.payWithWallet(paid) }.getOrThrow()
-        val paidNo = backend.orderField(paid, "orderNo") as String
-        val pendingNo = backend.orderField(pending, "orderNo") as String
+        val paid = order(1)
+        val pending = backend.server.addOrder(backend.phone, "car2", 1)
+        runBlocking { backend.repository.payWithWallet(paid) }.getOrThrow()
+        val paidNo = backend.server.orderField(paid, "orderNo") as String
+        val pendingNo = backend.server.orderField(pending, "orderNo") as String
         orders()
         assertTrue(app.waitFor(pendingNo))
         assertTrue(app.has(paidNo))
@@ -100,9 +113,9 @@ class OrderJobsTest {
 
     @Test
     fun deletingACancelledOrderRemovesItFromTheList() {
-        val orderId = backend.addOrder(phone, "car1", 1)
-        runBlocking { repository.cancelOrder(orderId) }.getOrThrow()
-        val orderNo = backend.orderField(orderId, "orderNo") as String
+        val orderId = order(1)
+        runBlocking { backend.repository.cancelOrder(orderId) }.getOrThrow()
+        val orderNo = backend.server.orderField(orderId, "orderNo") as String
         orders()
         assertTrue(app.waitFor(orderNo))
         app.tap("Delete")

@@ -1,45 +1,42 @@
 package app.di
 
 import android.content.Context
-import android.os.Looper
-import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
-import com.jalnolia.rental.MainActivity
 import com.jalnolia.rental.R
+import harness.App
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.ScreenTree
 
-/** On a first launch the privacy gate comes first; accepting stores consent version 2 (ActionLambda kind 0) and opens the app. */
+/** On a first launch the privacy gate comes first: accepting stores consent version 2 (ActionLambda kind 0) and opens the app; declining ends the task (PrivacyCheck 0). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JalnoliaApplication::class)
 class PrivacyGateTest {
+    @get:Rule
+    val backend = harness.Backend()
+
+    private fun App.accepted() = activity.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getInt("accepted_version", 0)
+
     @Test
     fun acceptingTheGateStoresTheVersionAndOpensTheApp() {
-        val backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-        try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val summary = activity.getString(R.string.privacy_consent_summary)
-            assertNotNull(ScreenTree.current.find(summary))
-            assertNotNull(ScreenTree.current.find(activity.getString(R.string.decline_and_exit)))
+        val app = App()
+        val summary = app.activity.getString(R.string.privacy_consent_summary)
+        assertTrue(app.show(), app.has(summary) && app.has(app.activity.getString(R.string.decline_and_exit)))
+        app.accept()
+        assertEquals(2, app.accepted())
+        assertFalse(app.show(), app.has(summary))
+    }
 
-            ScreenTree.current.click(activity.getString(R.string.l10n_agree_and_continue))
-            shadowOf(Looper.getMainLooper()).idle()
-
-            val prefs = activity.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
-            assertEquals(2, prefs.getInt("accepted_version", 0))
-            assertNull(ScreenTree.current.find(summary))
-        } finally {
-            backend.stop()
-            System.clearProperty("rental.baseUrl")
-        }
+    @Test
+    fun decliningTheGateClosesTheApp() {
+        val app = App()
+        app.tap(app.activity.getString(R.string.decline_and_exit))
+        assertTrue(app.activity.isFinishing)
+        assertEquals(0, app.accepted())
     }
 }

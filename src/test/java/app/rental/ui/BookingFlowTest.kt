@@ -1,93 +1,52 @@
 package app.rental.ui
 
-import androidx.activity.compose.setContent
-import app.api.RentalApiRepository
-import app.api.UserSession
-import app.api.phoneLogin
-import app.api.sendVerificationCode
-import app.di.SingletonComponentImpl
-import backend.BackendServer
-import com.jalnolia.rental.JalnoliaApplication
 import harness.App
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import harness.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Booking a vehicle from the booking page against the backend stand-in, signed in by phone code. */
+/** Booking from the start, signed in: home → a vehicle → its detail → book; the order reaches the backend with the entered values and the code's price. */
 @RunWith(RobolectricTestRunner::class)
 class BookingFlowTest {
-    private val phone = "13800138000"
-    private lateinit var backend: BackendServer
-    private lateinit var app: App
-    private var created: Pair<String, Double>? = null
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-        val application = RuntimeEnvironment.getApplication() as JalnoliaApplication
-        val repository = (application.generatedComponent() as SingletonComponentImpl).apiClientProvider.get() as RentalApiRepository
-        runBlocking {
-            sendVerificationCode(repository, phone, "login")
-            val reply = phoneLogin(repository, phone, backend.codeFor(phone))
-            UserSession.getInstance().login(reply.token!!, reply.userInfo!!)
-        }
-        app = App()
-        app.activity.setContent {
-            VehicleBookingScreen("car1", {}, { id, amount -> created = id to amount }, {}, {}, {}, "Airport T2", null)
-        }
-        app.waitFor("Toyota Corolla")
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun bookingCreatesTheOrderWithTheEnteredValuesAndPrice() {
+        backend.logIn()
+        val app = App().accept()
+        app.tap("Toyota Corolla")
+        app.tap("Book vehicle")
+        app.tap("Select pickup location")
+        app.type("Select pickup location", "Airport T2")
+        app.tap("Use \"Airport T2\" as the address")
         app.tap("Return to the same location")
-        app.type("Name", "Li Lei")
-        assertTrue(app.has("¥199.00"))
-        app.tap("Confirm booking")
-        val end = System.currentTimeMillis() + 10000
-        while (created == null && System.currentTimeMillis() < end) app.settle(200)
-
-        val (orderId, amount) = created!!
-        assertEquals(199.0, amount, 0.0)
-        assertEquals("car1", backend.orderField(orderId, "carId"))
-        assertEquals("Airport T2", backend.orderField(orderId, "pickupLocation"))
-        assertEquals("Airport T2", backend.orderField(orderId, "returnLocation"))
-        assertEquals("Li Lei", backend.orderField(orderId, "contactName"))
-        assertEquals(phone, backend.orderField(orderId, "contactPhone"))
-        assertEquals(199.0, backend.orderField(orderId, "totalAmount"))
-    }
-
-    @Test
-    fun aBadPhoneShowsItsMessage() {
-        app.tap("Return to the same location")
+        app.tap("Return time")
+        app.pick("2027-01-04")
+        app.pick("12:00")
+        app.tap("Pickup time")
+        app.pick("2027-01-01")
+        app.pick("12:00")
         app.type("Name", "Li Lei")
         app.type("Phone number", "12345")
         app.tap("Confirm booking")
+        assertTrue(app.show(), app.has("Enter valid phone number"))
+        assertNull(backend.server.lastOrderId())
 
-        assertTrue(app.has("Enter valid phone number"))
-        assertNull(created)
-    }
-
-    @Test
-    fun theLocationPageHandsBackTheTypedPlace() {
-        var picked: String? = null
-        app.activity.setContent { LocationPickerScreen("pickup", {}, { picked = it }) }
-        app.type("Select pickup location", "Airport T2")
-        app.tap("Use \"Airport T2\" as the address")
-        assertEquals("Airport T2", picked)
+        app.type("Phone number", backend.phone)
+        assertTrue(app.show(), app.has("¥597.00"))
+        app.tap("Confirm booking")
+        assertTrue(app.show(), app.waitFor("Pay ¥597.00"))
+        val order = backend.server.lastOrderId()
+        val field = { key: String -> backend.server.orderField(order, key) }
+        assertEquals(listOf("car1", "Airport T2", "Airport T2", "Li Lei", backend.phone, 597.0),
+            listOf("carId", "pickupLocation", "returnLocation", "contactName", "contactPhone", "totalAmount").map(field))
+        // the picked times, sent in the backend's time zone (Asia/Shanghai)
+        assertEquals(listOf("2027-01-01", "2027-01-04"), listOf("startDate", "endDate").map { (field(it) as String).take(10) })
     }
 }

@@ -1,62 +1,33 @@
 package app.ui.login
 
-import app.api.RentalApiRepository
 import app.api.UserSession
-import app.api.phoneLogin
-import app.api.sendVerificationCode
-import app.di.SingletonComponentImpl
-import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.R
 import harness.App
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import harness.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.StringResources
 
-/** The account jobs from the start's profile tab, against the backend stand-in: login, profile edit, language, feedback, about. */
+/** The account jobs from the start's profile tab, against the backend stand-in: login, session expiry, profile edit, settings, feedback, about. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JalnoliaApplication::class)
 class AccountScreensTest {
-    private val phone = "13800138000"
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = Backend()
+    private val phone get() = backend.phone
 
     private fun s(id: Int) = StringResources.getString(id)
 
-    private val repository: RentalApiRepository
-        get() = ((RuntimeEnvironment.getApplication() as JalnoliaApplication).generatedComponent() as SingletonComponentImpl)
-            .apiClientProvider.get() as RentalApiRepository
-
-    /** Logs in through the code's calls and returns the user the backend sends back. */
-    private fun logIn() = runBlocking {
-        sendVerificationCode(repository, phone, "login")
-        phoneLogin(repository, phone, backend.codeFor(phone)).also { UserSession.getInstance().login(it.token!!, it.userInfo!!) }
-    }
-
     /** The start: privacy gate accepted, then the profile tab. */
     private fun profile() = App().accept().also { it.tab(R.string.nav_profile) }
-
-    @Before
-    fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        UserSession.getInstance().logout()
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
 
     @Test
     fun loginByPhoneAndCode() {
@@ -70,7 +41,7 @@ class AccountScreensTest {
         assertTrue(app.waitFor(s(R.string.install_wechat_first)))
         app.tap(s(R.string.l10n_alipay))
         assertTrue(app.waitFor(s(R.string.install_alipay_first)))
-        app.type(s(R.string.verification_code), backend.codeFor(phone))
+        app.type(s(R.string.verification_code), backend.server.codeFor(phone))
         app.tap(s(R.string.l10n_log_in))
         assertTrue(app.show(), app.waitFor(s(R.string.edit_profile)))
         assertEquals(true, UserSession.getInstance().loggedInFlow.value)
@@ -78,7 +49,7 @@ class AccountScreensTest {
 
     @Test
     fun profileTabShowsTheUserAndLogsOut() {
-        logIn()
+        backend.logIn()
         val app = profile()
         assertTrue(app.has(s(R.string.edit_profile)))
         app.tap(s(R.string.alignment_logout_action))
@@ -89,8 +60,18 @@ class AccountScreensTest {
     }
 
     @Test
+    fun anExpiredSessionOpensTheLoginPage() {
+        backend.logIn()
+        val app = profile()
+        backend.server.expireTokens()
+        app.tap(s(R.string.wallet_title))
+        assertTrue(app.show(), app.waitFor(s(R.string.send_code)))
+        assertEquals(false, UserSession.getInstance().loggedInFlow.value)
+    }
+
+    @Test
     fun profileEditChangesTheNickname() {
-        logIn()
+        backend.logIn()
         val app = profile()
         app.tap(s(R.string.edit_profile))
         app.type(s(R.string.nickname_hint), "Alice")
@@ -101,7 +82,7 @@ class AccountScreensTest {
         app.settle()
         app.tap(s(R.string.save_changes))
         assertTrue(app.waitFor(s(R.string.save_succeeded)))
-        val user = logIn().userInfo!!
+        val user = backend.logIn().userInfo!!
         assertEquals("Alice", user.nickname)
         assertTrue(user.avatar!!.contains("/uploads/avatar/"))
     }
@@ -116,8 +97,18 @@ class AccountScreensTest {
     }
 
     @Test
+    fun customerServiceDialsTheHotline() {
+        val app = profile()
+        app.tap(s(R.string.settings))
+        app.tap(s(R.string.contact_customer_service))
+        val intent = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:5550100", intent.dataString)
+    }
+
+    @Test
     fun feedbackNeedsContentThenReachesTheBackend() {
-        logIn()
+        backend.logIn()
         val app = profile()
         app.tap(s(R.string.help_and_feedback))
         app.tap(s(R.string.feedback))

@@ -1,58 +1,38 @@
 package app.ui.login
 
-import app.api.RentalApiRepository
-import app.api.UserSession
-import app.api.phoneLogin
-import app.api.sendVerificationCode
-import app.di.SingletonComponentImpl
-import backend.BackendServer
 import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.PaymentMethod
 import harness.App
+import harness.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import resources.StringResources
 import ui.OrderMapper
 
-/** The wallet's jobs from the app's start (profile tab, wallet) against the backend stand-in: the amount rule, a settled recharge, the ledger's pages. */
+/** The wallet's jobs from the app's start (profile tab, wallet), signed in, against the backend stand-in: the amount rule, a settled recharge, the ledger's pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JalnoliaApplication::class)
 class WalletScreenTest {
-    private val phone = "13800138000"
-    private lateinit var backend: BackendServer
-    private lateinit var repository: RentalApiRepository
+    @get:Rule
+    val backend = Backend()
     private lateinit var app: App
 
     @Before
     fun setUp() {
-        backend = BackendServer().start()
-        System.setProperty("rental.baseUrl", backend.baseUrl())
-        val application = RuntimeEnvironment.getApplication() as JalnoliaApplication
-        repository = (application.generatedComponent() as SingletonComponentImpl).apiClientProvider.get() as RentalApiRepository
-        val reply = runBlocking {
-            sendVerificationCode(repository, phone, "login")
-            phoneLogin(repository, phone, backend.codeFor(phone))
-        }
-        UserSession.getInstance().login(reply.token!!, reply.userInfo!!)
+        backend.logIn()
         app = App()
     }
 
     @After
-    fun tearDown() {
-        app.controller.pause().stop().destroy()
-        UserSession.getInstance().logout()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        backend.stop()
-        System.clearProperty("rental.baseUrl")
-    }
+    fun tearDown() { app.controller.pause().stop().destroy() }
 
     /** From the start: the privacy gate accepted, the profile tab, its wallet entry. */
     private fun openWallet() {
@@ -76,7 +56,7 @@ class WalletScreenTest {
         openWallet()
         app.tap(OrderMapper.formatPrice(5000.0))
         app.tap(PaymentMethod.ALIPAY.displayName)
-        backend.settleRecharges()
+        backend.server.settleRecharges()
         app.back()
         app.tap(StringResources.getString(R.string.wallet_title))
         assertTrue(app.show(), app.waitFor(StringResources.getString(R.string.wallet_balance, "6000.00")))
@@ -84,8 +64,8 @@ class WalletScreenTest {
 
     @Test
     fun theLedgerPages() {
-        runBlocking { repeat(21) { repository.createRechargeOrder(5000.0, "alipay") } }
-        backend.settleRecharges()
+        runBlocking { repeat(21) { backend.repository.createRechargeOrder(5000.0, "alipay") } }
+        backend.server.settleRecharges()
         app.accept().tab(R.string.nav_profile)
         app.tap(StringResources.getString(R.string.wallet_title))
         app.tap(StringResources.getString(R.string.wallet_ledger))

@@ -67,6 +67,7 @@ class OrderJobsTest {
         awaitOrder(orderId, "isPaid", true)
         assertEquals("paid", backend.orderField(orderId, "status"))
         assertEquals(602.0, backend.balanceOf(phone), 0.001)
+        assertTrue(app.show(), app.waitFor("My orders") && !app.has("Pay ¥398.00"))
     }
 
     @Test

@@ -48,6 +48,7 @@ class OrderJobsTest {
         awaitOrder(orderId, "isPaid", true)
         assertEquals("paid", backend.server.orderField(orderId, "status"))
         assertEquals(602.0, backend.server.balanceOf(backend.phone), 0.001)
+        assertTrue(app.show(), app.waitFor("My orders") && !app.has("Pay ¥398.00"))
     }
 
     @Test

@@ -28,7 +28,14 @@ class App {
     fun tab(label: Int) = tap(activity.getString(label))
 
     /** Clicks the node showing [text] (waiting for it to show, as loads answer later). */
-    fun tap(text: String) { waitFor(text); tree.click(text); settle() }
+    fun tap(text: String) {
+        waitFor(text)
+        // of the nodes showing exactly [text], the first inside something clickable (a label may also stand as plain text)
+        val clickable = tree.root.walk().filter { it.text == text || it.label == text }
+            .mapNotNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.onClick != null } }.firstOrNull()
+        if (clickable != null) clickable.onClick!!() else tree.click(text)
+        settle()
+    }
 
     fun type(label: String, text: String) { waitFor(label); tree.type(label, text); settle() }
 

@@ -1,5 +1,6 @@
 package app.rental.ui
 
+import com.jalnolia.rental.R
 import harness.App
 import harness.Backend
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class BookingFlowTest {
         backend.logIn()
         val app = App().accept()
         app.tap("Toyota Corolla")
-        app.tap("Book vehicle")
+        app.tap(app.activity.getString(R.string.l10n_available))   // the detail's book button
         app.tap("Select pickup location")
         app.type("Select pickup location", "Airport T2")
         app.tap("Use \"Airport T2\" as the address")

@@ -57,4 +57,7 @@ public final class AgreementKt {
     // --- animation: tween(durationMillis, delayMillis, easing, mask)
     public static n.z0_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return e0.a_2.O0(durationMillis, delayMillis, easing, mask); }
     public static n.z0_2 tweenSpec$default(int durationMillis, int delayMillis, Object easing, int mask) { return tweenSpec(durationMillis, delayMillis, easing, mask); }
+    // the wallet payment sheet's amount card and hint (PaymentSheetContent): app/ui/login/Widgets.kt, Wallet.kt
+    public static void balanceCard(double amount, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.BalanceCard(amount, c, changed); }
+    public static void renderHint(String message, boolean darkTheme, androidx.compose.runtime.Composer c, int changed) { WalletKt.PaymentHint(message, c, changed); }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rental.async.WalletUiState
 import app.compose.ScreenCallback
+import app.ui.settings.PaymentSheetContent
 import app.wallet.ui.WalletContentLambda
 import app.ui.settings.WalletTab
 import app.ui.settings.WalletTabContent
@@ -70,19 +71,18 @@ fun WalletScreen(onBack: () -> Any?, onRecharges: () -> Any?, onLedger: () -> An
     }
     val amount = pendingAmount.value
     if (showMethods.value && amount != null) {
-        PaymentMethodSheet(amount) { method -> ScreenCallback(viewModel, pendingAmount, showMethods, 13).invoke(method) }
+        // the payment-method sheet: the first commit's PaymentSheetContent; a method runs ScreenCallback case 13, the button closes it
+        Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
+            PaymentSheetContent(amount, null, context, { showMethods.value = false }, ScreenCallback(viewModel, pendingAmount, showMethods, 13))
+                .invoke(standin.Scopes.column, currentComposer, 0)
+        })
     }
 }
 
-/** The payment-method sheet: the amount, then WeChat and Alipay; a click picks one. */
+/** The payment sheet's hint under the amount (none when empty). */
 @Composable
-fun PaymentMethodSheet(amount: Double, onPick: (PaymentMethod) -> Unit) {
-    Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
-        TextLine(StringResources.string(R.string.alignment_payment_dialog_title))
-        TextLine(OrderMapper.formatPrice(amount))
-        renderPaymentMethod(PaymentMethod.WECHAT, R.drawable.wechat_pay_icon, true) { onPick(PaymentMethod.WECHAT) }
-        renderPaymentMethod(PaymentMethod.ALIPAY, R.drawable.alipay_icon, true) { onPick(PaymentMethod.ALIPAY) }
-    })
+fun PaymentHint(message: String?) {
+    if (!message.isNullOrEmpty()) TextLine(message)
 }
 
 /** Reloads the wallet when a wallet page opens (WalletRefreshCoroutine, [kind] 0 for the wallet, 1 for its lists). */

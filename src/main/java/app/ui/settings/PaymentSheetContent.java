@@ -211,7 +211,7 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
             // The button is aligned with the end alignment value rather than the column's shared
             // one.
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(endHorizontally);
-            p0.a_2 buttonContent = ComposableSingletons.logoutButton;
+            p0.a_2 buttonContent = PaymentButtonLambdas.buttonOutlinedLambda;
             // onConfirm is passed as is, not wrapped or remembered.
             g0.b1_2.k(this.onConfirm, horizontalAlignElement, false, null, null, null, null, buttonContent, composer, 805306368, 508);
             ComposeUtils.updateFourBooleans(composer, false, true, false, false);

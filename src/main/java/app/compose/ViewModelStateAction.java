@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * The wallet recharge form's actions, chosen by kind: a preset amount picked (kind 4, one
- * argument), the custom amount confirmed (kind 4, no argument), the custom amount typed (kind 12)
- * and the custom entry opened (kind 7). An accepted amount goes to the amount state and opens the
- * payment-method sheet.
+ * The wallet recharge form's actions (kind 4): a preset amount picked (one argument) and the
+ * custom amount confirmed (no argument). An accepted amount goes to the amount state and opens the
+ * payment-method sheet. (The custom amount typed is the first commit's StateSetter kind 12.)
  */
 public final class ViewModelStateAction extends Lambda implements Function0, Function1 {
     public final int kind;
@@ -23,16 +22,6 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-
-    /** The custom amount typed (one argument). */
-    public ViewModelStateAction(Object state, int kind) {
-        this(1, state, null, null, null, null, kind);
-    }
-
-    /** The custom entry opened (no argument). */
-    public ViewModelStateAction(Object first, Object second, int kind) {
-        this(0, first, second, null, null, null, kind);
-    }
 
     /** The custom amount confirmed (no argument). */
     public ViewModelStateAction(WalletViewModel viewModel, Object customAmount, Object amountState, Object sheetState, int kind) {
@@ -69,27 +58,14 @@ public final class ViewModelStateAction extends Lambda implements Function0, Fun
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
-            state(first).setValue(Boolean.TRUE);
-            state(second).setValue("");
-        } else {
-            Double amount = StringsKt.toDoubleOrNull((String) state(second).getValue());
-            pick(amount != null ? amount : 0.0);
-        }
+        Double amount = StringsKt.toDoubleOrNull((String) state(second).getValue());
+        pick(amount != null ? amount : 0.0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 12) {
-            StringBuilder kept = new StringBuilder();
-            for (char ch : ((String) value).toCharArray()) {
-                if (Character.isDigit(ch) || ch == '.') kept.append(ch);
-            }
-            state(first).setValue(kept.toString());
-        } else {
-            pick(((Number) value).doubleValue());
-        }
+        pick(((Number) value).doubleValue());
         return Unit.INSTANCE;
     }
 }

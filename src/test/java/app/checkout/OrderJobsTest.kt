@@ -129,9 +129,9 @@ class OrderJobsTest {
     @Test
     fun theOrderListLoadsTheNextPageAtItsEnd() {
         // 21 orders, newest first at 20 a page: the oldest is on page 2.
-        val oldest = backend.addOrder(phone, "car1", 1)
-        repeat(20) { backend.addOrder(phone, "car2", 1) }
+        val oldest = backend.server.addOrder(backend.phone, "car1", 1)
+        repeat(20) { backend.server.addOrder(backend.phone, "car2", 1) }
         orders()
-        assertTrue(app.show(), app.waitFor(backend.orderField(oldest, "orderNo") as String))
+        assertTrue(app.show(), app.waitFor(backend.server.orderField(oldest, "orderNo") as String))
     }
 }

@@ -63,4 +63,7 @@ public final class AgreementKt {
     /** a listed place (LazyItemContent's other kind): app/rental/ui/BookingScreens.kt */
     public static void ToggleLabel(app.rental.ui.LocationItem item, boolean selected, g6.a_2 onClick, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.LocationOption(item, selected, onClick, c, changed); }
     public static n.z0_2 tweenSpec$default(int durationMillis, int delayMillis, Object easing, int mask) { return tweenSpec(durationMillis, delayMillis, easing, mask); }
+    // the wallet payment sheet's amount card and hint (PaymentSheetContent): app/ui/login/Widgets.kt, Wallet.kt
+    public static void balanceCard(double amount, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.BalanceCard(amount, c, changed); }
+    public static void renderHint(String message, boolean darkTheme, androidx.compose.runtime.Composer c, int changed) { WalletKt.PaymentHint(message, c, changed); }
 }

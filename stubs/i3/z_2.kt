@@ -28,7 +28,7 @@ open class z_2(@JvmField val a: Context) {
     fun setGraph(newGraph: routing.NavGraphBuilder) {
         if (graph === newGraph) return
         graph = newGraph
-        if (g.isEmpty()) push(newGraph.startDestination)
+        if (g.isEmpty()) { push(newGraph.startDestination); onChange?.run() }
     }
 
     fun getCurrentBackStackEntry(): k_2? = g.k()

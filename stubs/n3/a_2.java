@@ -80,4 +80,7 @@ public final class a_2 {
     public static app.rental.async.VehicleFilterDraft r(i0.b1_2 state) { return (app.rental.async.VehicleFilterDraft) state.getValue(); }
     /** align(size, layoutDirection, placeable): an alignment's cross-axis position (start) */
     public int w(int size, h2.j_2 layoutDirection, l1.n0_2 placeable) { return 0; }
+    // the vehicle list's filter sheet and active-filter row (restarted by the first commit's VehicleListContent, VehicleFilterContent)
+    public static void j(String category, kotlin.ranges.ClosedFloatingPointRange priceRange, String fuelType, java.util.List categories, java.util.List fuelTypes, o.n_2 onApply, g6.a_2 onDismiss, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.VehicleFilterBottomSheet(category, priceRange, fuelType, categories, fuelTypes, onApply, onDismiss, c, changed); }
+    public static void l(String category, java.util.List categories, kotlin.ranges.ClosedFloatingPointRange priceRange, String fuelType, g6.a_2 onClearCategory, g6.a_2 onClearPrice, g6.a_2 onClearFuel, g6.a_2 onReset, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.ActiveFilters(category, categories, priceRange, fuelType, onClearCategory, onClearPrice, onClearFuel, onReset, c, changed); }
 }

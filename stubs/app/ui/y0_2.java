@@ -15,4 +15,6 @@ public final class y0_2 {
     }
     // --- the app's own widget merged into this facade: app/ui/login/Widgets.kt
     public static void b(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
+    // --- the first commit's composable merged into this facade: app/ui/UiHelpers.kt
+    public static void i(java.util.List<String> images, String contentDescription, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.PhotoList(images, contentDescription, c, changed); }
 }

@@ -186,4 +186,7 @@ public abstract class ComposeUtils {
 
     /** A hint line (BookingTextContent's other kind). */
     public static void HintText(String text, i0.w_2 composer, int changed) { app.ui.login.WidgetsKt.TextLine(text, composer, changed); }
+
+    /** updateChangedFlags(flags) (the runtime's, i0.x_2.W) */
+    public static int updateChangedFlags(int flags) { return i0.x_2.W(flags); }
 }

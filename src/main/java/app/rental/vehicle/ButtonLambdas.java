@@ -29,8 +29,8 @@ public abstract class ButtonLambdas {
     public static final ComposableBlock gotItLambda = ResultUtils.composableLambda(-1342564797, AlignmentButtons.gotItButton, false);
     public static final ComposableBlock subtitleLambda = ResultUtils.composableLambda(-1908630116, ContentLambdas.subtitleContent, false);
     public static final ComposableBlock confirmLambda = ResultUtils.composableLambda(1634788027, ContentLambdas.confirmContent, false);
-    public static final ComposableBlock chipLambda = ResultUtils.composableLambda(-1021051220, HomeUiState.chipContent, false);
-    public static final ComposableBlock tagLambda = ResultUtils.composableLambda(1036890594, HomeUiState.tagContent, false);
+    public static final ComposableBlock chipLambda = ResultUtils.composableLambda(-1021051220, ContentLambdas.chipContent, false);
+    public static final ComposableBlock tagLambda = ResultUtils.composableLambda(1036890594, ContentLambdas.tagContent, false);
     public static final ComposableBlock consultLambda = ResultUtils.composableLambda(1040378573, AlignmentButtons.consultButton, false);
     /**
      * Wraps index 1 of AlignmentButtons: the emphasized book-now label styled from the theme's

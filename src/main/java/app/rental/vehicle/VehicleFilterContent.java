@@ -22,6 +22,7 @@ public final class VehicleFilterContent extends h6.l_2 implements g6.e_2 {
     public final int $$changed;
 
     public VehicleFilterContent(String str, List list, kotlin.ranges.ClosedFloatingPointRange priceRange, String str2, VehicleListActions onQueryChange, i0_2 minPriceState, i0_2 maxPriceState, VehicleListActions onReset, int i) {
+        super(2);
         this.$query = str;
         this.$brands = list;
         this.$priceRange = priceRange;
@@ -31,7 +32,6 @@ public final class VehicleFilterContent extends h6.l_2 implements g6.e_2 {
         this.$maxPriceState = maxPriceState;
         this.$onReset = onReset;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

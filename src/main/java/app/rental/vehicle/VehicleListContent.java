@@ -19,6 +19,7 @@ public final class VehicleListContent extends h6.l_2 implements g6.e_2 {
     public final g6.a_2 $onSearch;
 
     public VehicleListContent(String str, kotlin.ranges.ClosedFloatingPointRange priceRange, String str2, List list, List list2, o.n_2 sortOption, g6.a_2 onSearch, int changed) {
+        super(2);
         this.$query = str;
         this.$priceRange = priceRange;
         this.$brand = str2;
@@ -26,7 +27,6 @@ public final class VehicleListContent extends h6.l_2 implements g6.e_2 {
         this.$options = list2;
         this.$sortOption = sortOption;
         this.$onSearch = onSearch;
-        super(2);
     }
 
     @Override

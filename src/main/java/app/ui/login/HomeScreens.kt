@@ -12,9 +12,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalnolia.rental.R
-import app.rental.async.VehicleListUiState
+import app.rental.async.VehicleFilterDraft
 import app.rental.ui.VehicleCardContent
+import app.rental.ui.VehicleFilterSheet
 import app.rental.vehicle.TuneIconContent
+import app.rental.vehicle.VehicleFilterContent
+import app.rental.vehicle.VehicleListContent
+import com.jalnolia.rental.model.VehicleCategoryOption
 import app.rental.vehicle.VehicleListActions
 import com.jalnolia.rental.viewmodel.HomeViewModel
 import com.jalnolia.rental.viewmodel.VehicleListViewModel
@@ -71,8 +75,9 @@ fun BrowseVehiclesButton(onClick: () -> Any?) {
 
 /**
  * The vehicle list (StringResources.Screen): the first commit's filter icon (TuneIconContent) opens
- * the category, price and fuel filters and their reset; the filtered vehicles as the first commit's
- * cards (VehicleCardContent 0), a tap opens one; the view model pulls in more pages.
+ * the filter sheet (the first commit's VehicleListContent restarting it), the active filters with their
+ * reset (VehicleFilterContent) stand above the filtered vehicles as the first commit's cards
+ * (VehicleCardContent 0), a tap opens one; the view model pulls in more pages.
  */
 @Composable
 fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
@@ -85,7 +90,16 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
                 @Composable { TuneIconContent(state.hasActiveFilters).E(currentComposer, 0) })
         })
     }) { _ ->
-        if (showFilters.value) VehicleFilters(viewModel, state)
+        val categories = viewModel.buildCategoryOptions()
+        if (state.hasActiveFilters) {
+            VehicleFilterContent(state.selectedCategory, categories, state.priceRange, state.selectedFuelType, VehicleListActions(viewModel, 0),
+                n1.i0_2(viewModel, 9, null), n1.i0_2(viewModel, 10, null), VehicleListActions(viewModel, 1), 0).E(currentComposer, 0)
+        }
+        if (showFilters.value) {
+            VehicleListContent(state.selectedCategory, state.priceRange, state.selectedFuelType, categories, viewModel.fuelTypes,
+                o.n_2 { draft -> applyFilterDraft(viewModel, draft as VehicleFilterDraft); showFilters.value = false },
+                g6.a_2 { showFilters.value = false }, 0).E(currentComposer, 0)
+        }
         if (state.isLoading) TextLine(StringResources.string(R.string.loading))
         state.errorMessage?.let { TextLine(it) }
         state.filteredVehicles.forEach { vehicle ->
@@ -94,27 +108,53 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
     }
 }
 
-/** The list's filters: category (sent to the backend), the filter sheet's price presets and fuel (on the loaded pages), reset (the first commit's VehicleListActions kind 1). */
+/** The filter sheet's apply: its category goes to the backend (a reload when it changed), price and fuel filter the loaded pages. */
+fun applyFilterDraft(viewModel: VehicleListViewModel, draft: VehicleFilterDraft) {
+    viewModel.setBrand(draft.category)
+    @Suppress("UNCHECKED_CAST")
+    viewModel.setCategoryAndFuel((draft.e() ?: 0.0..5000.0) as ClosedFloatingPointRange<Double>, draft.fuelType)
+}
+
+/**
+ * The filter sheet (n3.a_2.j, restarted by the first commit's VehicleListContent): a draft of the list's
+ * filters in the first commit's VehicleFilterSheet; apply hands the draft on, close dismisses.
+ */
 @Composable
-fun VehicleFilters(viewModel: VehicleListViewModel, state: VehicleListUiState) {
-    SectionCard(StringResources.string(R.string.alignment_vehicle_category)) {
-        viewModel.buildCategoryOptions().forEach { option ->
-            val id = option.id.ifEmpty { null }
-            Material.slots("chip", { viewModel.setBrand(id) }, true, currentComposer, null, null, @Composable { TextLine(option.title) })
-        }
+fun VehicleFilterBottomSheet(category: String?, priceRange: ClosedFloatingPointRange<Double>, fuelType: String?, categories: List<*>,
+                             fuelTypes: List<*>, onApply: o.n_2, onDismiss: g6.a_2) {
+    val draft = remember {
+        mutableStateOf(VehicleFilterDraft(category, priceRange.start.toInt().toString(), priceRange.endInclusive.toInt().toString(), fuelType))
+    } as i0.b1_2
+    Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
+        VehicleFilterSheet(onDismiss, categories, fuelTypes, draft, onApply).invoke(standin.Scopes.column, currentComposer, 0)
+    })
+}
+
+/**
+ * The list's active filters (n3.a_2.l, restarted by the first commit's VehicleFilterContent): the category,
+ * a price range other than the whole one and the fuel type as chips that clear themselves, and the reset.
+ */
+@Composable
+fun ActiveFilters(category: String?, categories: List<*>, priceRange: ClosedFloatingPointRange<Double>, fuelType: String?,
+                  onClearCategory: g6.a_2, onClearPrice: g6.a_2, onClearFuel: g6.a_2, onReset: g6.a_2) {
+    if (category != null) {
+        val title = categories.filterIsInstance<VehicleCategoryOption>().firstOrNull { it.id == category }?.title ?: category
+        Material.slots("chip", onClearCategory, true, currentComposer, null, null, @Composable { TextLine(title) })
     }
-    SectionCard(StringResources.string(R.string.l10n_price_range)) {
-        // the filter sheet's preset ranges (app/rental/ui/VehicleFilterSheet), with its labels
-        listOf(StringResources.string(R.string.alignment_any) to 0.0..5000.0, "¥500" + StringResources.string(R.string.alignment_below) to 0.0..500.0,
-            "¥500–1000" to 500.0..1000.0, "¥1000–2000" to 1000.0..2000.0, "¥2000–5000" to 2000.0..5000.0).forEach { (label, range) ->
-            Material.slots("chip", { viewModel.setCategoryAndFuel(range, state.selectedFuelType) }, true, currentComposer, null, null, @Composable { TextLine(label) })
-        }
+    if (priceRange.start > 0.0 || priceRange.endInclusive < 5000.0) {
+        Material.slots("chip", onClearPrice, true, currentComposer, null, null,
+            @Composable { TextLine("¥" + priceRange.start.toInt() + "–" + priceRange.endInclusive.toInt()) })
     }
-    SectionCard(StringResources.string(R.string.l10n_fuel_type)) {
-        viewModel.fuelTypes.forEach { fuel ->
-            Material.slots("chip", { viewModel.setCategoryAndFuel(state.priceRange, fuel) }, true, currentComposer, null, null, @Composable { TextLine(fuel) })
-        }
+    if (fuelType != null) {
+        Material.slots("chip", onClearFuel, true, currentComposer, null, null, @Composable { TextLine(com.jalnolia.rental.model.localizedFuel(fuelType)) })
     }
-    Material.slots("button", VehicleListActions(viewModel, 1), true, currentComposer, null, null,
-        @Composable { TextLine(StringResources.string(R.string.reset)) })
+    Material.slots("button", onReset, true, currentComposer, null, null, @Composable { TextLine(StringResources.string(R.string.reset)) })
+}
+
+/** A titled list section (sections.ListSection, restarted by the first commit's GuaranteeListContent): the title, then one line per item. */
+@Composable
+fun ListSection(items: List<*>, title: String) {
+    SectionCard(title) {
+        items.forEach { TextLine(it.toString()) }
+    }
 }

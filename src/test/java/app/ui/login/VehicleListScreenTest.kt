@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The vehicle list shows the backend's vehicles; a fuel filter with no match empties it, reset brings them back; a tap opens the vehicle (from the start, vehicles tab). */
+/** The vehicle list shows the backend's vehicles; a fuel filter with no match (the filter sheet's apply) empties it, reset brings them back; a tap opens the vehicle (from the start, vehicles tab). */
 @RunWith(RobolectricTestRunner::class)
 class VehicleListScreenTest {
     @get:Rule
@@ -21,7 +21,8 @@ class VehicleListScreenTest {
         app.tab(R.string.nav_vehicles)
         assertTrue(app.show(), app.waitFor("Honda Civic"))
         app.tap("Filter")
-        app.tap("hybrid")
+        app.tap("Hybrid")
+        app.tap("Apply filters")
         assertFalse(app.show(), app.has("Honda Civic") || app.has("Tesla Model 3"))
         app.tap("Reset")
         assertTrue(app.show(), app.waitFor("Honda Civic"))

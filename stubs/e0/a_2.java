@@ -63,4 +63,6 @@ public final class a_2 {
     public static void V(String hint, boolean darkTheme, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.TextLine(hint, c, changed); }
     /** a list section's header (TextFieldLambda kind 0) */
     public static void J(String label, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.TextLine(label, c, changed); }
+    // the wallet page (app/ui/login/Wallet.kt; app/rental/misc/ComposeSwitchLambda kind 3 restarts it; the page takes its view model itself)
+    public static void H(g6.a_2 onBack, g6.a_2 onRecharges, g6.a_2 onLedger, com.jalnolia.rental.viewmodel.WalletViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WalletKt.WalletScreen(onBack, onRecharges, onLedger, null, c, changed); }
 }

@@ -44,4 +44,6 @@ public final class b_2 {
     public static kotlin.ranges.ClosedFloatingPointRange b0(double min, double max) { return kotlin.ranges.RangesKt.rangeTo(min, max); }
     // the app's avatar crop over a picked image (app/ui/login/AccountScreens.kt; app/ui/settings/UriImageContent restarts it)
     public static void h(android.net.Uri uri, a0.c0_2 onCropped, g6.a_2 onCancel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.AccountScreensKt.AvatarCrop(uri, onCropped, onCancel, c, changed); }
+    // the home page (app/ui/login/HomeScreens.kt; app/rental/misc/ComposeSwitchLambda kind 2 restarts it; the page takes its view model itself)
+    public static void g(g6.c_2 onVehicleClick, g6.a_2 onSeeAll, g6.a_2 onRentToBuy, com.jalnolia.rental.viewmodel.HomeViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.login.HomeScreensKt.HomeScreen(onVehicleClick, onSeeAll, onRentToBuy, null, c, changed); }
 }

@@ -60,21 +60,21 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
 
 
     public ComposeSwitchLambda(Object arg1, Serializable arg2, Object arg3, Serializable arg4, int id) {
+        super(2);
         this.id = id;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
-        super(2);
     }
 
     public ComposeSwitchLambda(Object arg1, Object arg2, Object arg3, Object arg4, int extra, int id) {
+        super(2);
         this.id = id;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
-        super(2);
     }
 
     @Override

@@ -29,7 +29,7 @@ fun getDefaultLazyLayoutKey(index: Int): Any = DefaultKey(index)
 private data class DefaultKey(val index: Int)
 
 /** Prefetching is not done here (every item is composed). */
-class LazyLayoutPrefetchState
+open class LazyLayoutPrefetchState
 
 /** The scroll position a lazy layout reports to accessibility. */
 interface LazyLayoutSemanticState {

@@ -16,7 +16,6 @@ public final class y0_2 {
     // --- the app's own widget merged into this facade: app/ui/login/Widgets.kt
     public static void b(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
     // --- the first commit's composable merged into this facade: app/ui/UiHelpers.kt
-    public static void i(java.util.List<String> images, String contentDescription, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.PhotoList(images, contentDescription, c, changed); }
     public static void e(String label1, String value1, String label2, String value2, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.TwoLabelRow(label1, value1, label2, value2, c, changed); }
     public static void f(String title, g6.a_2 onBack, g6.a_2 onBook, com.jalnolia.rental.viewmodel.VehicleDetailViewModel viewModel, androidx.compose.runtime.Composer c, int changed) { app.ui.UiHelpers.VehicleDetailScreen(title, onBack, onBook, viewModel, c, changed, 0); }
     @SuppressWarnings("unchecked")

@@ -3,8 +3,7 @@ package n1;
 import app.rental.async.VehicleFilterDraft;
 
 /**
- * The app's merged click lambdas under this name: 5 reloads the vehicle detail (the detail's retry),
- * 7 picks a fuel type in the filter sheet (or clears it when picked), 8 applies the sheet's draft;
+ * The app's merged click lambdas under this name: 7 picks a fuel type in the filter sheet (or clears it when picked), 8 applies the sheet's draft;
  * the vehicle list's active-filter chips (own kinds): 9 clears the price range, 10 clears the fuel type.
  */
 public final class i0_2 extends h6.l_2 implements g6.a_2 {
@@ -21,10 +20,6 @@ public final class i0_2 extends h6.l_2 implements g6.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 5) {
-            ((com.jalnolia.rental.viewmodel.VehicleDetailViewModel) value).loadVehicle((String) state);
-            return t5.m_2.a;
-        }
         if (kind == 9 || kind == 10) {
             com.jalnolia.rental.viewmodel.VehicleListViewModel viewModel = (com.jalnolia.rental.viewmodel.VehicleListViewModel) value;
             app.rental.async.VehicleListUiState current = viewModel.getState().getValue();

@@ -50,7 +50,6 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
     public final b1_2 $tabStates;
 
     public VehicleDetailScreen(boolean z, Vehicle vehicle, String str, VehicleDetailViewModel vehicleDetailViewModel, String str2, b1_2 mutableState, b1_2 mutableState2) {
-        super(3);
         this.$isLoading = z;
         this.$vehicle = vehicle;
         this.$errorMessage = str;
@@ -58,6 +57,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
         this.$searchText = str2;
         this.$filterStates = mutableState;
         this.$tabStates = mutableState2;
+        super(3);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 // later search edit is seen only once a new instance is built.
                 i0_2 onClick = new i0_2(this.$viewModel, 5, this.$searchText);
                 k0_2 contentPadding = a0_2.a;
-                g0.b1_2.a(onClick, null, false, null, a0_2.a(ThemeColors.primary, 0L, 0L, composer, 14), null, null, null, null, ButtonLambdas.retryLambda, composer, 805306368, 494);
+                g0.b1_2.a(onClick, null, false, null, a0_2.a(ThemeColors.primary, 0L, 0L, composer, 14), null, null, null, null, VehicleDetailComposables.errorButtonContent, composer, 805306368, 494);
                 m.a_2.q(composer, false, true, false, false);
                 m.a_2.q(composer, false, true, false, false);
                 composer.v(false);

@@ -15,4 +15,6 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static boolean copyToClipboard(android.content.Context context, String text) { return app.rental.async.ResultUtils.copyToClipboard(context, text); }
 }

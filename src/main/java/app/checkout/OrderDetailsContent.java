@@ -239,8 +239,8 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         composer.a0();
                     } else {
                         String label = StringResources.getString(R.string.l10n_rental_time);
-                        ThreadLocal dateFormat = DateUtils.dateFormat;
-                        RentalScreensKt.InfoRow(label, DateUtils.formatDate(order.getStartDate()) + " - " + DateUtils.formatDate(order.getEndDate()), composer, 0);
+                        ThreadLocal dateFormat = DateUtils.dateTimeFormatCache;
+                        RentalScreensKt.InfoRow(label, DateUtils.formatDateTime(order.getStartDate()) + " - " + DateUtils.formatDateTime(order.getEndDate()), composer, 0);
                         float spacing = 12;
                         StringResources.spacer(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing));
                         RentalScreensKt.InfoRow(StringResources.getString(R.string.l10n_rental_days),
@@ -302,7 +302,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         }
                         Vehicle imageVehicle = order.getVehicle();
                         String imageDescription = imageVehicle != null ? imageVehicle.getName() : null;
-                        t0.m_2 imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.d_2.j(baseModifier, 80, 60), z.e_2.a(AppDimens.ImageCornerRadius));
+                        t0.m_2 imageModifier = (t0.m_2) UiHelpers.clipToShape(androidx.compose.foundation.layout.d_2.j(baseModifier, 80, 60), z.e_2.a(AppDimens.ImageCornerRadius));
                         k2_2 localColorScheme = t0_2.a;
                         r3.p_2.a(mainImageURL, imageDescription,
                                 androidx.compose.foundation.a_2.b(imageModifier, ((r0_2) composer.m(localColorScheme)).k(), y0.b0_2.a), composer, 1572864);

@@ -26,7 +26,7 @@ internal suspend fun HomeViewModel.loadPopularVehicles() {
                 error = if (activities.isEmpty()) StringResources.getString(R.string.no_popular_vehicles) else null
             )
             // The store is updated only on success, after the state change.
-            VehicleStore.upsertAll(activities)
+            VehicleStore.INSTANCE.upsertAll(activities)
             AppLog.info("加载到 ${activities.size} 辆热门车型")
         }
         .onFailure { throwable ->

@@ -22,3 +22,14 @@ internal fun PaymentViewModel.setPolling(polling: Boolean) { isPollingPayment = 
 internal fun PaymentViewModel.finishProcessing() = _state.update { it.copy(isProcessing = false) }
 
 internal fun PaymentViewModel.showError(message: String?) = _state.update { it.copy(errorMessage = message) }
+
+// ...and those the Alipay result handler (PaymentResultCoroutine.kt) calls.
+
+internal val PaymentViewModel.uiState: MutableStateFlow<PaymentUiState> get() = _state
+
+internal suspend fun PaymentViewModel.confirmOrder(version: Int, check: suspend () -> Result<Boolean>) =
+    awaitPaymentConfirmation(version, check)
+
+internal fun PaymentViewModel.setProcessing(processing: Boolean) = _state.update { it.copy(isProcessing = processing) }
+
+internal fun PaymentViewModel.resetPayment() = resetPaymentAttempt()

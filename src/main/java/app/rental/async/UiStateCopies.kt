@@ -21,7 +21,8 @@ fun HomeUiState.copy(
     popularVehicles: List<Vehicle> = this.popularVehicles,
     isLoading: Boolean = this.isLoading,
     errorMessage: String? = this.errorMessage,
-): HomeUiState = NewHome(banners, popularVehicles, isLoading, errorMessage)
+    error: String? = errorMessage,
+): HomeUiState = NewHome(banners, popularVehicles, isLoading, error)
 
 fun OrderListUiState(): OrderListUiState = OrderListUiState(OrderStatusFilter.ALL, 4)
 
@@ -46,8 +47,9 @@ fun VehicleListUiState.copy(
     selectedFuelType: String? = this.selectedFuelType,
     priceRange: ClosedFloatingPointRange<Double> = this.priceRange,
     hasActiveFilters: Boolean = this.hasActiveFilters,
+    error: String? = errorMessage,
 ): VehicleListUiState = NewVehicleList(
-    vehicles, filteredVehicles, isLoading, errorMessage, hasMorePages, searchText,
+    vehicles, filteredVehicles, isLoading, error, hasMorePages, searchText,
     selectedCategory, selectedFuelType, priceRange, hasActiveFilters
 )
 

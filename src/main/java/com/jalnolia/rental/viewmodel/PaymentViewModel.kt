@@ -218,7 +218,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private fun resetPaymentAttempt() {
+    internal fun resetPaymentAttempt() {
         // Any confirmation still in flight now sees a different generation and drops its result.
         pendingConfirmationAttempts++
         setAwaitingExternal(false)
@@ -361,7 +361,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private fun showPaymentError(message: String?) {
+    internal fun showPaymentError(message: String?) {
         _state.update {
             // Once payment has succeeded, a late error is suppressed.
             if (it.paymentSuccess) {

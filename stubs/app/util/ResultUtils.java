@@ -17,4 +17,13 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static boolean copyToClipboard(android.content.Context context, String text) { return app.rental.async.ResultUtils.copyToClipboard(context, text); }
+
+    /** painterResource(id) */
+    public static standin.ResourcePainter painterResource(int resId, androidx.compose.runtime.Composer composer) { return n4.f_2.I(resId, composer); }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        n4.f_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, c, changed, defaults);
+    }
 }

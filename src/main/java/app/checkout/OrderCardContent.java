@@ -9,7 +9,7 @@ import app.compose.ContentColors;
 import ui.motion.ComposeUtils;
 import app.popup.OrderCopyContent;
 import app.rental.DateUtils;
-import app.res.StringResources;
+import resources.StringResources;
 import app.ui.login.AgreementKt;
 import app.util.ResultUtils;
 
@@ -178,7 +178,7 @@ public final class OrderCardContent extends Lambda implements Function3 {
                     // holds, and its content reads that copied state too.
                     b1_2.e(new CopyOrderNoAction(context, order, feedback, copiedState, 0),
                             androidx.compose.foundation.layout.d_2.i(baseModifier, iconSize), false, null, null,
-                            ResultUtils.composableLambda(composer, -121164359, new OrderCopyContent(copiedState, 7)),
+                            ResultUtils.composableLambda(composer, -121164359, new OrderCopyContent((i0.b1_2) copiedState, 7)),
                             composer, 196656, 28);
                     ComposeUtils.endGroups(composer, false, true, false, false);
                     StringResources.spacer(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap));
@@ -210,8 +210,8 @@ public final class OrderCardContent extends Lambda implements Function3 {
                     v1.d0_2 createdLabelStyle = b1_2.u(composer).k;
                     j6_2.b(createdLabel, null, ContentColors.withAlpha(composer, 0.6F), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, createdLabelStyle, composer, 0, 0, 65530);
-                    ThreadLocal dateFormatter = DateUtils.formatter;
-                    j6_2.b(DateUtils.format(order.getCreatedAt()), null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0,
+                    ThreadLocal dateFormatter = DateUtils.dateTimeFormatCache;
+                    j6_2.b(DateUtils.formatDateTime(order.getCreatedAt()), null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0,
                             0, null, b1_2.u(composer).k, composer, 196608, 0, 65502);
                     ComposeUtils.endGroups(composer, false, true, false, false);
                     // The payment time is only shown for paid, running or completed orders.
@@ -245,7 +245,7 @@ public final class OrderCardContent extends Lambda implements Function3 {
                         v1.d0_2 paidLabelStyle = b1_2.u(composer).k;
                         j6_2.b(paidLabel, null, ContentColors.withAlpha(composer, 0.6F), 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, paidLabelStyle, composer, 0, 0, 65530);
-                        j6_2.b(DateUtils.format(order.getPaidAt()), null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false,
+                        j6_2.b(DateUtils.formatDateTime(order.getPaidAt()), null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false,
                                 0, 0, null, b1_2.u(composer).k, composer, 196608, 0, 65502);
                         ComposeUtils.endGroups(composer, false, true, false, false);
                     }

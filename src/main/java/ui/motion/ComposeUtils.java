@@ -138,6 +138,11 @@ public abstract class ComposeUtils {
         composer.D(new x1_2(component), nonStable, m37);
     }
 
+    /** invokeWithScope under the name the order detail's status card calls it by. */
+    public static void materialize(w_2 component, a_2 composer, w_2 nonStable, Integer m37) {
+        invokeWithScope(component, composer, nonStable, m37);
+    }
+
     public static void invokeWithScopeAndKey(w_2 component, a_2 originalValue, w_2 toCompare, Integer m37, int arg4) {
         originalValue.D(new x1_2(component), toCompare, m37);
         component.g0(arg4);

@@ -109,12 +109,11 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Doubl
         })
 }
 
-/** The body of a loaded order: its sections, then the actions its status allows. */
+/** The body of a loaded order: its sections (the status card copies the number), then the actions its status allows. */
 @Composable
 fun OrderDetailBody(order: Order, canPay: Boolean, onCancel: () -> Any?, onPay: (String, Double) -> Any?, onCopy: (Any?) -> Any?,
                     onBack: () -> Any?, onRefund: () -> Any?) {
     OrderStatusSection(order)
-    TextButtonLine(StringResources.string(R.string.alignment_copy_order_number)) { onCopy(order.getDisplayOrderNo()) }
     OrderVehicleSection(order)
     OrderRentalSection(order)
     OrderPriceSection(order)

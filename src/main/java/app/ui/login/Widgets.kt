@@ -2,6 +2,12 @@ package app.ui.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.checkout.OrderCardContent
+import app.checkout.OrderDetailsContent
+import app.theme.AppColors
 import androidx.compose.ui.Modifier
 import com.jalnolia.rental.model.Order
 import com.jalnolia.rental.model.PaymentMethod
@@ -88,52 +94,40 @@ fun RefundStatusSection(order: Order, onClick: () -> Any?) {
 }
 
 
-/** The order's status and number. */
+/**
+ * The order's status and number: the first commit's status card body (OrderCardContent: status icon and name, the
+ * number with its copy button, CopyOrderNoAction, created and paid times).
+ */
 @Composable
 fun OrderStatusSection(order: Order) {
-    CardBox(null) {
-        TextLine(order.effectiveStatus.displayName)
-        TextLine(StringResources.string(R.string.order_number_format, order.getDisplayOrderNo()))
-    }
+    val context = LocalContext.current
+    val copied = remember { mutableStateOf(false) }
+    val feedback = remember { e1.b_2() }
+    CardBox(null) { OrderCardContent(order, AppColors.PRIMARY, context, feedback, copied).invoke(s.t_2.a, currentComposer, 0) }
 }
 
-/** The rented vehicle: name and brand. */
+/** The rented vehicle: the first commit's section body (OrderDetailsContent, its vehicle kind). */
 @Composable
 fun OrderVehicleSection(order: Order) {
-    val vehicle = order.vehicle ?: return
-    SectionCard(StringResources.string(R.string.vehicle_details)) {
-        TextLine(vehicle.name)
-        TextLine(vehicle.displayBrand)
-    }
+    SectionCard(StringResources.string(R.string.vehicle_details)) { OrderDetailsContent(order, 3).D(s.t_2.a, currentComposer, 0) }
 }
 
-/** The rental period, its days and the pickup and return places. */
+/** The rental period, its days and the pickup and return places (OrderDetailsContent kind 2). */
 @Composable
 fun OrderRentalSection(order: Order) {
-    CardBox(null) {
-        TextLine(order.getFormattedRentalPeriod())
-        TextLine(order.getFormattedRentalDays())
-        TextLine(order.pickupLocation)
-        TextLine(order.returnLocation)
-    }
+    SectionCard(StringResources.string(R.string.l10n_details)) { OrderDetailsContent(order, 2).D(s.t_2.a, currentComposer, 0) }
 }
 
-/** The amount to pay and the deposit. */
+/** The daily rate, days, deposit and total (OrderDetailsContent kind 0). */
 @Composable
 fun OrderPriceSection(order: Order) {
-    CardBox(null) {
-        TextLine(order.getFormattedTotalAmount())
-        TextLine(OrderMapper.formatPrice(order.deposit))
-    }
+    SectionCard(StringResources.string(R.string.l10n_rental_fee)) { OrderDetailsContent(order, 0).D(s.t_2.a, currentComposer, 0) }
 }
 
-/** Who picks the car up: name and phone. */
+/** Who picks the car up: name and phone (OrderDetailsContent kind 1). */
 @Composable
 fun OrderContactSection(order: Order) {
-    SectionCard(StringResources.string(R.string.contact_details)) {
-        TextLine(order.contactName)
-        TextLine(order.contactPhone)
-    }
+    SectionCard(StringResources.string(R.string.contact_details)) { OrderDetailsContent(order, 1).D(s.t_2.a, currentComposer, 0) }
 }
 
 /** A settings row: title and subtitle; a click runs [onClick]. */

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.rental.ui.FormStateAction;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g6.Function2;
 

@@ -24,12 +24,12 @@ public final class OrderListBottomBar extends Lambda implements Function2 {
     public final b1_2 sheetState;
 
     public OrderListBottomBar(b1_2 listState, OrderListViewModel model, b1_2 sheetState, int i) {
+        // Arity 2 matches Function2's invoke(composer, changed).
+        super(2);
         index = i;
         this.listState = listState;
         viewModel = model;
         this.sheetState = sheetState;
-        // Arity 2 matches Function2's invoke(composer, changed).
-        super(2);
     }
 
     @Override

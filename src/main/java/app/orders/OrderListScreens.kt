@@ -8,15 +8,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
+import app.checkout.FilterTabsContent
+import app.checkout.OrderListBottomBar
 import app.checkout.OrderListRefreshAction
 import app.checkout.OrderListScreenContent
 import app.rental.async.copy
-import app.rental.async.deleteOrder
 import app.rental.async.loadOrders
 import app.rental.async.uiState
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import app.api.UserSession
 import app.ui.login.CardBox
 import app.ui.login.TextButtonLine
@@ -78,6 +77,8 @@ fun TopBar(onBrowseVehicles: () -> Any?) {
  * snackbar) in a scaffold with the top bar; a click on an order calls [onOrderClick] with its id; a deletable order
  * asks before it goes. The next page loads when the list's end is in view: the list composes every item here, so it
  * always is, and pages load until the last one (the first commit's trigger, BookingDataCoroutine kind 2, is out).
+ * The delete dialog's buttons are the first commit's OrderListBottomBar (delete, through BottomBarSlot) and
+ * FilterTabsContent (cancel, FormStateAction 5).
  */
 @Composable
 fun OrderListScreen(onOrderClick: (String) -> Any?, onLogin: () -> Any?, onPay: (String, Double) -> Any?, onBrowseVehicles: () -> Any?,
@@ -117,11 +118,8 @@ fun OrderListScreen(onOrderClick: (String) -> Any?, onLogin: () -> Any?, onPay: 
         @Composable {
             val order = deleteTarget.value
             if (deleteDialog.value && order != null) AlertDialog(onDismissRequest = { deleteDialog.value = false },
-                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) {
-                    deleteDialog.value = false
-                    viewModel.viewModelScope.launch { viewModel.deleteOrder(order.id, viewModel.requestVersion) }
-                } },
-                dismissButton = { TextButtonLine(StringResources.string(R.string.cancel)) { deleteDialog.value = false } },
+                confirmButton = { OrderListBottomBar(state(deleteTarget), viewModel, state(deleteDialog), 0).invoke(currentComposer, 0) },
+                dismissButton = { FilterTabsContent(state(deleteDialog), state(deleteTarget), 1).E(currentComposer, 0) },
                 title = { TextLine(StringResources.string(R.string.l10n_delete_this_order_this_cannot_be_undone)) })
         })
 }

@@ -120,7 +120,10 @@ class OrderJobsTest {
         orders()
         assertTrue(app.waitFor(orderNo))
         app.tap("Delete")
-        app.tap("Confirm")
+        // the dialog's own Delete button (the card's comes first in the tree)
+        val dialog = app.tree.root.walk().first { it.kind == "dialog" }
+        dialog.walk().filter { it.text == "Delete" }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }.first().onClick!!()
+        app.settle()
         val end = System.currentTimeMillis() + 5000
         while (app.has(orderNo) && System.currentTimeMillis() < end) app.settle(200)
         assertFalse(app.has(orderNo))

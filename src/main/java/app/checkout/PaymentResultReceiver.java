@@ -32,7 +32,7 @@ public final class PaymentResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         int kind = this.kind;
-        u0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class PaymentResultReceiver extends BroadcastReceiver {
                         payResult = intent.getIntExtra("pay_result", 2);
                     }
                     PaymentViewModel model = (PaymentViewModel) viewModel;
-                    if (model.getSelectedPaymentMethod() != PaymentMethod.WECHAT) {
+                    if (model.currentMethod() != PaymentMethod.WECHAT) {
                         AppLogger logger = AppLog.Companion;
                         AppLog.log("\u5ffd\u7565\u4e0e\u5f53\u524d\u652f\u4ed8\u6e20\u9053\u4e0d\u5339\u914d\u7684\u5fae\u4fe1\u56de\u8c03");
                     } else {
@@ -56,16 +56,16 @@ public final class PaymentResultReceiver extends BroadcastReceiver {
                     if (intent != null) {
                         payResult = intent.getIntExtra("pay_result", -1);
                     }
-                    if (model.getSelectedPaymentMethod() == PaymentMethod.WECHAT) {
+                    if (model.findRechargeMethod() == PaymentMethod.WECHAT) {
                         if (payResult == 0) {
-                            model.onRechargeSuccess();
+                            model.resumeRecharge();
                         } else {
-                            model.clearPendingRecharge();
-                            t6.k0_2 uiState = model._uiState;
+                            model.clearRechargeState();
+                            t6.k0_2 uiState = model.mutableUiState;
                             Object value;
                             // Retry until the state flow accepts the state with the error message.
                             while (!uiState.h(value = uiState.getValue(),
-                                    WalletUiState.copy$default((WalletUiState) value, null, null, null, null, false, false, false,
+                                    WalletUiState.copy((WalletUiState) value, null, null, null, null, false, false, false,
                                     StringResources.getString(payResult == 1 ? R.string.recharge_cancelled : R.string.wechat_recharge_failed),
                                     null, null, false, false, false, false, false, false, null, 130591))) {}
                         }

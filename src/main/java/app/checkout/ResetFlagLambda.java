@@ -73,7 +73,7 @@ public final class ResetFlagLambda extends SuspendLambda implements Function2<Ob
                 n4.f_2.L($result);
                 // The target is written only when the condition holds; otherwise it keeps its
                 // value.
-                if (((OrderDetailUiState) state2.getValue()).completed) {
+                if (((OrderDetailUiState) state2.getValue()).refundSuccess) {
                     state.setValue(false);
                 }
                 return unit;

@@ -68,8 +68,8 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         PaymentViewModel paymentViewModel = this.viewModel;
         // The method is selected before the flags are stored, so the state copy below starts from
         // the state this call leaves.
-        paymentViewModel.selectMethod(this.methodKey, d);
-        t6.k0_2 mutableStateFlow = paymentViewModel.uiState;
+        paymentViewModel.loadPayment(this.methodKey, d);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = app.rental.async.PaymentViewModelPartsKt.getUiState(paymentViewModel);
         // The loop repeats until h accepts the update, rebuilding the copy from the latest value
         // each time.
         while (true) {
@@ -78,18 +78,18 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
             boolean loading = this.isLoading;
             // The copy mask 2047 sets the low 11 bits, so the first 11 fields keep their values.
             // Only the twelfth and thirteenth fields take enabled and loading.
-            if (mutableStateFlow.h(value, PaymentUiState.copy((PaymentUiState) value, null, false, null, false, false, null, null, false, null, false, null, enabled, loading, 2047))) {
+            if (mutableStateFlow.compareAndSet(value, PaymentUiState.copy((PaymentUiState) value, null, false, null, false, false, null, null, false, null, false, null, enabled, loading, 2047))) {
                 break;
             }
         }
-        paymentViewModel.refreshState();
+        paymentViewModel.selectFirstAvailableMethod();
         // This reads the state as it stands after refreshState, not the state written above.
         if (true ^ ((PaymentUiState) mutableStateFlow.getValue()).isWalletLoading) {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
                 // The mask 8063 is binary 1111101111111, with only bit 7 clear. Only the eighth
                 // field changes, and it is set to true.
-                if (mutableStateFlow.h(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, false, false, null, null, true, null, false, null, false, false, 8063))) {
+                if (mutableStateFlow.compareAndSet(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, false, false, null, null, true, null, false, null, false, false, 8063))) {
                     break;
                 }
             }

@@ -33,3 +33,12 @@ internal suspend fun PaymentViewModel.confirmOrder(version: Int, check: suspend 
 internal fun PaymentViewModel.setProcessing(processing: Boolean) = _state.update { it.copy(isProcessing = processing) }
 
 internal fun PaymentViewModel.resetPayment() = resetPaymentAttempt()
+
+/** PaymentResultReceiver's coroutine: WeChat's pay result [payResult] for the payment screen. */
+class OrderPaymentContinuation(
+    private val payResult: Int,
+    private val viewModel: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleWechatPayResult(payResult)
+}

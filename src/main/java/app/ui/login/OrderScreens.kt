@@ -18,6 +18,10 @@ import android.app.Activity
 import app.checkout.AlipayPaymentTask
 import app.checkout.OrderDetailContent
 import app.checkout.PaymentOptionsContent
+import app.checkout.ResetFlagLambda
+import app.checkout.SubmitPaymentCoroutine
+import app.rental.ui.FormStateAction
+import kotlinx.coroutines.CoroutineScope
 import app.rental.async.OrderDetailUiState
 import app.rental.async.applyRefund
 import app.di.ActionLambda
@@ -50,7 +54,10 @@ fun AmountLabel(amount: Double?) {
 @Composable
 fun PaymentScreen(orderId: String, amount: Double, onBack: () -> Any?, onDone: () -> Any?, modifier: Modifier?) {
     val viewModel: PaymentViewModel = viewModel()
-    LaunchedEffect(orderId, amount) { viewModel.loadPayment(orderId, amount) }
+    // The first commit's start effect (SubmitPaymentCoroutine): loads the order's payment, marks WeChat and Alipay as
+    // offered (the view model's load marks both so as well), keeps a usable method and loads the wallet summary.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(orderId, amount, block = SubmitPaymentCoroutine(viewModel, orderId, amount, true, true, null) as suspend CoroutineScope.() -> Unit)
     val state = viewModel.state.collectAsState()
     val ui = state.value
     LaunchedEffect(ui.paymentSuccess) { if (ui.paymentSuccess) onDone() }
@@ -82,12 +89,16 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Doubl
     val viewModel: OrderDetailViewModel = viewModel()
     LaunchedEffect(orderId) { viewModel.loadOrder(orderId) }
     @Suppress("UNCHECKED_CAST")
-    val ui = (viewModel.uiState as StateFlow<OrderDetailUiState>).collectAsState().value
+    val uiState = (viewModel.uiState as StateFlow<OrderDetailUiState>).collectAsState()
+    val ui = uiState.value
     val cancelDialog = remember { mutableStateOf(false) }
     val refundDialog = remember { mutableStateOf(false) }
     val refundBusy = remember { mutableStateOf(false) }
     val copied = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
+    // The first commit's ResetFlagLambda kind 0: the refund dialog closes once the request went through.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(ui.refundSuccess, block = ResetFlagLambda(uiState as MutableState<*>, refundDialog, null, 0) as suspend CoroutineScope.() -> Unit)
     val order = ui.order
     val canPay = order != null && order.effectiveStatus.canPay && !order.isPaid
     val content = OrderDetailContent(ui.isLoading, order, ui.errorMessage, canPay, onPay, onBack, viewModel, orderId,
@@ -102,8 +113,9 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Doubl
         },
         @Composable {
             if (refundDialog.value) AlertDialog(onDismissRequest = { refundDialog.value = false },
-                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) { refundDialog.value = false; viewModel.applyRefund(orderId, reason.value) } },
-                dismissButton = { TextButtonLine(StringResources.string(R.string.cancel)) { refundDialog.value = false } },
+                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) { viewModel.applyRefund(orderId, reason.value) } },
+                // FormStateAction kind 2: the dialog stays while the request is being sent
+                dismissButton = { TextButtonLine(StringResources.string(R.string.cancel)) { FormStateAction(uiState as i0.b1_2, refundDialog as i0.b1_2, 2).invoke() } },
                 title = { TextLine(StringResources.string(R.string.l10n_apply_for_refund)) },
                 text = { iconTextField(reason.value, { reason.value = it }, null, StringResources.string(R.string.alignment_refund_reason_optional)) })
         })

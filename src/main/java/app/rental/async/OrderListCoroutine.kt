@@ -2,7 +2,6 @@ package app.rental.async
 
 import app.rental.AppLog
 import app.rental.OrderMapper
-import app.rental.OrderRefresher
 import app.ui.CarouselState
 import com.jalnolia.rental.viewmodel.OrderListViewModel
 import kotlin.math.roundToInt
@@ -48,7 +47,7 @@ class OrderListCoroutine(private val kind: Int,
             Unit
         }
         1 -> {
-            (owner as OrderRefresher).refreshOrders(generation)
+            (owner as OrderListViewModel).refresh()
             Unit
         }
         else -> {

@@ -150,6 +150,21 @@ public abstract class ComposeUtils {
         p.v(form);
     }
 
+    /** updateAndCompose for the real-named Composer the settings page holds (the stand-in's Composer is a w_2). */
+    public static void updateAndCompose(int l, androidx.compose.runtime.Composer changed, int originalValue, kotlin.jvm.functions.Function2 block) {
+        updateAndCompose(l, (w_2) changed, originalValue, (i_2) block);
+    }
+
+    /** invokeWithScope for the real-named Composer and ComposableLambda the settings page holds. */
+    public static void invokeWithScope(androidx.compose.runtime.Composer component, androidx.compose.runtime.internal.ComposableLambda composer, androidx.compose.runtime.Composer nonStable, int m37) {
+        invokeWithScope((w_2) component, (a_2) composer, (w_2) nonStable, Integer.valueOf(m37));
+    }
+
+    /** endGroups for the real-named Composer the settings page holds. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        updateFourBooleans((w_2) composer, first, second, third, fourth);
+    }
+
     /** Closes four groups in a row: updateFourBooleans under the name the screens call it by. */
     public static void endGroups(w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         updateFourBooleans(composer, first, second, third, fourth);

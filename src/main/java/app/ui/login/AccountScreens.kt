@@ -5,8 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Build
-import android.os.LocaleList
 import androidx.compose.runtime.Composable
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,6 +28,10 @@ import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
 import app.ui.settings.AboutPage
+import app.ui.settings.AgreementTextLoader
+import app.ui.settings.ByteStreamReader
+import app.compose.DeferredAction
+import app.compose.ScreenCallback
 import app.ui.settings.BitmapShiftFunction
 import app.ui.settings.ProfileEditResetAction
 import app.ui.settings.SettingsViewModelAction
@@ -320,69 +322,61 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
 
 // ---- settings (VehicleBookingRoute 0) ----
 
-/** Stores the language as app_language and applies it: the locale (API 33 on) and a recreated activity. */
-fun applyLanguage(context: Context, language: String) {
-    context.getSharedPreferences("app_prefs", 0).edit().putString("app_language", language).apply()
-    if (Build.VERSION.SDK_INT >= 33) {
-        context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales =
-            if (language == "system") LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(language)
-    }
-    (context as? Activity)?.recreate()
-}
-
-/** Settings: language, customer service, about, help, account (logout; deletion through the code's SettingsViewModelAction); version and ICP footer. */
+/**
+ * Settings: the code's page body (app.ui.settings.SettingsScreen: the general group with language
+ * and cache, the about group, the account group while logged in, version and ICP footer) in a page
+ * with the dialog of the item it selects: language (the code's ScreenCallback stores app_language
+ * and applies it), clearing the cache (DeferredAction 25), an agreement text (AgreementTextLoader),
+ * account deletion (SettingsViewModelAction); a deleted account opens the login.
+ */
 @Composable
 fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?, onAgreements: () -> Any?,
                    onHelp: () -> Any?, modifier: Modifier?) {
     val vm: SettingsViewModel = viewModel()
     val context = LocalContext.current
-    val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
-    val state by vm.uiState.typed<SettingsUiState>().collectAsState()
-    var chooseLanguage by remember { mutableStateOf(false) }
-    var confirmDelete by remember { mutableStateOf(false) }
+    val loggedIn = UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    val stateHolder = vm.uiState.typed<SettingsUiState>().collectAsState()
+    val state = stateHolder.value
+    val selected = remember { StateImpl<Any?>(null) }
+    val agreement = remember { StateImpl<Any?>(null) }
     LaunchedEffect(state.isAccountDeleted) {
         if (state.isAccountDeleted) {
             SettingsViewModelAction(vm, 1).invoke()
             onLogin()
         }
     }
-    val languages = listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english)
-    val language = context.getSharedPreferences("app_prefs", 0).getString("app_language", "system")
+    val item = selected.value as ByteStreamReader?
+    if (item == ByteStreamReader.Terms || item == ByteStreamReader.Privacy) LaunchedEffect(item) {
+        val english = context.resources.configuration.locales[0].language == "en"
+        AgreementTextLoader(context, english, agreement, if (item == ByteStreamReader.Terms) 0 else 1).invoke()
+        selected.value = null
+    }
     Page(SettingsLabel.settingsLabel, onBack) {
-        SectionCard(str(R.string.settings_general)) {
-            labeledIcon(null, str(R.string.app_language), str(languages.firstOrNull { it.first == language }?.second ?: R.string.follow_system),
-                0L, false, { chooseLanguage = true })
-            labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
-        }
-        SectionCard(str(R.string.settings_about)) {
-            NavigationRow(null, str(R.string.about_us), onAbout)
-            NavigationRow(null, str(R.string.user_agreement), onAgreements)
-            NavigationRow(null, str(R.string.help_and_feedback), onHelp)
-        }
-        if (loggedIn) SectionCard(str(R.string.settings_account)) {
-            NavigationRow(null, str(R.string.alignment_logout_action)) {
-                UserSession.getInstance().logout()
-                onLogin()
-            }
-            NavigationRow(null, str(R.string.delete_account)) { confirmDelete = true }
-        }
+        app.ui.settings.SettingsScreen(context, selected, stateHolder as runtime.MutableState, onAbout, onHelp,
+            loggedIn as runtime.MutableState).invoke(standin.Scopes.padding, currentComposer, 0)
         state.errorMessage?.let { TextLine(it) }
-        TextLine(str(R.string.version_format, "1.0.2"))
-        TextLine(str(R.string.icp_number))
-        if (confirmDelete) Dialog(str(R.string.delete_account), null) {
-            TextButton(str(R.string.cancel)) { confirmDelete = false }
-            TextButton(str(R.string.l10n_delete), !state.isDeleting) {
-                confirmDelete = false
-                SettingsViewModelAction(vm, 0).invoke()
-            }
-        }
-        if (chooseLanguage) Dialog(SettingsLabel.appLanguageLabel, null) {
-            languages.forEach { (tag, label) ->
-                TextButton(str(label)) {
-                    chooseLanguage = false
-                    applyLanguage(context, tag)
+        when (item) {
+            ByteStreamReader.Language -> Dialog(SettingsLabel.appLanguageLabel, null) {
+                listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english).forEach { (tag, label) ->
+                    TextButton(str(label)) { ScreenCallback(context, context as? b.m_2, selected).invoke(tag) }
                 }
             }
+            ByteStreamReader.ClearCache -> Dialog(str(R.string.clear_cache), null) {
+                TextButton(str(R.string.cancel)) { selected.value = null }
+                TextButton(str(R.string.confirm)) { DeferredAction(vm, 25, selected).invoke() }
+            }
+            ByteStreamReader.DeleteAccount -> Dialog(str(R.string.delete_account), str(R.string.irreversible)) {
+                TextButton(str(R.string.cancel)) { selected.value = null }
+                TextButton(str(R.string.l10n_delete), !state.isDeleting) {
+                    selected.value = null
+                    SettingsViewModelAction(vm, 0).invoke()
+                }
+            }
+            else -> {}
+        }
+        val text = agreement.value as t5.f_2?
+        if (text != null) Dialog(text.a as String, text.b as String) {
+            TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }
 }

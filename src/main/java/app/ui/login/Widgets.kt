@@ -215,9 +215,9 @@ fun HotVehiclesSection(vehicles: List<Vehicle>, isLoading: Boolean, selectedId: 
     }
 }
 
-/** A settings group: its title above its rows. */
+/** A settings group: its title above its rows (a column-scoped content lambda). */
 @Composable
-fun titleBar(title: String, content: @Composable () -> Any?) = SectionCard(title, content)
+fun titleBar(title: String, content: p0.a_2) = SectionCard(title) { content.D(standin.Scopes.column, currentComposer, 0) }
 
 /** A heading line. */
 @Composable

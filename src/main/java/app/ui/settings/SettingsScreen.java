@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -153,7 +153,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // The version text is a fixed literal formatted into version_format, not read from
             // package info.
             Object[] objArr = {"1.0.2"};
-            Resources currentResources = UiHelpers.currentResources(composer);
+            Resources currentResources = UiHelpers.currentResources(composer, 0);
             // Arrays.copyOf expands the single format argument as varargs.
             String string = currentResources.getString(R.string.version_format, Arrays.copyOf(objArr, 1));
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id, *formatArgs)");

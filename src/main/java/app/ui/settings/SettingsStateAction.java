@@ -16,7 +16,7 @@ import text.TextChangeAction;
  * One no-argument handler class serves many call sites. $$id picks the action and $state$delegate
  * holds the state it reads or writes, so the state's value type must match the chosen id.
  */
-public final class SettingsStateAction extends Lambda implements Function0 {
+public final class SettingsStateAction extends Lambda implements functions.ClickAction {
     public final int $$id;
     public final MutableState $state$delegate;
 

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * What Hilt generates for an @AndroidEntryPoint activity: the activity component, injection
  * through MainActivityInjector once a context is available, and the Hilt view-model factory.
  */
-public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity extends b.m_2 implements GeneratedComponentManagerHolder {
     private ActivityComponentManager componentManager;
     private SavedStateHandleHolder savedStateHandleHolder;
     /** Set by MainActivityInjector, so that injection runs once. */

@@ -57,6 +57,8 @@ public final class a_2 {
     /** A settings group's row (icon, title, value, click), a divider between rows, a details row, the address field. */
     public static void c0(c1.f_2 icon, String title, String value, long tint, boolean arrow, g6.a_2 onClick, androidx.compose.runtime.Composer c, int changed, int defaults) { app.ui.login.ShellWidgetsKt.SettingRow(title, value, arrow, onClick, c, changed); }
     public static void a0(int mask, androidx.compose.runtime.Composer c) {}
+    /** The location list's current-location card (address, locating, status message, permission, request, locate, pick). */
+    public static void K(String address, boolean locating, String message, boolean permitted, app.rental.ui.LaunchRequestAction onRequest, kotlin.jvm.functions.Function0 onLocate, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.LocationFieldsKt.CurrentLocationCard(address, locating, message, permitted, onRequest, onLocate, onSelected, c, changed); }
     public static void d0(String label, String value, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.SummaryRow(label, value, c, changed); }
     public static void L(String value, g6.c_2 onChange, androidx.compose.runtime.Composer c, int changed) { app.ui.login.WidgetsKt.iconTextField(value, onChange, null, "", null, 0, c, changed, 0); }
     /** a hint line (WalletCard) */

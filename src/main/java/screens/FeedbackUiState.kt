@@ -2,7 +2,7 @@ package screens
 
 /** The feedback page's state. */
 data class FeedbackUiState(
-    val isSubmitting: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
     val isSuccess: Boolean = false,
     val errorMessage: String? = null,
 ) {

@@ -12,8 +12,8 @@ import common.StateUpdateLambda;
 import components.ButtonContentLambda;
 
 import feedback.FeedbackComposables;
-import feedback.FeedbackType;
-import feedback.FeedbackTypeChipLambda;
+import app.ui.settings.FeedbackItem;
+import app.ui.settings.FeedbackContent;
 import app.ui.settings.SubmitFeedbackAction;
 
 import app.wallet.ui.j6_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.FeedbackUiState;
+import screens.FeedbackUiState;
 
 import theme.Dimens;
 
@@ -207,7 +207,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
                         // One chip per FeedbackType, in declaration order. A chip is selected when
                         // its constant is the same instance as the state's value; for enum
                         // constants this is the same as equality.
-                        FeedbackType[] types = FeedbackType.values();
+                        FeedbackItem[] types = FeedbackItem.values();
                         int length = types.length;
                         int index = 0;
                         i0.y0_2 empty;
@@ -221,8 +221,8 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
                             if (index >= length) {
                                 break;
                             }
-                            FeedbackType type = types[index];
-                            if (type != (FeedbackType) selectedTypeState.getValue()) {
+                            FeedbackItem type = types[index];
+                            if (type != (FeedbackItem) selectedTypeState.getValue()) {
                                 selected = false;
                             }
                             composer.g0(434999045);
@@ -237,8 +237,8 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             composer.v(false);
-                            g0.q0_2.a(selected, onClick, n4.f_2.t(composer, 256555034, new FeedbackTypeChipLambda(type, 0)), null, false,
-                                    n4.f_2.t(composer, -2010742435, new FeedbackTypeChipLambda(type, 1)), null, null, null, null, null, composer,
+                            g0.q0_2.a(selected, onClick, n4.f_2.t(composer, 256555034, new FeedbackContent(type, 0)), null, false,
+                                    n4.f_2.t(composer, -2010742435, new FeedbackContent(type, 1)), null, null, null, null, null, composer,
                                     196992);
                             index++;
                         }

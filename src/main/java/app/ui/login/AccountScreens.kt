@@ -24,6 +24,7 @@ import coil.compose.AsyncImage
 import app.api.AlipayAuthHelper
 import app.api.UserSession
 import app.api.sendVerificationCode
+import app.rental.ui.FeedbackContentLambda
 import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
@@ -35,9 +36,7 @@ import app.compose.ScreenCallback
 import app.ui.settings.BitmapShiftFunction
 import app.ui.settings.ProfileEditResetAction
 import app.ui.settings.SettingsViewModelAction
-import app.ui.settings.FeedbackContent
 import app.ui.settings.FeedbackItem
-import app.ui.settings.SubmitFeedbackAction
 import app.ui.settings.SettingsLabel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.User
@@ -384,37 +383,26 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
 // ---- help and feedback (VehicleBookingRoute 2) ----
 
 /**
- * Help and feedback: customer service, the feedback type (chips of the code's FeedbackItem, their
- * FeedbackContent label and icon), content and contact; the code's SubmitFeedbackAction sends it
- * (or opens the login when logged out). Submit waits for content of at most 500 characters.
+ * Help and feedback: customer service, then the code's feedback card (FeedbackContentLambda's
+ * card body: type chips, content with its counter, contact, and the submit button whose
+ * SubmitFeedbackAction sends it, or opens the login when logged out); then the outcome.
  */
 @Composable
 fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?) {
     val vm: FeedbackViewModel = viewModel()
     val context = LocalContext.current
-    val state by vm.uiState.typed<FeedbackUiState>().collectAsState()
+    val uiState = vm.uiState.typed<FeedbackUiState>().collectAsState()
+    val state = uiState.value
     val loggedIn = UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
-    val type = remember { mutableStateOf<Any?>(FeedbackItem.SUGGESTION) }
-    val content = remember { mutableStateOf<Any?>("") }
-    val contact = remember { mutableStateOf<Any?>("") }
-    val text = content.value as String
+    val type = remember { StateImpl<Any?>(FeedbackItem.SUGGESTION) }
+    val content = remember { StateImpl<Any?>("") }
+    val contact = remember { StateImpl<Any?>("") }
     Page(SettingsLabel.helpAndFeedbackLabel, onBack) {
         labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
-        if (!loggedIn.value) TextButton(str(R.string.go_to_login), true, onLogin)
-        TextLine(str(R.string.feedback_type))
-        FeedbackItem.values().forEach { item ->
-            Material.slots("chip", { type.value = item }, true, currentComposer, null, null, @Composable {
-                Material.toggle("selected", item == type.value, null, true)
-                Material.run(FeedbackContent(item, 1), currentComposer)
-                Material.run(FeedbackContent(item, 0), currentComposer)
-            })
-        }
-        Field(SettingsLabel.feedbackContentLabel, text, SettingsLabel.feedbackHintLabel) { content.value = it }
-        TextLine(str(R.string.feedback_character_count, text.length))
-        Field(SettingsLabel.contactDetailsLabel, contact.value as String, SettingsLabel.contactHintLabel) { contact.value = it }
-        TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback),
-            !state.isSubmitting && text.isNotBlank() && text.length <= 500,
-            SubmitFeedbackAction(vm, onLogin, loggedIn, type, content, contact))
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            FeedbackContentLambda(type, content, contact, uiState as i0.j2_2, vm, onLogin, loggedIn as i0.j2_2)
+                .invoke(standin.Scopes.column, currentComposer, 0)
+        })
         state.errorMessage?.let { TextLine(it) }
         if (state.isSuccess) SuccessDialog(str(R.string.done), onBack)
     }

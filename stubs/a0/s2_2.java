@@ -2,6 +2,8 @@
 package a0;
 
 public class s2_2 {
+    /** showFloatingToolbar */
+    public boolean k;
     /** onImeActionPerformed */
     public kotlin.jvm.functions.Function1<Object, Object> s = action -> kotlin.Unit.INSTANCE;
     /** the input session (none) */

@@ -10,6 +10,12 @@ public class p0_2 {
     public final i0.b1_2 n = new standin.StateImpl<Object>(null);
     public final i0.b1_2 o = new standin.StateImpl<Object>(null);
 
+    /** enterSelectionMode (nothing is selected here) */
+    public void f() {}
+
+    /** setHandleState */
+    public void k(Object handleState) {}
+
     /** value */
     public b2.z_2 h() { return new b2.z_2("", 0L, null); }
 

@@ -60,6 +60,8 @@ public final class c_2 {
     public static void R(double dailyRate, double deposit, int days, int overtimeHours, double total, i0.w_2 c, int changed) { app.rental.ui.BookingScreensKt.PriceCard(dailyRate, deposit, days, overtimeHours, total, c, changed); }
     /** a row with an icon, title and subtitle; a click runs onClick (ContentWrapper kind 0) */
     public static void B(c1.f_2 icon, long color, String title, String subtitle, g6.a_2 onClick, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, color, false, onClick, c, changed, 0); }
+    /** the default avatar (a person icon) of the profile's user card (UserCardLambda): app/ui/login/AccountScreens.kt */
+    public static void D(int changed, i0.w_2 c) { app.ui.login.AccountScreensKt.DefaultAvatar(c, changed); }
     /** the same row (ContentWrapper kind 2) */
     public static void L(c1.f_2 icon, long color, String title, String subtitle, g6.a_2 onClick, i0.w_2 c, int changed) { app.ui.login.WidgetsKt.labeledIcon(icon, title, subtitle, color, false, onClick, c, changed, 0); }
 }

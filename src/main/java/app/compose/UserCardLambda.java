@@ -102,7 +102,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                             // call manager.k with None. Any other mapped range calls manager.f()
                             // instead. Both paths then push the new value and return TRUE.
                             if (offsetsMapped || start == end) {
-                                s2_2 managerState = manager.d;
+                                a0.s2_2 managerState = manager.d;
                                 if (managerState != null) {
                                     managerState.k = false;
                                 }
@@ -116,7 +116,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         // Out-of-range offsets still reset the manager the same way as a collapsed
                         // range, but the value is left unchanged and FALSE is returned.
-                        s2_2 managerState = manager.d;
+                        a0.s2_2 managerState = manager.d;
                         if (managerState != null) {
                             managerState.k = false;
                         }

@@ -20,9 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import coil.compose.AsyncImage
 import app.api.AlipayAuthHelper
 import app.api.UserSession
+import app.compose.UserCardLambda
 import app.api.sendVerificationCode
 import app.rental.ui.FeedbackContentLambda
 import app.rental.ui2.ContactIntentAction
@@ -201,18 +201,9 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
     var confirmLogout by remember { mutableStateOf(false) }
     val current = user
     Page(str(R.string.nav_profile), null) {
-        if (loggedIn && current != null) {
-            CardBox(onProfileEdit) {
-                current.avatar?.let { AsyncImage(it, str(R.string.avatar)) }
-                TextLine(current.nickname ?: str(R.string.user_fallback))
-                TextLine(str(R.string.login_method_description, current.platform?.displayName ?: str(R.string.phone_number)))
-            }
-        } else {
-            CardBox(onLogin) {
-                TextLine(str(R.string.l10n_log_in_for_more_services))
-                TextLine(str(R.string.l10n_log_in_sign_up))
-            }
-        }
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            UserCardLambda(loggedIn, current, onProfileEdit, onProfileEdit, onLogin).invoke(standin.Scopes.column, currentComposer, 0)
+        })
         if (loggedIn) NavigationRow(null, str(R.string.edit_profile), onProfileEdit)
         NavigationRow(null, str(R.string.wallet_title), onWallet)
         NavigationRow(null, str(R.string.settings), onSettings)
@@ -430,4 +421,10 @@ fun SupportScreen(onBack: () -> Any?) {
             TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }
+}
+
+/** The default avatar (a person icon) where the user has none or is logged out (the code's e0.c_2.D). */
+@Composable
+fun DefaultAvatar() {
+    Material.icon(null)
 }

@@ -32,7 +32,7 @@ class AccountScreensTest {
     @Test
     fun loginByPhoneAndCode() {
         val app = profile()
-        app.tap(s(R.string.l10n_log_in_sign_up))
+        app.tap(s(R.string.l10n_log_in))
         assertFalse(app.tree.find(s(R.string.l10n_log_in))!!.parent!!.enabled)
         app.type(s(R.string.phone_number), phone)
         app.tap(s(R.string.send_code))

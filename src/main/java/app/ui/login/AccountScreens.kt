@@ -22,10 +22,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.AlipayAuthHelper
 import app.api.UserSession
+import app.compose.SupportScreenLambda
 import app.compose.UserCardLambda
 import app.api.sendVerificationCode
 import app.rental.ui.FeedbackContentLambda
-import app.rental.ui2.ContactIntentAction
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
 import app.ui.settings.AboutPage
@@ -374,7 +374,8 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
 // ---- help and feedback (VehicleBookingRoute 2) ----
 
 /**
- * Help and feedback: customer service, then the code's feedback card (FeedbackContentLambda's
+ * Help and feedback: the code's customer service card (SupportScreenLambda kind 1: hotline, service
+ * hours, the WeChat service id to copy), then the code's feedback card (FeedbackContentLambda's
  * card body: type chips, content with its counter, contact, and the submit button whose
  * SubmitFeedbackAction sends it, or opens the login when logged out); then the outcome.
  */
@@ -388,8 +389,12 @@ fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?)
     val type = remember { StateImpl<Any?>(FeedbackItem.SUGGESTION) }
     val content = remember { StateImpl<Any?>("") }
     val contact = remember { StateImpl<Any?>("") }
+    val copied = remember { StateImpl<Any?>(false) }
     Page(SettingsLabel.helpAndFeedbackLabel, onBack) {
-        labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
+        TextLine(str(R.string.contact_customer_service))
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            SupportScreenLambda(context, copied.value == true, a0.q_2(copied, 23), 1).invoke(standin.Scopes.column, currentComposer, 0)
+        })
         Material.slots("card", null, true, currentComposer, null, null, @Composable {
             FeedbackContentLambda(type, content, contact, uiState as i0.j2_2, vm, onLogin, loggedIn as i0.j2_2)
                 .invoke(standin.Scopes.column, currentComposer, 0)

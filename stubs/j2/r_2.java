@@ -5,4 +5,6 @@ public class r_2 {
     public boolean canCalculatePosition;
     /** the popup content's restart call: composes nothing */
     public void a(int changed, androidx.compose.runtime.Composer composer) {}
+    /** updateParameters(properties, testTag, layoutDirection): nothing to update here */
+    public void j(v_2 properties, String testTag, h2.j_2 layoutDirection) {}
 }

@@ -22,11 +22,15 @@ class RentalSuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** Kind 11: Compose's bring-into-view launch (PrefillUserCoroutine label 1); nothing is scrolled into view here. */
+    constructor(source: Any, @Suppress("UNUSED_PARAMETER") action: Any?, completion: Continuation<*>?, kind: Int) : this(source, "", completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> loadOrder(owner as OrderDetailViewModel)
             5 -> loadVehicle(owner as VehicleDetailViewModel)
             2 -> loadBookingVehicle(owner as BookingViewModel)
+            11 -> Unit
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

@@ -25,7 +25,6 @@ import app.ui.login.iconTextField
 import app.ui.login.renderActionButton
 import app.ui.login.renderCaption
 import com.jalnolia.rental.R
-import com.jalnolia.rental.model.User
 import com.jalnolia.rental.viewmodel.BookingViewModel
 import kotlinx.coroutines.CoroutineScope
 import resources.StringResources
@@ -56,13 +55,9 @@ fun VehicleBookingScreen(
     LaunchedEffect(vehicleId) { run(VehicleLoadCoroutine(vehicleId, viewModel, null, 2), this) }
     LaunchedEffect(pickupLocation) { run(VehicleLoadCoroutine(pickupLocation.orEmpty(), viewModel, null, 0), this) }
     LaunchedEffect(returnLocation) { run(VehicleLoadCoroutine(returnLocation.orEmpty(), viewModel, null, 1), this) }
-    // Prefill the contact fields the user left empty (PrefillUserCoroutine's label 0; that class stays out of the build).
+    // Prefill the contact fields the user left empty from the signed-in user (the first commit's PrefillUserCoroutine).
     LaunchedEffect(loggedIn.value) {
-        val user = session.currentUser.value as User?
-        if (loggedIn.value && user != null) {
-            user.nickname?.takeIf { state.contactName.isEmpty() && it.isNotEmpty() }?.let { viewModel.setContactName(it) }
-            user.phone?.takeIf { state.contactPhone.isEmpty() && it.isNotEmpty() }?.let { viewModel.setContactPhone(it) }
-        }
+        run(PrefillUserCoroutine(session, state.contactName, viewModel, state.contactPhone, loggedIn as i0.b1_2, null), this)
     }
     LaunchedEffect(state.orderCreatedId) {
         val orderId = state.orderCreatedId ?: return@LaunchedEffect

@@ -90,7 +90,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
                 n4.f_2.L(result);
                 // Nothing is prefilled while isEnabled is false or no user is signed in.
                 if (((Boolean) ((i0.b1_2) enabledRef).getValue()).booleanValue()) {
-                    User user = (User) ((t6.k0_2) ((UserSession) this.userSession).store.currentUser).getValue();
+                    User user = (User) ((t6.k0_2) ((UserSession) this.userSession).currentUser).getValue();
                     if (user != null) {
                         // only fill fields the user has left empty
                         String enteredName = (String) nameRef;

@@ -28,6 +28,7 @@ public final class RentalTimeSection extends h6.l_2 implements g6.f_2 {
     public final /* synthetic */ int days;
 
     public /* synthetic */ RentalTimeSection(Date pickupDate, Date returnDate, Context context, BookingViewModelCallback onPickupChange, BookingViewModelCallback onReturnChange, int hours, int days) {
+        super(3);
         this.pickupDate = pickupDate;
         this.returnDate = returnDate;
         this.context = context;
@@ -35,7 +36,6 @@ public final class RentalTimeSection extends h6.l_2 implements g6.f_2 {
         this.onReturnChange = onReturnChange;
         this.hours = hours;
         this.days = days;
-        super(3);
     }
 
     @Override // g6.f_2

@@ -32,6 +32,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
     public final /* synthetic */ c.h_2 launcher;
 
     public /* synthetic */ SearchResultsList(Map map, List list, b1_2 query, b1_2 searchResults, ScreenCallback screenCallback, b1_2 selection, b1_2 isSearching, b1_2 firstLocationState, b1_2 secondLocationState, b1_2 thirdLocationState, b1_2 fourthLocationState, c.h_2 launcher) {
+        super(1);
         this.groupedLocations = map;
         this.locations = list;
         this.query = query;
@@ -44,7 +45,6 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
         this.thirdLocationState = thirdLocationState;
         this.fourthLocationState = fourthLocationState;
         this.launcher = launcher;
-        super(1);
     }
 
     @Override // g6.c_2
@@ -92,7 +92,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
                 // Airport give the headers Airport then Station, with both Airport items in the
                 // first group.
                 for (Object location : this.locations) {
-                    String type = ((LocationItem) location).type;
+                    String type = ((LocationItem) location).category;
                     Object group = linkedHashMap.get(type);
                     if (group == null) {
                         group = new ArrayList();

@@ -1,17 +1,14 @@
 package app.ui.login
 
-import android.app.DatePickerDialog
-import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import app.rental.DateUtils
 import app.rental.ui.BookingViewModelCallback
-import app.rental.ui.DateSetListener
-import app.ui.account.AccountDialogAction
+import app.rental.ui.RentalTimeSection
 import com.jalnolia.rental.R
 import resources.StringResources
-import java.util.Calendar
 import java.util.Date
 
 /** A rental time: its label and the formatted date; a click opens the picker. */
@@ -24,28 +21,15 @@ fun DateTimeRow(@Suppress("UNUSED_PARAMETER") icon: ImageVector?, @Suppress("UNU
 }
 
 /**
- * The booking page's rental time card: pickup (the first commit's AccountDialogAction opens the
- * date and time pickers) and return times, the days and hours.
+ * The booking page's rental time card (the first commit's DateTimeRowContent, restarted by
+ * RentalTimeSectionContent): its title over the first commit's body RentalTimeSection (pickup and
+ * return rows opening Android's date and time pickers, the days and hours).
  */
 @Composable
 fun DateTimeRowContent(pickupDate: Date, returnDate: Date, hours: Int, days: Int, onPickupChange: BookingViewModelCallback, onReturnChange: BookingViewModelCallback) {
     val context = LocalContext.current
     CardBox(null) {
         TextLine(StringResources.getString(R.string.l10n_rental_time))
-        DateTimeRow(null, 0L, StringResources.getString(R.string.l10n_pickup_time), DateUtils.formatDateTime(pickupDate),
-            AccountDialogAction(context, pickupDate, onPickupChange, returnDate, onReturnChange))
-        DateTimeRow(null, 0L, StringResources.getString(R.string.l10n_return_time), DateUtils.formatDateTime(returnDate)) {
-            openDatePicker(context, returnDate, Date(pickupDate.time + 3600000L), DateSetListener(context, returnDate, onReturnChange))
-        }
-        TextLine(StringResources.getString(R.string.rental_period_days, days))
-        TextLine(StringResources.getString(R.string.hours_count, hours))
+        RentalTimeSection(pickupDate, returnDate, context, onPickupChange, onReturnChange, hours, days).D(s.t_2.a, currentComposer, 0)
     }
-}
-
-/** Android's date picker on [date], no earlier than [minDate]; the listener goes on to the time picker. */
-private fun openDatePicker(context: Context, date: Date, minDate: Date, listener: DatePickerDialog.OnDateSetListener) {
-    val calendar = Calendar.getInstance().apply { time = date }
-    val dialog = DatePickerDialog(context, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-    dialog.datePicker.minDate = minDate.time
-    dialog.show()
 }

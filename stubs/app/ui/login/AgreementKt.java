@@ -66,4 +66,14 @@ public final class AgreementKt {
     // the wallet payment sheet's amount card and hint (PaymentSheetContent): app/ui/login/Widgets.kt, Wallet.kt
     public static void balanceCard(double amount, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.BalanceCard(amount, c, changed); }
     public static void renderHint(String message, boolean darkTheme, androidx.compose.runtime.Composer c, int changed) { WalletKt.PaymentHint(message, c, changed); }
+    // the booking page's sections (BookingSummaryContent2): app/rental/ui/BookingScreens.kt, app/ui/login/DateTimeRow.kt
+    public static void VehicleCard(com.jalnolia.rental.model.Vehicle vehicle, androidx.compose.runtime.Composer c, int changed) { WidgetsKt.VehicleCard(vehicle, () -> kotlin.Unit.INSTANCE, c, changed); }
+    /** the rental time card */
+    public static void DateSection(java.util.Date pickup, java.util.Date dropOff, int days, int hours, app.rental.ui.BookingViewModelCallback onPickupChange, app.rental.ui.BookingViewModelCallback onReturnChange, androidx.compose.runtime.Composer c, int changed) { DateTimeRowKt.DateTimeRowContent(pickup, dropOff, days, hours, onPickupChange, onReturnChange, c, changed); }
+    /** the pickup/return locations card (its last action: return to the same location) */
+    public static void PromoSection(String pickupLocation, String returnLocation, g6.a_2 onPickPickup, g6.a_2 onPickReturn, app.compose.DeferredAction onSameLocation, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.LocationsCard(pickupLocation, returnLocation, onPickPickup, onPickReturn, onSameLocation, c, changed); }
+    /** the contact card (name, phone) */
+    public static void LocationSection(String contactName, String contactPhone, app.rental.ui.BookingViewModelCallback onNameChange, app.rental.ui.BookingViewModelCallback onPhoneChange, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.ContactCard(contactName, contactPhone, onNameChange, onPhoneChange, c, changed); }
+    /** the price card */
+    public static void PriceSection(double dailyRate, double deposit, int days, int overtimeHours, double total, androidx.compose.runtime.Composer c, int changed) { app.rental.ui.BookingScreensKt.PriceCard(dailyRate, deposit, days, overtimeHours, total, c, changed); }
 }

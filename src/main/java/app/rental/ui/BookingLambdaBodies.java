@@ -6,7 +6,10 @@ package app.rental.ui;
  */
 public final class BookingLambdaBodies {
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> INERT = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Object headerBody = INERT, titleBody = INERT, contentBody = INERT, footerBody = INERT,
+    /** A card's content (ColumnScope, composer, changed): the booking page's placeholder card while no vehicle is loaded. */
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> INERT_CARD = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Object contentBody = INERT_CARD;
+    public static final Object headerBody = INERT, titleBody = INERT, footerBody = INERT,
             confirmBody = INERT, cancelBody = INERT, priceBody = INERT, dateBody = INERT, locationBody = INERT, tipBody = INERT;
 
     private BookingLambdaBodies() {}

@@ -18,9 +18,7 @@ import app.di.ActionLambda
 import app.di.RentalComposeLambda
 import app.rental.async.BookingUiState
 import app.ui.login.CardBox
-import app.ui.login.DateTimeRowContent
 import app.ui.login.TextLine
-import app.ui.login.VehicleCard
 import app.ui.login.iconTextField
 import app.ui.login.renderActionButton
 import app.ui.login.renderCaption
@@ -32,12 +30,12 @@ import standin.Material
 import java.util.Locale
 
 /**
- * The booking page (route booking/{vehicleId}): the vehicle, rental times, pickup and return
- * locations (picked on the location page and handed back as [pickupLocation]/[returnLocation]),
- * the price card (the first commit's RentalPriceSummary),
- * contact fields prefilled from the signed-in user, and the bottom bar with the total and the
- * submit button. A created order moves on through [onOrderCreated]; signed out, submit asks
- * [onLogin].
+ * The booking page (route booking/{vehicleId}): the scaffold around the first commit's body
+ * BookingSummaryContent2 (the vehicle, rental times, the pickup and return locations picked on the
+ * location page and handed back as [pickupLocation]/[returnLocation], the contact fields
+ * prefilled from the signed-in user by PrefillUserCoroutine, the price card and the message bar),
+ * with the bottom bar holding the total and the submit button. A created order moves on through
+ * [onOrderCreated]; signed out, submit asks [onLogin].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -59,6 +57,9 @@ fun VehicleBookingScreen(
     LaunchedEffect(loggedIn.value) {
         run(PrefillUserCoroutine(session, state.contactName, viewModel, state.contactPhone, loggedIn as i0.b1_2, null), this)
     }
+    // The code's checks put their message in errorMessage; the page's message bar shows it until FlagResetTask hides it.
+    val messageVisible = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(state.errorMessage) { if (state.errorMessage != null) messageVisible.value = true }
     LaunchedEffect(state.orderCreatedId) {
         val orderId = state.orderCreatedId ?: return@LaunchedEffect
         onOrderCreated(orderId, state.createdOrderAmount ?: state.totalAmount)
@@ -74,27 +75,37 @@ fun VehicleBookingScreen(
         },
         bottomBar = { BookingSummaryContent(state.isCreatingOrder, onSubmit, state.rentalDays, price).E(currentComposer, 0) },
     ) {
-        state.vehicle?.let { VehicleCard(it) {} }
-        DateTimeRowContent(state.startDate, state.endDate, state.rentalHoursCount, state.rentalDays,
-            BookingViewModelCallback(viewModel, 0), BookingViewModelCallback(viewModel, 1))
-        state.vehicle?.let { PriceCard(it.dailyPrice, it.deposit, state.rentalDays, state.overtimeHours, state.totalAmount) }
-        CardBox(null) {
-            LocationRow(R.string.l10n_pickup_location, state.pickupLocation, R.string.l10n_select_pickup_location, onPickPickup)
-            LocationRow(R.string.l10n_return_location, state.returnLocation, R.string.l10n_tap_to_select_return_location, onPickReturn)
-            if (state.pickupLocation.isNotEmpty()) {
-                TextButton(onClick = { viewModel.updateReturnLocation(state.pickupLocation) }) {
-                    BookingSectionLambda.SAME_LOCATION_BUTTON.D(s.q0_2.a, currentComposer, 0)
-                }
+        BookingSummaryContent2(state.errorMessage, state.vehicle, state.startDate, state.endDate, state.rentalDays, state.rentalHoursCount,
+            state.pickupLocation, state.returnLocation, g6.a_2 { onPickPickup() }, g6.a_2 { onPickReturn() },
+            state.contactName, state.contactPhone, viewModel, state.overtimeHours, state.totalAmount, messageVisible as i0.b1_2,
+        ).D(s.k0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+    }
+}
+
+/** The locations card: pickup and return (a click opens the location page) and, once a pickup is chosen, return to the same location. */
+@Composable
+fun LocationsCard(pickupLocation: String, returnLocation: String, onPickPickup: () -> Any?, onPickReturn: () -> Any?, onSameLocation: () -> Any?) {
+    CardBox(null) {
+        LocationRow(R.string.l10n_pickup_location, pickupLocation, R.string.l10n_select_pickup_location, onPickPickup)
+        LocationRow(R.string.l10n_return_location, returnLocation, R.string.l10n_tap_to_select_return_location, onPickReturn)
+        if (pickupLocation.isNotEmpty()) {
+            TextButton(onClick = { onSameLocation() }) {
+                BookingSectionLambda.SAME_LOCATION_BUTTON.D(s.q0_2.a, currentComposer, 0)
             }
         }
-        CardBox(null) {
-            TextLine(StringResources.getString(R.string.l10n_contact))
-            iconTextField(state.contactName, BookingViewModelCallback(viewModel, 2) as (String) -> Any?, null,
-                StringResources.getString(R.string.l10n_name), StringResources.getString(R.string.l10n_enter_contact_name))
-            iconTextField(state.contactPhone, BookingViewModelCallback(viewModel, 3) as (String) -> Any?, null,
-                StringResources.getString(R.string.phone_number), StringResources.getString(R.string.l10n_enter_phone_number_4f0c3a4e), 4)
-        }
-        state.errorMessage?.let { TextLine(it) }
+    }
+}
+
+/** The contact card: name and phone, prefilled from the signed-in user. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ContactCard(contactName: String, contactPhone: String, onNameChange: BookingViewModelCallback, onPhoneChange: BookingViewModelCallback) {
+    CardBox(null) {
+        TextLine(StringResources.getString(R.string.l10n_contact))
+        iconTextField(contactName, onNameChange as (String) -> Any?, null,
+            StringResources.getString(R.string.l10n_name), StringResources.getString(R.string.l10n_enter_contact_name))
+        iconTextField(contactPhone, onPhoneChange as (String) -> Any?, null,
+            StringResources.getString(R.string.phone_number), StringResources.getString(R.string.l10n_enter_phone_number_4f0c3a4e), 4)
     }
 }
 

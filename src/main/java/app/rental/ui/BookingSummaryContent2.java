@@ -83,7 +83,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             m1_2 boxLocals = composer.p();
             n1.k_2.H.getClass();
             n1.o_2 nodeFactory = n1.j_2.b;
-            p0.a_2 boxContent = ComposeUtils.modifierMaterializerOf(boxModifier);
+            p0.a_2 boxContent = AgreementKt.materializerOf(boxModifier);
             composer.j0();
             // composer.M picks between building a new node from nodeFactory and taking the
             // existing path through v0. The same choice is repeated for the column below.
@@ -112,7 +112,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             composer.g0(-1323940314);
             int columnKeyHash = composer.N;
             m1_2 columnLocals = composer.p();
-            p0.a_2 columnContent = ComposeUtils.modifierMaterializerOf(columnModifier);
+            p0.a_2 columnContent = AgreementKt.materializerOf(columnModifier);
             composer.j0();
             if (composer.M) {
                 composer.o(nodeFactory);
@@ -179,10 +179,10 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
                     // for the same state.
                     Object resetTask = composer.J();
                     if (resetTask == i0.k_2.a) {
-                        resetTask = new FlagResetTask(visibleState, null, 0);
+                        resetTask = new FlagResetTask((androidx.compose.runtime.MutableState) visibleState, null, 0);
                         composer.t0(resetTask);
                     }
-                    g6.e_2 effect = (g6.e_2) resetTask;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) resetTask;
                     composer.v(false);
                     i0.x_2.e(effect, composer, visible);
                     t0.m_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, t0.a_2.g);

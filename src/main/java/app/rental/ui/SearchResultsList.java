@@ -2,7 +2,7 @@ package app.rental.ui;
 
 import app.compose.ListItemLambda;
 import app.compose.ScreenCallback;
-import app.navigation.ScreenContentLambda;
+import app.ui.account.AccountScreenLambda;
 import app.ui.search.CustomInputContent;
 import i0.b1_2;
 
@@ -55,7 +55,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
         // Results appear only for a query of two or more characters with a non-empty result list.
         // A one-character query shows neither results nor custom input.
         if (((String) this.query.getValue()).length() >= 2 && !((List) this.searchResults.getValue()).isEmpty()) {
-            t.g_2.c0(listScope, "search_header", n4.f_2.u(-962904093, new ScreenContentLambda(this.searchResults, 2), true), 2);
+            t.g_2.c0(listScope, "search_header", n4.f_2.u(-962904093, new AccountScreenLambda(this.searchResults, 2), true), 2);
             final List results = (List) this.searchResults.getValue();
             final ListItemLambda keyLambda = new ListItemLambda(2, results);
             final ListItemLambda typeLambda = new ListItemLambda(3, results);

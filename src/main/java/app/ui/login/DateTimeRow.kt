@@ -26,7 +26,7 @@ fun DateTimeRow(@Suppress("UNUSED_PARAMETER") icon: ImageVector?, @Suppress("UNU
  * return rows opening Android's date and time pickers, the days and hours).
  */
 @Composable
-fun DateTimeRowContent(pickupDate: Date, returnDate: Date, hours: Int, days: Int, onPickupChange: BookingViewModelCallback, onReturnChange: BookingViewModelCallback) {
+fun DateTimeRowContent(pickupDate: Date, returnDate: Date, days: Int, hours: Int, onPickupChange: BookingViewModelCallback, onReturnChange: BookingViewModelCallback) {
     val context = LocalContext.current
     CardBox(null) {
         TextLine(StringResources.getString(R.string.l10n_rental_time))

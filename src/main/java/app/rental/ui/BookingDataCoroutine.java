@@ -1,7 +1,7 @@
 package app.rental.ui;
 
 import app.rental.async.BookingUiState;
-import app.rental.state.OrderListUiState;
+import app.rental.async.OrderListUiState;
 import app.rental.async.OrderPaymentContinuation;
 
 import com.jalnolia.rental.viewmodel.BookingViewModel;
@@ -143,7 +143,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
                 if (!list.isEmpty() && ((OrderListUiState) uiState.getValue()).hasMore) {
                     if (!((OrderListUiState) uiState.getValue()).isLoadingMore && ((Number) ((j2_2) fourth).getValue()).intValue() >= u5.n_2.c0(list) - 2) {
                         OrderListViewModel orderListViewModel = (OrderListViewModel) second;
-                        t6.k0_2 uiStateFlow = orderListViewModel.uiState;
+                        t6.k0_2 uiStateFlow = (t6.k0_2) orderListViewModel.get_uiState();
                         OrderListUiState orderListUiState = (OrderListUiState) uiStateFlow.getValue();
                         // The view model's own flow is checked again, adding isLoading, so a load
                         // already running is not doubled.

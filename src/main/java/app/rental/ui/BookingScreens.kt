@@ -60,9 +60,9 @@ fun VehicleBookingScreen(
     // The code's checks put their message in errorMessage; the page's message bar shows it until FlagResetTask hides it.
     val messageVisible = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(state.errorMessage) { if (state.errorMessage != null) messageVisible.value = true }
+    // A created order clears its id and amount from the state and moves on to payment (the first commit's BookingDataCoroutine kind 0).
     LaunchedEffect(state.orderCreatedId) {
-        val orderId = state.orderCreatedId ?: return@LaunchedEffect
-        onOrderCreated(orderId, state.createdOrderAmount ?: state.totalAmount)
+        run(BookingDataCoroutine(state.orderCreatedId, state.createdOrderAmount, viewModel, g6.e_2 { id, amount -> onOrderCreated(id as String, amount as Double) }, null, 0), this)
     }
 
     val onSubmit = ActionLambda(onLogin, viewModel, loggedIn as i0.b1_2, 1)

@@ -26,7 +26,6 @@ class BookingFlowTest {
         app.tap("Select pickup location")
         app.type("Select pickup location", "Airport T2")
         app.tap("Use \"Airport T2\" as the address")
-        app.tap("Return to the same location")
         app.tap("Return time")
         app.pick("2027-01-04")
         app.pick("12:00")
@@ -40,6 +39,11 @@ class BookingFlowTest {
         assertNull(backend.server.lastOrderId())
 
         app.type("Phone number", backend.phone)
+        app.tap("Confirm booking")
+        assertTrue(app.show(), app.has("Select return location"))   // the code's missing-location check
+        assertNull(backend.server.lastOrderId())
+
+        app.tap("Return to the same location")
         assertTrue(app.show(), app.has("¥597.00"))
         app.tap("Confirm booking")
         assertTrue(app.show(), app.waitFor("Pay ¥597.00"))

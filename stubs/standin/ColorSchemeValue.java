@@ -28,4 +28,9 @@ public final class ColorSchemeValue implements g0.r0_2, app.wallet.ui.r0_2, mate
     public long backgroundColor() { return surfaceVariant; }
     public long contentColor() { return onSurface; }
     public final long outlineVariant = c(0xFFE0E2E7L);
+    /** the location panel's colours (WalletTheme.colors) */
+    public long buttonBackground() { return surfaceVariant; }
+    public long secondary() { return secondary; }
+    public long onAccent() { return onPrimary; }
+    public long primaryText() { return onSurface; }
 }

@@ -6,4 +6,6 @@ public class TypographyValues extends TypographySet {
     public v1.d0_2 textStyle = v1.d0_2.DEFAULT;
     public v1.d0_2 bodyLarge = v1.d0_2.DEFAULT, bodyMedium = v1.d0_2.DEFAULT, bodySmall = v1.d0_2.DEFAULT,
             titleLarge = v1.d0_2.DEFAULT, headlineLarge = v1.d0_2.DEFAULT;
+    /** the location panel's title and body styles (WalletTheme.typography) */
+    public v1.d0_2 title = v1.d0_2.DEFAULT, body = v1.d0_2.DEFAULT;
 }

@@ -234,7 +234,7 @@ public final class LocationStatusPanel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(281249445);
                 // The whole row uses onRequest as its click action. Its corner radius reuses
                 // spacing, so the clip radius is 8.
-                Modifier requestModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE), RoundedCorners.withRadius(spacing)), WalletTheme.colors(composer).buttonBackground(), rectangle), false, null, this.onRequest, 7), 12);
+                Modifier requestModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE), RoundedCorners.withRadius(spacing)), WalletTheme.colors(composer).buttonBackground(), rectangle), false, null, this.onRequest, 7), 12);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy requestPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -337,7 +337,7 @@ public final class LocationStatusPanel extends Lambda implements Function2 {
                     // through to the empty branch.
                     if (addressText.length() > 0) {
                         composer.startReplaceableGroup(281251729);
-                        Modifier addressBackground = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE), RoundedCorners.withRadius(spacing)), AppColors.surface, rectangle);
+                        Modifier addressBackground = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE), RoundedCorners.withRadius(spacing)), AppColors.surface, rectangle);
                         composer.startReplaceableGroup(281251997);
                         Function1 addressClick = this.onAddressClick;
                         // The non-short-circuit | means both comparisons run on every pass, so the
@@ -376,7 +376,7 @@ public final class LocationStatusPanel extends Lambda implements Function2 {
                         composer.startReplaceableGroup(2058660585);
                         // The badge is 32 in size, clipped to a circle and filled with the accent
                         // colour; its icon uses onAccent for contrast.
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.i(BaseModifier.INSTANCE, 32), RoundedCorners.circle), accent, rectangle);
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.d_2.i(BaseModifier.INSTANCE, 32), RoundedCorners.circle), accent, rectangle);
                         Alignment center = Alignments.center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);

@@ -95,7 +95,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                 } else {
                     // Differs from the default branch only in the keys and variant numbers, 4 and
                     // 7 here against 12 and 23; text and action come from the same fields.
-                    g0.v_2.b(n4.f_2.t(composer, -61776504, new TextContentLambda(this.text, 4)), null, n4.f_2.t(composer, -916315962, new SwitchContentLambda(this.action, 7)), null, null, null, composer, 390, 122);
+                    g0.v_2.b(n4.f_2.t(composer, -61776504, new TextContentLambda(this.text, 4)), null, n4.f_2.t(composer, -916315962, new SwitchContentLambda((functions.ClickAction) this.action, 7)), null, null, null, composer, 390, 122);
                 }
                 kotlin.Unit unit = t5.m_2.a;
                 return unit;
@@ -105,7 +105,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
                     composer.a0();
                 } else {
-                    g0.v_2.b(n4.f_2.t(composer, 1824512105, new TextContentLambda(this.text, 12)), null, n4.f_2.t(composer, -1983381465, new SwitchContentLambda(this.action, 23)), null, null, null, composer, 390, 122);
+                    g0.v_2.b(n4.f_2.t(composer, 1824512105, new TextContentLambda(this.text, 12)), null, n4.f_2.t(composer, -1983381465, new SwitchContentLambda((functions.ClickAction) this.action, 23)), null, null, null, composer, 390, 122);
                 }
                 kotlin.Unit unit = t5.m_2.a;
                 return unit;

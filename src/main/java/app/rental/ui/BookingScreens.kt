@@ -1,10 +1,8 @@
 package app.rental.ui
 
 import android.content.Context
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -68,11 +66,7 @@ fun VehicleBookingScreen(
     val onSubmit = ActionLambda(onLogin, viewModel, loggedIn as i0.b1_2, 1)
     val price = "¥" + String.format(Locale.US, "%.2f", state.totalAmount)
     Scaffold(
-        topBar = {
-            TopAppBar(title = { TextLine(StringResources.getString(R.string.l10n_book_vehicle)) }, navigationIcon = {
-                IconButton(onClick = { onBack() }) { Material.icon(StringResources.getString(R.string.back)) }
-            })
-        },
+        topBar = { BookingActionContent(StringResources.getString(R.string.l10n_book_vehicle), functions.ClickAction { onBack() }, 1).E(currentComposer, 0) },
         bottomBar = { BookingSummaryContent(state.isCreatingOrder, onSubmit, state.rentalDays, price).E(currentComposer, 0) },
     ) {
         BookingSummaryContent2(state.errorMessage, state.vehicle, state.startDate, state.endDate, state.rentalDays, state.rentalHoursCount,

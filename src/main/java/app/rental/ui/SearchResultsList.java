@@ -2,7 +2,7 @@ package app.rental.ui;
 
 import app.compose.ListItemLambda;
 import app.compose.ScreenCallback;
-import app.navigation.ScreenContentLambda;
+import app.ui.account.AccountScreenLambda;
 import app.ui.search.CustomInputContent;
 import i0.b1_2;
 
@@ -32,6 +32,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
     public final /* synthetic */ c.h_2 launcher;
 
     public /* synthetic */ SearchResultsList(Map map, List list, b1_2 query, b1_2 searchResults, ScreenCallback screenCallback, b1_2 selection, b1_2 isSearching, b1_2 firstLocationState, b1_2 secondLocationState, b1_2 thirdLocationState, b1_2 fourthLocationState, c.h_2 launcher) {
+        super(1);
         this.groupedLocations = map;
         this.locations = list;
         this.query = query;
@@ -44,7 +45,6 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
         this.thirdLocationState = thirdLocationState;
         this.fourthLocationState = fourthLocationState;
         this.launcher = launcher;
-        super(1);
     }
 
     @Override // g6.c_2
@@ -55,7 +55,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
         // Results appear only for a query of two or more characters with a non-empty result list.
         // A one-character query shows neither results nor custom input.
         if (((String) this.query.getValue()).length() >= 2 && !((List) this.searchResults.getValue()).isEmpty()) {
-            t.g_2.c0(listScope, "search_header", n4.f_2.u(-962904093, new ScreenContentLambda(this.searchResults, 2), true), 2);
+            t.g_2.c0(listScope, "search_header", n4.f_2.u(-962904093, new AccountScreenLambda(this.searchResults, 2), true), 2);
             final List results = (List) this.searchResults.getValue();
             final ListItemLambda keyLambda = new ListItemLambda(2, results);
             final ListItemLambda typeLambda = new ListItemLambda(3, results);
@@ -92,7 +92,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
                 // Airport give the headers Airport then Station, with both Airport items in the
                 // first group.
                 for (Object location : this.locations) {
-                    String type = ((LocationItem) location).type;
+                    String type = ((LocationItem) location).category;
                     Object group = linkedHashMap.get(type);
                     if (group == null) {
                         group = new ArrayList();

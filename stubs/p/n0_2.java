@@ -3,4 +3,9 @@ package p;
 
 public class n0_2 {
     public n0_2(i1.c0_2 scope) {}
+
+    /** tryAwaitRelease: with no presses here, the press counts as released at once. */
+    public Object c(Object completion) {
+        return Boolean.TRUE;
+    }
 }

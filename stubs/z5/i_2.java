@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends RawSuspendLambda {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -13,11 +13,6 @@ public abstract class i_2 extends SuspendLambda {
     /** create; lambdas that are only invoked directly (through E or D) leave it as the base class has it. */
     public Continuation c(Object value, Continuation completion) {
         return super.create(value, completion);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return k(result);
     }
 
     @Override

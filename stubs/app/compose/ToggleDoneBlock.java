@@ -1,0 +1,18 @@
+// Stands in for the press-interaction end block of foundation's clickable (emits PressInteraction.Release or Cancel); inert: the stand-in emits no interactions.
+package app.compose;
+
+public final class ToggleDoneBlock extends z5.i_2 implements g6.e_2 {
+    public ToggleDoneBlock(i0.b1_2 state, boolean released, r.l_2 source, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return t5.m_2.a;
+    }
+
+    @Override
+    public Object k(Object result) {
+        return t5.m_2.a;
+    }
+}

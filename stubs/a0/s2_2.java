@@ -8,6 +8,8 @@ public class s2_2 {
     public b2.c0_2 d;
     /** the text delegate (its text is b) */
     public TextDelegate a = new TextDelegate();
+    /** showFloatingToolbar */
+    public boolean k;
     /** layoutCoordinates (none) */
     public l1.q_2 g;
 

@@ -4,14 +4,36 @@ package c0;
 public class p0_2 {
     /** offsetMapping */
     public Mapping b = offset -> offset;
+    /** onValueChange */
+    public kotlin.jvm.functions.Function1 c = value -> kotlin.Unit.INSTANCE;
     /** the text field's state (none) */
     public a0.s2_2 d;
+    /** oldValue */
+    public b2.z_2 p = new b2.z_2("", 0L, null);
     /** draggingHandle (an a0.y0_2 or null) and the drag position (an x0.c_2 or null) */
     public final i0.b1_2 n = new standin.StateImpl<Object>(null);
     public final i0.b1_2 o = new standin.StateImpl<Object>(null);
 
     /** value */
     public b2.z_2 h() { return new b2.z_2("", 0L, null); }
+
+    /** createTextFieldValue(text, selection) */
+    public static b2.z_2 c(v1.e_2 text, long selection) { return new b2.z_2(text, selection, null); }
+
+    /** copy(cancelSelection); no clipboard here */
+    public void b(boolean cancelSelection) {}
+
+    /** cut; no clipboard here */
+    public void d() {}
+
+    /** paste; no clipboard here */
+    public void j() {}
+
+    /** the fourth text action of the semantics (inert) */
+    public void f() {}
+
+    /** hideSelectionToolbar; no toolbar here */
+    public void i() {}
 
     /** OffsetMapping: b maps an offset of the text to the shown text. */
     public interface Mapping {

@@ -20,5 +20,7 @@ class j_2 : androidx.compose.runtime.DisposableEffectResult {
     override fun a() {}
 }
 
-/** The entry's lifecycle observer for a destination's transitions. */
-class l_2(@JvmField val entry: i3.k_2, @JvmField val entries: List<*>?, @JvmField val enabled: Boolean)
+/** The entry's lifecycle observer for a destination's transitions (there are no transitions here: it does nothing). */
+class l_2(@JvmField val entry: i3.k_2, @JvmField val entries: List<*>?, @JvmField val enabled: Boolean) : androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {}
+}

@@ -9,6 +9,11 @@ public class w_2 extends LifecycleRegistry {
         super(owner);
     }
 
+    /** addObserver */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);

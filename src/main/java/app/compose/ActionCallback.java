@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.compose.s2_2;
+import a0.s2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

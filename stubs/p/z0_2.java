@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollableState under its minified name (a type only: nothing here scrolls through it).
+// Stand-in for foundation's ScrollableState under its minified name (inert).
 package p;
 
 public interface z0_2 {

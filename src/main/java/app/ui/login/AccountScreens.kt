@@ -5,8 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Build
-import android.os.LocaleList
 import androidx.compose.runtime.Composable
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -22,20 +20,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import coil.compose.AsyncImage
 import app.api.AlipayAuthHelper
 import app.api.UserSession
+import app.compose.SupportScreenLambda
+import app.compose.UserCardLambda
 import app.api.sendVerificationCode
-import app.rental.ui2.ContactIntentAction
+import app.rental.ui.FeedbackContentLambda
 import app.ui.account.LoginMethod
 import app.ui.account.LoginMethodAction
 import app.ui.settings.AboutPage
+import app.ui.settings.AgreementTextLoader
+import app.ui.settings.ByteStreamReader
+import app.compose.DeferredAction
+import app.compose.ScreenCallback
 import app.ui.settings.BitmapShiftFunction
 import app.ui.settings.ProfileEditResetAction
 import app.ui.settings.SettingsViewModelAction
-import app.ui.settings.FeedbackContent
 import app.ui.settings.FeedbackItem
-import app.ui.settings.SubmitFeedbackAction
 import app.ui.settings.SettingsLabel
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.User
@@ -200,18 +201,9 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
     var confirmLogout by remember { mutableStateOf(false) }
     val current = user
     Page(str(R.string.nav_profile), null) {
-        if (loggedIn && current != null) {
-            CardBox(onProfileEdit) {
-                current.avatar?.let { AsyncImage(it, str(R.string.avatar)) }
-                TextLine(current.nickname ?: str(R.string.user_fallback))
-                TextLine(str(R.string.login_method_description, current.platform?.displayName ?: str(R.string.phone_number)))
-            }
-        } else {
-            CardBox(onLogin) {
-                TextLine(str(R.string.l10n_log_in_for_more_services))
-                TextLine(str(R.string.l10n_log_in_sign_up))
-            }
-        }
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            UserCardLambda(loggedIn, current, onProfileEdit, onProfileEdit, onLogin).invoke(standin.Scopes.column, currentComposer, 0)
+        })
         if (loggedIn) NavigationRow(null, str(R.string.edit_profile), onProfileEdit)
         NavigationRow(null, str(R.string.wallet_title), onWallet)
         NavigationRow(null, str(R.string.settings), onSettings)
@@ -320,69 +312,61 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
 
 // ---- settings (VehicleBookingRoute 0) ----
 
-/** Stores the language as app_language and applies it: the locale (API 33 on) and a recreated activity. */
-fun applyLanguage(context: Context, language: String) {
-    context.getSharedPreferences("app_prefs", 0).edit().putString("app_language", language).apply()
-    if (Build.VERSION.SDK_INT >= 33) {
-        context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales =
-            if (language == "system") LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(language)
-    }
-    (context as? Activity)?.recreate()
-}
-
-/** Settings: language, customer service, about, help, account (logout; deletion through the code's SettingsViewModelAction); version and ICP footer. */
+/**
+ * Settings: the code's page body (app.ui.settings.SettingsScreen: the general group with language
+ * and cache, the about group, the account group while logged in, version and ICP footer) in a page
+ * with the dialog of the item it selects: language (the code's ScreenCallback stores app_language
+ * and applies it), clearing the cache (DeferredAction 25), an agreement text (AgreementTextLoader),
+ * account deletion (SettingsViewModelAction); a deleted account opens the login.
+ */
 @Composable
 fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?, onAgreements: () -> Any?,
                    onHelp: () -> Any?, modifier: Modifier?) {
     val vm: SettingsViewModel = viewModel()
     val context = LocalContext.current
-    val loggedIn by UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
-    val state by vm.uiState.typed<SettingsUiState>().collectAsState()
-    var chooseLanguage by remember { mutableStateOf(false) }
-    var confirmDelete by remember { mutableStateOf(false) }
+    val loggedIn = UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
+    val stateHolder = vm.uiState.typed<SettingsUiState>().collectAsState()
+    val state = stateHolder.value
+    val selected = remember { StateImpl<Any?>(null) }
+    val agreement = remember { StateImpl<Any?>(null) }
     LaunchedEffect(state.isAccountDeleted) {
         if (state.isAccountDeleted) {
             SettingsViewModelAction(vm, 1).invoke()
             onLogin()
         }
     }
-    val languages = listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english)
-    val language = context.getSharedPreferences("app_prefs", 0).getString("app_language", "system")
+    val item = selected.value as ByteStreamReader?
+    if (item == ByteStreamReader.Terms || item == ByteStreamReader.Privacy) LaunchedEffect(item) {
+        val english = context.resources.configuration.locales[0].language == "en"
+        AgreementTextLoader(context, english, agreement, if (item == ByteStreamReader.Terms) 0 else 1).invoke()
+        selected.value = null
+    }
     Page(SettingsLabel.settingsLabel, onBack) {
-        SectionCard(str(R.string.settings_general)) {
-            labeledIcon(null, str(R.string.app_language), str(languages.firstOrNull { it.first == language }?.second ?: R.string.follow_system),
-                0L, false, { chooseLanguage = true })
-            labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
-        }
-        SectionCard(str(R.string.settings_about)) {
-            NavigationRow(null, str(R.string.about_us), onAbout)
-            NavigationRow(null, str(R.string.user_agreement), onAgreements)
-            NavigationRow(null, str(R.string.help_and_feedback), onHelp)
-        }
-        if (loggedIn) SectionCard(str(R.string.settings_account)) {
-            NavigationRow(null, str(R.string.alignment_logout_action)) {
-                UserSession.getInstance().logout()
-                onLogin()
-            }
-            NavigationRow(null, str(R.string.delete_account)) { confirmDelete = true }
-        }
+        app.ui.settings.SettingsScreen(context, selected, stateHolder as runtime.MutableState, onAbout, onHelp,
+            loggedIn as runtime.MutableState).invoke(standin.Scopes.padding, currentComposer, 0)
         state.errorMessage?.let { TextLine(it) }
-        TextLine(str(R.string.version_format, "1.0.2"))
-        TextLine(str(R.string.icp_number))
-        if (confirmDelete) Dialog(str(R.string.delete_account), null) {
-            TextButton(str(R.string.cancel)) { confirmDelete = false }
-            TextButton(str(R.string.l10n_delete), !state.isDeleting) {
-                confirmDelete = false
-                SettingsViewModelAction(vm, 0).invoke()
-            }
-        }
-        if (chooseLanguage) Dialog(SettingsLabel.appLanguageLabel, null) {
-            languages.forEach { (tag, label) ->
-                TextButton(str(label)) {
-                    chooseLanguage = false
-                    applyLanguage(context, tag)
+        when (item) {
+            ByteStreamReader.Language -> Dialog(SettingsLabel.appLanguageLabel, null) {
+                listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english).forEach { (tag, label) ->
+                    TextButton(str(label)) { ScreenCallback(context, context as? b.m_2, selected).invoke(tag) }
                 }
             }
+            ByteStreamReader.ClearCache -> Dialog(str(R.string.clear_cache), null) {
+                TextButton(str(R.string.cancel)) { selected.value = null }
+                TextButton(str(R.string.confirm)) { DeferredAction(vm, 25, selected).invoke() }
+            }
+            ByteStreamReader.DeleteAccount -> Dialog(str(R.string.delete_account), str(R.string.irreversible)) {
+                TextButton(str(R.string.cancel)) { selected.value = null }
+                TextButton(str(R.string.l10n_delete), !state.isDeleting) {
+                    selected.value = null
+                    SettingsViewModelAction(vm, 0).invoke()
+                }
+            }
+            else -> {}
+        }
+        val text = agreement.value as t5.f_2?
+        if (text != null) Dialog(text.a as String, text.b as String) {
+            TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }
 }
@@ -390,37 +374,31 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
 // ---- help and feedback (VehicleBookingRoute 2) ----
 
 /**
- * Help and feedback: customer service, the feedback type (chips of the code's FeedbackItem, their
- * FeedbackContent label and icon), content and contact; the code's SubmitFeedbackAction sends it
- * (or opens the login when logged out). Submit waits for content of at most 500 characters.
+ * Help and feedback: the code's customer service card (SupportScreenLambda kind 1: hotline, service
+ * hours, the WeChat service id to copy), then the code's feedback card (FeedbackContentLambda's
+ * card body: type chips, content with its counter, contact, and the submit button whose
+ * SubmitFeedbackAction sends it, or opens the login when logged out); then the outcome.
  */
 @Composable
 fun FeedbackScreen(onBack: () -> Any?, onLogin: () -> Any?, modifier: Modifier?) {
     val vm: FeedbackViewModel = viewModel()
     val context = LocalContext.current
-    val state by vm.uiState.typed<FeedbackUiState>().collectAsState()
+    val uiState = vm.uiState.typed<FeedbackUiState>().collectAsState()
+    val state = uiState.value
     val loggedIn = UserSession.getInstance().loggedInState.typed<Boolean>().collectAsState()
-    val type = remember { mutableStateOf<Any?>(FeedbackItem.SUGGESTION) }
-    val content = remember { mutableStateOf<Any?>("") }
-    val contact = remember { mutableStateOf<Any?>("") }
-    val text = content.value as String
+    val type = remember { StateImpl<Any?>(FeedbackItem.SUGGESTION) }
+    val content = remember { StateImpl<Any?>("") }
+    val contact = remember { StateImpl<Any?>("") }
+    val copied = remember { StateImpl<Any?>(false) }
     Page(SettingsLabel.helpAndFeedbackLabel, onBack) {
-        labeledIcon(null, str(R.string.contact_customer_service), str(R.string.customer_hotline), 0L, false, ContactIntentAction(context, 0))
-        if (!loggedIn.value) TextButton(str(R.string.go_to_login), true, onLogin)
-        TextLine(str(R.string.feedback_type))
-        FeedbackItem.values().forEach { item ->
-            Material.slots("chip", { type.value = item }, true, currentComposer, null, null, @Composable {
-                Material.toggle("selected", item == type.value, null, true)
-                Material.run(FeedbackContent(item, 1), currentComposer)
-                Material.run(FeedbackContent(item, 0), currentComposer)
-            })
-        }
-        Field(SettingsLabel.feedbackContentLabel, text, SettingsLabel.feedbackHintLabel) { content.value = it }
-        TextLine(str(R.string.feedback_character_count, text.length))
-        Field(SettingsLabel.contactDetailsLabel, contact.value as String, SettingsLabel.contactHintLabel) { contact.value = it }
-        TextButton(if (state.isSubmitting) str(R.string.l10n_submitting) else str(R.string.feedback),
-            !state.isSubmitting && text.isNotBlank() && text.length <= 500,
-            SubmitFeedbackAction(vm, onLogin, loggedIn, type, content, contact))
+        TextLine(str(R.string.contact_customer_service))
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            SupportScreenLambda(context, copied.value == true, a0.q_2(copied, 23), 1).invoke(standin.Scopes.column, currentComposer, 0)
+        })
+        Material.slots("card", null, true, currentComposer, null, null, @Composable {
+            FeedbackContentLambda(type, content, contact, uiState as i0.j2_2, vm, onLogin, loggedIn as i0.j2_2)
+                .invoke(standin.Scopes.column, currentComposer, 0)
+        })
         state.errorMessage?.let { TextLine(it) }
         if (state.isSuccess) SuccessDialog(str(R.string.done), onBack)
     }
@@ -448,4 +426,10 @@ fun SupportScreen(onBack: () -> Any?) {
             TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }
+}
+
+/** The default avatar (a person icon) where the user has none or is logged out (the code's e0.c_2.D). */
+@Composable
+fun DefaultAvatar() {
+    Material.icon(null)
 }

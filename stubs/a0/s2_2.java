@@ -2,14 +2,14 @@
 package a0;
 
 public class s2_2 {
-    /** showFloatingToolbar */
-    public boolean k;
     /** onImeActionPerformed */
     public kotlin.jvm.functions.Function1<Object, Object> s = action -> kotlin.Unit.INSTANCE;
     /** the input session (none) */
     public b2.c0_2 d;
     /** the text delegate (its text is b) */
     public TextDelegate a = new TextDelegate();
+    /** showFloatingToolbar */
+    public boolean k;
     /** layoutCoordinates (none) */
     public l1.q_2 g;
 

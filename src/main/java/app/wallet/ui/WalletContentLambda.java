@@ -14,6 +14,7 @@ import app.compose.StateSetter;
 import app.compose.ViewModelStateAction;
 import app.rental.async.WalletUiState;
 import app.rental.ui.FormStateAction;
+import app.rental.ui.PickerDialogLambda;
 import app.ui.login.AgreementKt;
 import app.ui.settings.SettingsComposables;
 import app.ui.settings.WalletBenefitTextContent;
@@ -373,7 +374,7 @@ public final class WalletContentLambda extends Lambda implements Function3 {
                             updateSelection, onConfirm,
                             new ViewModelStateAction(viewModel, showSuccess, formState, showTopUpSheet,
                                     showRechargeProcessing, 4),
-                            new ViewModelStateAction(viewModel, showSuccess, showTopUpSheet, showRechargeProcessing,
+                            new PickerDialogLambda(viewModel, showSuccess, showTopUpSheet, showRechargeProcessing,
                                     4),
                             composer, 8);
                     String statusMessage = ((WalletUiState) uiState.getValue()).statusMessage;

@@ -23,7 +23,7 @@ import app.checkout.SubmitPaymentCoroutine
 import app.rental.ui.FormStateAction
 import kotlinx.coroutines.CoroutineScope
 import app.rental.async.OrderDetailUiState
-import app.rental.async.applyRefund
+import app.compose.DeferredAction
 import app.di.ActionLambda
 import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Order
@@ -113,7 +113,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Any?, onPay: (String, Doubl
         },
         @Composable {
             if (refundDialog.value) AlertDialog(onDismissRequest = { refundDialog.value = false },
-                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) { viewModel.applyRefund(orderId, reason.value) } },
+                confirmButton = { TextButtonLine(StringResources.string(R.string.confirm)) { DeferredAction(viewModel, 19, reason).invoke() } },
                 // FormStateAction kind 2: the dialog stays while the request is being sent
                 dismissButton = { TextButtonLine(StringResources.string(R.string.cancel)) { FormStateAction(uiState as i0.b1_2, refundDialog as i0.b1_2, 2).invoke() } },
                 title = { TextLine(StringResources.string(R.string.l10n_apply_for_refund)) },

@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +37,7 @@ public final class LocationPickerRoute extends Lambda implements Function4 {
         String type = arguments == null ? "" : arguments.getString("type", "");
         List<i3.k_2> backStack = navController.g;
         i3.k_2 previous = backStack.size() >= 2 ? backStack.get(backStack.size() - 2) : null;
-        Function1 onSelected = new ScreenCallback(previous, new SelectionCallback(navController), type, 9);
+        ScreenCallback onSelected = new ScreenCallback(previous, new SelectionCallback(navController), type, 9);
         BookingScreensKt.LocationPickerScreen(type, onBack, onSelected, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

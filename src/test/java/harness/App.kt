@@ -9,10 +9,13 @@ import com.jalnolia.rental.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowGeocoder
 import standin.ScreenTree
 
 /** Test harness: the app as the start runs it (MainActivity built by Robolectric), its screen driven by text. */
 class App {
+    // The host has no geocoding service (Robolectric answers Geocoder's blocking place search only at its 60 s timeout).
+    init { ShadowGeocoder.setIsPresent(false) }
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
     val tree: ScreenTree get() = ActivityRoots.of(activity)!!.tree

@@ -9,8 +9,10 @@ public final class BookingLambdaBodies {
     /** A card's content (ColumnScope, composer, changed): the booking page's placeholder card while no vehicle is loaded. */
     private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> INERT_CARD = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Object contentBody = INERT_CARD;
+    /** A lazy list item's content (LazyItemScope, composer, changed): the location list's searching item (SearchResultsList). */
+    public static final Object priceBody = INERT_CARD;
     public static final Object headerBody = INERT, titleBody = INERT, footerBody = INERT,
-            confirmBody = INERT, cancelBody = INERT, priceBody = INERT, dateBody = INERT, locationBody = INERT, tipBody = INERT;
+            confirmBody = INERT, cancelBody = INERT, dateBody = INERT, locationBody = INERT, tipBody = INERT;
 
     private BookingLambdaBodies() {}
 }

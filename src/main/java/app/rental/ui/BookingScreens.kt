@@ -1,9 +1,15 @@
 package app.rental.ui
 
+import android.Manifest
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,20 +18,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.UserSession
+import app.compose.ScreenCallback
 import app.di.ActionLambda
-import app.di.RentalComposeLambda
 import app.rental.async.BookingUiState
 import app.ui.login.CardBox
 import app.ui.login.TextLine
 import app.ui.login.iconTextField
-import app.ui.login.renderActionButton
-import app.ui.login.renderCaption
 import com.jalnolia.rental.R
 import com.jalnolia.rental.viewmodel.BookingViewModel
 import kotlinx.coroutines.CoroutineScope
 import resources.StringResources
 import standin.Material
 import java.util.Locale
+import java.util.UUID
 
 /**
  * The booking page (route booking/{vehicleId}): the scaffold around the first commit's body
@@ -125,31 +130,58 @@ private suspend fun run(body: Any, scope: CoroutineScope) {
 }
 
 /**
- * The location page (route location_picker/{vehicleId}/{type}): a search field, the chosen place
- * with a clear button, the places the search finds (LocationLoader) and, when it finds none, the
- * typed place (RentalComposeLambda body 6); picking one hands it to [onSelected].
+ * The location page (route location_picker/{vehicleId}/{type}): the states the first commit's
+ * scaffold content SearchScreenContent reads and writes (its outer screen function is not in the
+ * first commit): the title, the close flag its header's button sets, the query, the picked place,
+ * the listed places grouped by type, the search results (LocationLoader kind 0) and the searching
+ * flag, the current-location card's address, locating flag, message and permission (LocationLoader
+ * kind 1, FeedbackContentLambda kind 0) and the permission launcher. A pick goes to [onSelected]
+ * (ScreenCallback case 9: the booking page's saved state).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: (String) -> Unit) {
+fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: ScreenCallback) {
     val context = LocalContext.current
+    val title = remember { mutableStateOf<Any?>(StringResources.getString(if (type == "pickup") R.string.select_pickup_location else R.string.select_return_location)) }
+    val close = remember { mutableStateOf<Any?>(false) }
     val query = remember { mutableStateOf<Any?>("") }
     val selected = remember { mutableStateOf<Any?>("") }
-    val searching = remember { mutableStateOf<Any?>(false) }
-    val region = remember { mutableStateOf<Any?>("") }
     val results = remember { mutableStateOf<Any?>(emptyList<LocationSearchResult>()) }
-    LaunchedEffect(query.value) { LocationLoader(0, context, query, searching, region, results).run() }
-    val title = StringResources.getString(if (type == "pickup") R.string.select_pickup_location else R.string.select_return_location)
-    Scaffold(topBar = { renderActionButton(title, onBack, query.value as String) { query.value = it } }) {
-        val chosen = selected.value as String
-        if (chosen.isNotEmpty()) renderCaption(chosen) { selected.value = "" }
-        val found = results.value as List<LocationSearchResult>
-        for (result in found) LocationResultCard(result, ActionLambda(result, onSelected, selected, 2))
-        val typed = (query.value as String).trim()
-        if (typed.length >= 2 && found.isEmpty()) {
-            RentalComposeLambda(onSelected, 6, typed).invoke(currentComposer, 0)
-        }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    // The search's region (put before the query); the page has no city choice, so it stays empty.
+    val region = remember { mutableStateOf<Any?>("") }
+    val address = remember { mutableStateOf<Any?>("") }
+    val locating = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val permitted = remember {
+        mutableStateOf<Any?>(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
     }
+    val launcher = remember {
+        c.h_2(ActivityResultContracts.RequestMultiplePermissions(), { granted -> permitted.value = (granted as Map<String, Boolean>).containsValue(true); Unit })
+            .register(activityOf(context).activityResultRegistry, "location_permission_" + UUID.randomUUID())
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    // The first commit holds no list of places, so the listed groups are empty; a query keeps the places it names.
+    val locations = emptyList<LocationItem>()
+    val typed = query.value as String
+    val grouped = locations.filter { it.name.contains(typed) || it.address.contains(typed) }.groupBy { it.category }
+
+    LaunchedEffect(query.value) { LocationLoader(0, context, query, searching, region, results).run() }
+    LaunchedEffect(locating.value) { LocationLoader(1, context, locating, permitted, address, message).run() }
+    LaunchedEffect(close.value) { if (close.value == true) { close.value = false; onBack() } }
+    Scaffold {
+        SearchScreenContent(title as i0.b1_2, close as i0.b1_2, query as i0.b1_2, selected as i0.b1_2, grouped, locations, results as i0.b1_2,
+            onSelected, searching as i0.b1_2, address as i0.b1_2, locating as i0.b1_2, message as i0.b1_2, permitted as i0.b1_2, launcher,
+        ).D(it, currentComposer, 0)
+    }
+}
+
+/** The activity behind [context] (its result registry runs the permission request). */
+private fun activityOf(context: Context): ComponentActivity {
+    var current = context
+    while (current !is ComponentActivity) current = (current as ContextWrapper).baseContext
+    return current
 }
 
 /** A found place: its title and subtitle; a click picks it. */

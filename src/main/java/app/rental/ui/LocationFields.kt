@@ -3,30 +3,19 @@ package app.rental.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.login.CardBox
-import app.ui.login.TextLine
-import com.jalnolia.rental.R
-import resources.StringResources
-import standin.Material
 
 /**
  * The location list's current-location card (the code's e0.a_2.K, whose restart is
- * LocationPermissionField): without the location permission a button asks for it; with it a
- * locate button, then "locating", the status message or the located address (a click picks it).
+ * LocationPermissionField): a card around the first commit's LocationStatusPanel (without the
+ * location permission a row that asks for it; with it a locate button, then "locating", the status
+ * message or the located address, whose click picks it).
  */
 @Composable
-fun CurrentLocationCard(address: String?, locating: Boolean, message: String?, permitted: Boolean, onRequest: () -> Any?,
+fun CurrentLocationCard(address: String, locating: Boolean, message: String?, permitted: Boolean, onRequest: LaunchRequestAction,
                         onLocate: () -> Any?, onSelected: (Any?) -> Any?) {
+    val onAddressClick = object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onSelected(p1) }
+    val onLocateClick = object : app.functions.ClickAction { override fun invoke(): Any? = onLocate() }
     CardBox(null) {
-        TextLine(StringResources.getString(R.string.l10n_current_location))
-        if (!permitted) {
-            Material.slots("button", onRequest, true, currentComposer, null, null, @Composable { TextLine(StringResources.getString(R.string.authorize_location)) })
-        } else {
-            Material.slots("button", onLocate, !locating, currentComposer, null, null, @Composable { TextLine(StringResources.getString(R.string.choose_location)) })
-            when {
-                locating -> TextLine(StringResources.getString(R.string.l10n_locating))
-                !message.isNullOrEmpty() -> TextLine(message)
-                !address.isNullOrEmpty() -> CardBox({ onSelected(address) }) { TextLine(address) }
-            }
-        }
+        LocationStatusPanel(permitted, onRequest, locating, message, address, onAddressClick, onLocateClick).invoke(currentComposer, 0)
     }
 }

@@ -60,13 +60,13 @@ class App {
 
     fun has(text: String): Boolean = tree.find(text) != null
 
-    /** Runs the main looper until the screen stops changing (network calls answer on other threads). */
+    /** Runs the main looper, its clock with it, until the screen stops changing (network calls answer on other threads). */
     fun settle(timeoutMs: Long = 5000) {
         val end = System.currentTimeMillis() + timeoutMs
         var last = ""
         var stable = 0
         while (stable < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))   // the clock runs, so delays (a search's pause) pass
             Thread.sleep(20)
             val now = show()
             if (now == last) stable++ else { stable = 0; last = now }

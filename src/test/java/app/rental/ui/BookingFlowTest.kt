@@ -1,6 +1,5 @@
 package app.rental.ui
 
-import android.os.Looper
 import com.jalnolia.rental.R
 import harness.App
 import harness.Backend
@@ -11,8 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Booking from the start, signed in: home → a vehicle → its detail → book; the order reaches the backend with the entered values and the code's price. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +25,6 @@ class BookingFlowTest {
         app.tap(app.activity.getString(R.string.l10n_available))   // the detail's book button
         app.tap("Select pickup location")
         app.type("Select pickup location", "Airport T2")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))   // the search's pause after typing (LocationLoader)
         app.tap("Use \"Airport T2\" as the address")
         app.tap("Return time")
         app.pick("2027-01-04")

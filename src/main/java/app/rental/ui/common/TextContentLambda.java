@@ -1,7 +1,7 @@
 package app.rental.ui.common;
 
-/** A text as a composable slot (kinds 4 and 12: a top bar's title, BookingActionContent). */
-public final class TextContentLambda extends h6.l_2 implements g6.e_2 {
+/** A text as a composable slot (kinds 4 and 12: a top bar's title, BookingActionContent; app.rental.widgets.TextLambda). */
+public class TextContentLambda extends h6.l_2 implements g6.e_2 {
     public final String text;
 
     public TextContentLambda(String text, int kind) {

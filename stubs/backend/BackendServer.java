@@ -50,10 +50,10 @@ public final class BackendServer {
 
     public BackendServer() {
         String[][] cars = {
-            {"Toyota", "Corolla", "economy", "199", "5", "automatic", "gasoline", "1.8L"},
-            {"Honda", "Civic", "economy", "229", "5", "automatic", "gasoline", "1.5T"},
-            {"BYD", "Han EV", "new_energy", "399", "5", "automatic", "electric", "-"},
-            {"Tesla", "Model 3", "new_energy", "459", "5", "automatic", "electric", "-"},
+            {"Toyota", "Corolla", "sedan", "199", "5", "automatic", "gasoline", "1.8L"},
+            {"Honda", "Civic", "sedan", "229", "5", "automatic", "gasoline", "1.5T"},
+            {"BYD", "Han EV", "electric", "399", "5", "automatic", "electric", "-"},
+            {"Tesla", "Model 3", "electric", "459", "5", "automatic", "electric", "-"},
             {"BMW", "530Li", "luxury", "799", "5", "automatic", "gasoline", "2.0T"},
             {"Buick", "GL8", "mpv", "499", "7", "automatic", "gasoline", "2.0T"},
             {"Volkswagen", "Tiguan L", "suv", "359", "5", "automatic", "gasoline", "2.0T"},
@@ -248,7 +248,7 @@ public final class BackendServer {
             switch (action) {
                 case "GET ": return ok(o);
                 case "DELETE ":
-                    if (!List.of("cancelled", "completed", "refunded").contains(o.get("status"))) return fail(400, "当前订单状态不可删除");
+                    if (!List.of("pending", "cancelled", "completed", "refunded").contains(o.get("status"))) return fail(400, "当前订单状态不可删除");
                     orders.remove(id.group(1));
                     return ok(null);
                 case "PUT /cancel":

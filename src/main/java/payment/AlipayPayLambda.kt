@@ -1,15 +1,16 @@
 package payment
 
 import android.app.Activity
-import com.alipay.sdk.app.PayTask
+import app.checkout.AlipayPaymentTask
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs the Alipay SDK's payment for an order string and returns its result map (resultStatus, result, memo). */
+/** The name e0_2 kind 4 runs the Alipay SDK's payment under: the first commit's AlipayPaymentTask, its result map (resultStatus, result, memo). */
 class AlipayPayLambda(
     private val activity: Activity,
     private val orderInfo: String,
     completion: kotlin.coroutines.Continuation<Any?>?,
     kind: Int
 ) : suspend (CoroutineScope) -> Map<String, String> {
-    override suspend fun invoke(scope: CoroutineScope): Map<String, String> = PayTask(activity).payV2(orderInfo, true)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Map<String, String> = AlipayPaymentTask(activity, orderInfo, null, 0).k(Unit) as Map<String, String>
 }

@@ -1,8 +1,11 @@
 package harness
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ActivityRoots
 import com.jalnolia.rental.MainActivity
@@ -11,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowGeocoder
 import standin.ScreenTree
+import standin.UiNode
+import java.io.File
 
 /** Test harness: the app as the start runs it (MainActivity built by Robolectric), its screen driven by text. */
 class App {
@@ -30,20 +35,37 @@ class App {
     /** Taps a bottom-navigation tab by its label's resource. */
     fun tab(label: Int) = tap(activity.getString(label))
 
+    /** The topmost dialog or sheet showing, then the whole screen: where taps and typing look, in that order. */
+    private fun scopes(): List<UiNode> = listOfNotNull(tree.root.walk().lastOrNull { it.kind == "dialog" || it.kind == "sheet" }) + tree.root
+
     /** Clicks the node showing [text] (waiting for it to show, as loads answer later). */
     fun tap(text: String) {
         waitFor(text)
         // of the nodes showing exactly [text], the first inside something clickable (a label may also stand as plain text)
-        val clickable = tree.root.walk().filter { it.text == text || it.label == text }
-            .mapNotNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.onClick != null } }.firstOrNull()
+        val clickable = scopes().firstNotNullOfOrNull { scope -> scope.walk().filter { it.text == text || it.label == text }
+            .mapNotNull { node -> generateSequence(node) { if (it === scope) null else it.parent }.firstOrNull { it.onClick != null } }.firstOrNull() }
         if (clickable != null) clickable.onClick!!() else tree.click(text)
         settle()
     }
 
-    fun type(label: String, text: String) { waitFor(label); tree.type(label, text); settle() }
+    fun type(label: String, text: String) {
+        waitFor(label)
+        val field = scopes().firstNotNullOfOrNull { scope -> scope.walk().filter { it.onValueChange != null }
+            .let { fields -> fields.firstOrNull { it.label == label || it.text == label } ?: fields.firstOrNull { it.label?.contains(label) == true } } }
+        if (field != null) field.onValueChange!!(text) else tree.type(label, text)
+        settle()
+    }
 
-    /** Sets the showing date or time picker (Android's own dialogs) to [value], `2026-12-20` or `10:00`, and presses OK. */
+    /**
+     * Sets the showing date or time picker (Android's own dialogs) to [value], `2026-12-20` or `10:00`, and presses OK;
+     * or, where [value] is a file, answers the activity the app started for a result (the image picker) with it.
+     */
     fun pick(value: String) {
+        if (File(value).isFile) {
+            val request = shadowOf(activity).nextStartedActivityForResult ?: error("no activity waits for a result")
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(value))))
+            return settle()
+        }
         val dialog = ShadowDialog.getLatestDialog()
         val n = value.split('-', ':').map { it.trim().toInt() }
         when (dialog) {

@@ -5,10 +5,11 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start (README): the backend stand-in, then the app in Robolectric; prints the screen and takes
- * `show`, `tap TEXT`, `type LABEL = TEXT`, `pick DATE|TIME` (a date/time picker dialog), `back`, `quit` from standard input (ends at end of input).
+ * `show`, `tap TEXT`, `type LABEL = TEXT`, `pick DATE|TIME` (a date/time picker dialog), `pick FILE` (a picture for the image picker), `back`, `quit` from standard input (ends at end of input).
  */
 object Start {
     @JvmStatic
@@ -37,14 +38,18 @@ class StartSession {
                 when (command) {
                     "" -> continue
                     "quit" -> break
-                    "show" -> {}
+                    "show" -> app.settle()
                     "tap" -> app.tap(rest)
                     "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "pick" -> app.pick(rest)
                     "back" -> app.back()
-                    else -> { println("commands: show | tap TEXT | type LABEL = TEXT | pick YYYY-MM-DD | pick HH:MM | back | quit"); continue }
+                    else -> { println("commands: show | tap TEXT | type LABEL = TEXT | pick YYYY-MM-DD | pick HH:MM | pick FILE | back | quit"); continue }
                 }
                 print(app.show())
+                // what the app started outside itself (a dial, share or browser intent, the image picker), and its end
+                generateSequence { shadowOf(app.activity.application).nextStartedActivity }
+                    .forEach { println("started: " + listOfNotNull(it.action ?: it.component?.className, it.dataString, it.type).joinToString(" ")) }
+                if (app.activity.isFinishing) { println("the app closed"); break }
             } catch (e: IllegalStateException) {
                 println(e.message)
             }

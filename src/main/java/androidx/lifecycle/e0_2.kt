@@ -124,7 +124,7 @@ class e0_2 private constructor(
                 val viewModel = j as PaymentViewModel
                 val activity = context as? Activity
                 if (activity == null) {
-                    viewModel.onAlipayResult("4000", StringResources.get(R.string.unable_to_get_activity))
+                    viewModel.fail("4000", StringResources.get(R.string.unable_to_get_activity))
                     return
                 }
                 val result: Map<*, *>
@@ -135,14 +135,14 @@ class e0_2 private constructor(
                     result = withContext(Dispatchers.IO, AlipayPayLambda(activity, orderInfo, null, 0)) as Map<*, *>
                 } catch (error: Exception) {
                     AppLogger.error("\u652f\u4ed8\u5b9d SDK \u8c03\u7528\u5f02\u5e38", error)
-                    viewModel.onAlipayResult("4000", StringResources.get(R.string.alipay_launch_failed, error.message ?: ""))
+                    viewModel.fail("4000", StringResources.get(R.string.alipay_launch_failed, error.message ?: ""))
                     return
                 }
                 // A missing resultStatus is passed on as an empty string.
                 val resultStatus = result["resultStatus"] as String? ?: ""
                 val memo = result["memo"] as String?
                 AppLogger.info("\u652f\u4ed8\u5b9d SDK \u8fd4\u56de: resultStatus=$resultStatus, memo=$memo")
-                viewModel.onAlipayResult(resultStatus, memo)
+                viewModel.fail(resultStatus, memo)
             }
             5 -> {
                 val newTarget = h

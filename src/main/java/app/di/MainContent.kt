@@ -9,10 +9,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.api.UserSession
+import app.compose.StateSetterLambda
 import app.compose.ComposeLambda2
 import app.navigation.AppNavGraph
 import app.navigation.BottomNavItem
@@ -23,7 +25,9 @@ import com.jalnolia.rental.JalnoliaApplication
 import com.jalnolia.rental.MainActivity
 import com.jalnolia.rental.R
 import kotlinx.coroutines.CoroutineScope
+import app.ui.login.AgreementKt
 import resources.StringResources
+import ui.privacy.AgreementType
 import ui.privacy.PrivacyGateContent
 
 /** The privacy gate's actions under the names the compiled root body (kind 23) casts them to. */
@@ -47,6 +51,10 @@ fun PrivacyGate(onAccept: MainScreenLambda, onDecline: MainActivityLambda) {
         title = { PrivacyGateContent.INSTANCE.E(currentComposer, 0) },
         text = { OrderCopyContent(agreement, 10).E(currentComposer, 0) },
     )
+    // "View terms"/"View privacy" (StateSetterLambda 19/20) set the agreement; it shows until its close (kind 18).
+    val type = agreement.value as AgreementType? ?: return
+    val english = LocalContext.current.resources.configuration.locales[0].language == "en"
+    AgreementKt.showAgreement(type, english, StateSetterLambda(agreement, 18), currentComposer, 0)
 }
 
 /** The four top routes have the bottom bar; the others are reached from them. */

@@ -52,7 +52,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun weChatAndAlipayFromTheDetailLeaveTheOrderUnpaid() {
+    fun weChatAndAlipayFromTheDetailLeaveTheOrderUnpaidForTheWallet() {
         val orderId = order()
         orders()
         app.tap("Toyota Corolla")
@@ -62,9 +62,11 @@ class OrderJobsTest {
         assertTrue(app.show(), app.waitFor(app.activity.getString(R.string.install_wechat_first)))
         app.tap(app.activity.getString(R.string.alipay_description))   // the Alipay stand-in answers 6001
         app.tap("Pay ¥398.00")
-        assertTrue(app.show(), app.waitFor("支付已取消"))
-        assertEquals(false, backend.server.orderField(orderId, "isPaid"))
+        assertTrue(app.show(), app.waitFor(app.activity.getString(R.string.payment_cancelled_by_user)))
         assertEquals("pending", backend.server.orderField(orderId, "status"))
+        app.tap("Wallet balance: ¥1000.00")   // PaymentResultCoroutine ended the attempt: the page is usable again
+        app.tap("Pay ¥398.00")
+        awaitOrder(orderId, "isPaid", true)
     }
 
     @Test
@@ -113,17 +115,13 @@ class OrderJobsTest {
     }
 
     @Test
-    fun deletingACancelledOrderRemovesItFromTheList() {
+    fun deletingAnUnpaidOrderRemovesItFromTheList() {
         val orderId = order(1)
-        runBlocking { backend.repository.cancelOrder(orderId) }.getOrThrow()
         val orderNo = backend.server.orderField(orderId, "orderNo") as String
         orders()
         assertTrue(app.waitFor(orderNo))
         app.tap("Delete")
-        // the dialog's own Delete button (the card's comes first in the tree)
-        val dialog = app.tree.root.walk().first { it.kind == "dialog" }
-        dialog.walk().filter { it.text == "Delete" }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }.first().onClick!!()
-        app.settle()
+        app.tap("Delete")   // the dialog's own button
         val end = System.currentTimeMillis() + 5000
         while (app.has(orderNo) && System.currentTimeMillis() < end) app.settle(200)
         assertFalse(app.has(orderNo))

@@ -33,6 +33,21 @@ class PrivacyGateTest {
     }
 
     @Test
+    fun theGateShowsTheTermsAndThePrivacyPolicyUntilClosed() {
+        val app = App()
+        val title = app.activity.getString(R.string.user_service_agreement)
+        app.tap(app.activity.getString(R.string.view_terms))
+        assertTrue(app.show(), app.has(title) && app.has("Terms of Service"))
+        app.tap(app.activity.getString(R.string.got_it))
+        assertFalse(app.show(), app.has(title))
+        app.tap(app.activity.getString(R.string.view_privacy))
+        assertTrue(app.show(), app.has(app.activity.getString(R.string.privacy_policy)) && app.has("Privacy Policy"))
+        app.tap(app.activity.getString(R.string.got_it))
+        app.accept()
+        assertTrue(app.show(), app.has(app.activity.getString(R.string.nav_home)) && !app.has("Privacy Policy"))
+    }
+
+    @Test
     fun decliningTheGateClosesTheApp() {
         val app = App()
         app.tap(app.activity.getString(R.string.decline_and_exit))

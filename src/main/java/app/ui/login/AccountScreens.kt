@@ -371,6 +371,16 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
     }
 }
 
+/** An agreement over the page (RentalScreenContent kind 2): AgreementTextLoader's title and text (TERMS kind 0, else 1), one close button running [onClick]. */
+@Composable
+fun showAgreement(type: ui.privacy.AgreementType, english: Boolean, onClick: () -> Any?) {
+    val context = LocalContext.current
+    val text = remember(type, english) { StateImpl<Any?>(null) }
+    LaunchedEffect(type, english) { AgreementTextLoader(context, english, text, if (type == ui.privacy.AgreementType.TERMS) 0 else 1).invoke() }
+    val shown = text.value as t5.f_2? ?: return
+    Dialog(shown.a as String, shown.b as String) { TextButton(str(R.string.got_it)) { onClick() } }
+}
+
 // ---- help and feedback (VehicleBookingRoute 2) ----
 
 /**

@@ -14,8 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import android.app.Activity
-import app.checkout.AlipayPaymentTask
 import app.checkout.OrderDetailContent
 import app.checkout.PaymentOptionsContent
 import app.checkout.ResetFlagLambda
@@ -29,9 +27,7 @@ import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Order
 import com.jalnolia.rental.viewmodel.OrderDetailViewModel
 import com.jalnolia.rental.viewmodel.PaymentViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
 import resources.StringResources
 import standin.Material
 
@@ -61,15 +57,10 @@ fun PaymentScreen(orderId: String, amount: Double, onBack: () -> Any?, onDone: (
     val state = viewModel.state.collectAsState()
     val ui = state.value
     LaunchedEffect(ui.paymentSuccess) { if (ui.paymentSuccess) onDone() }
-    // Alipay: once the backend gave the order string, the SDK pays it; its answer goes to the view model.
-    val activity = LocalContext.current as? Activity
+    // Alipay: once the backend gave the order string, the first commit's e0_2 kind 4 pays it and hands the answer to fail.
+    val context = LocalContext.current
     val orderInfo = ui.alipayOrderString
-    LaunchedEffect(orderInfo) {
-        if (orderInfo != null && activity != null) {
-            val result = withContext(Dispatchers.IO) { AlipayPaymentTask(activity, orderInfo, null, 0).k(Unit) as Map<*, *> }
-            viewModel.onAlipayResult(result["resultStatus"] as String?, result["memo"] as String?)
-        }
-    }
+    LaunchedEffect(orderInfo) { androidx.lifecycle.e0_2(orderInfo, context, viewModel, 4).invoke(this) }
     val content = PaymentOptionsContent(ui.authoritativeAmount, ui.selectedMethod, ui.isWechatAvailable,
         ui.isOrderLoading || ui.isProcessing, ui.paymentPending, ui.isAlipayAvailable, viewModel, ui.errorMessage,
         state as MutableState<*>, orderId)

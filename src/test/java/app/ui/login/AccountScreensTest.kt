@@ -53,8 +53,7 @@ class AccountScreensTest {
         val app = profile()
         assertTrue(app.has(s(R.string.edit_profile)))
         app.tap(s(R.string.alignment_logout_action))
-        app.tree.root.walk().first { it.kind == "dialog" }.walk().last { it.onClick != null }.onClick!!()
-        app.settle()
+        app.tap(s(R.string.alignment_logout_action))   // the dialog's confirm
         assertEquals(false, UserSession.getInstance().loggedInFlow.value)
         assertTrue(app.has(s(R.string.l10n_log_in_for_more_services)))
     }
@@ -91,11 +90,10 @@ class AccountScreensTest {
         app.tap(s(R.string.change_avatar))
         val image = java.io.File.createTempFile("avatar", ".png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val request = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
-        app.settle()
+        app.pick(image.path)
         assertTrue(app.show(), app.has(s(R.string.crop_hint)))
         app.tap(s(R.string.confirm))
+        app.type(s(R.string.nickname_hint), "Alice")   // saving takes a nickname
         app.tap(s(R.string.save_changes))
         assertTrue(app.waitFor(s(R.string.save_succeeded)))
         app.tap(s(R.string.ok))

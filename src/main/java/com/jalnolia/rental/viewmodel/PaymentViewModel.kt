@@ -372,6 +372,11 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
+    /** The Alipay SDK's answer (e0_2 kind 4): PaymentResultCoroutine confirms, marks pending or resets the payment. */
+    fun fail(resultStatus: String, memo: String?) {
+        viewModelScope.launch { app.rental.async.PaymentResultCoroutine(resultStatus, this@PaymentViewModel, memo)() }
+    }
+
     fun onAlipayResult(resultStatus: String?, memo: String?) {
         // Failure paths clear the active method, so late callbacks from an abandoned Alipay
         // attempt stop here.

@@ -79,11 +79,14 @@ class ScreenTree {
         n.onClick!!()
     }
 
+    /** The field with that label (or text) below [within]: an exact match first, else one whose label contains it. */
+    fun field(label: String, within: UiNode = root): UiNode? {
+        val all = within.walk().filter { it.onValueChange != null }.toList()
+        return all.firstOrNull { it.label == label || it.text == label } ?: all.firstOrNull { it.label?.contains(label) == true }
+    }
+
     fun type(label: String, text: String) {
-        val all = root.walk().filter { it.onValueChange != null }.toList()
-        val field = all.firstOrNull { it.label == label || it.text == label }
-            ?: all.firstOrNull { it.label?.contains(label) == true }
-            ?: error("no field \"$label\" on screen:\n${dump()}")
+        val field = field(label) ?: error("no field \"$label\" on screen:\n${dump()}")
         field.onValueChange!!(text)
     }
 

@@ -50,8 +50,7 @@ class App {
 
     fun type(label: String, text: String) {
         waitFor(label)
-        val field = scopes().firstNotNullOfOrNull { scope -> scope.walk().filter { it.onValueChange != null }
-            .let { fields -> fields.firstOrNull { it.label == label || it.text == label } ?: fields.firstOrNull { it.label?.contains(label) == true } } }
+        val field = scopes().firstNotNullOfOrNull { tree.field(label, it) }
         if (field != null) field.onValueChange!!(text) else tree.type(label, text)
         settle()
     }

@@ -375,10 +375,10 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
 @Composable
 fun showAgreement(type: ui.privacy.AgreementType, english: Boolean, onClick: () -> Any?) {
     val context = LocalContext.current
-    val text = remember(type, english) { StateImpl<Any?>(null) }
-    LaunchedEffect(type, english) { AgreementTextLoader(context, english, text, if (type == ui.privacy.AgreementType.TERMS) 0 else 1).invoke() }
-    val shown = text.value as t5.f_2? ?: return
-    Dialog(shown.a as String, shown.b as String) { TextButton(str(R.string.got_it)) { onClick() } }
+    val text = remember(type, english) {
+        StateImpl<Any?>(null).also { AgreementTextLoader(context, english, it, if (type == ui.privacy.AgreementType.TERMS) 0 else 1).invoke() }
+    }.value as t5.f_2
+    Dialog(text.a as String, text.b as String) { TextButton(str(R.string.got_it)) { onClick() } }
 }
 
 // ---- help and feedback (VehicleBookingRoute 2) ----

@@ -29,9 +29,9 @@ object Material {
     /**
      * A node of [kind] whose children come from composable slots without scope, run in order, with [scoped]
      * (run with [scope]) after the first slot: a scaffold's top bar, content, then the rest. The Kotlin
-     * components use it, as they must not pass plain lambdas.
+     * components use it, as they must not pass plain lambdas. Returns the node (a dialog or sheet keeps its onDismiss there).
      */
-    fun slots(kind: String, onClick: Any?, enabled: Boolean, c: Composer, scoped: Any?, scope: Any?, vararg slots: Any?) {
+    fun slots(kind: String, onClick: Any?, enabled: Boolean, c: Composer, scoped: Any?, scope: Any?, vararg slots: Any?): UiNode =
         ScreenTree.current.node(kind, null, null, click(onClick), null, null, enabled) {
             slots.forEachIndexed { i, slot ->
                 run(slot, c)
@@ -39,7 +39,6 @@ object Material {
             }
             if (slots.isEmpty() && scoped != null) run(scoped, scope, c)
         }
-    }
 
     /** A container (card, surface, bar, scaffold slot, sheet, dialog) running its content. */
     fun container(kind: String, c: Composer, content: () -> Unit) {

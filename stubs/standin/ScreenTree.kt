@@ -6,8 +6,8 @@ package standin
  * - text/button/clickable/text-field/checkbox/switch/image/icon calls add a node with
  *   ScreenTree.current.node(kind, text, label, onClick, onValueChange, checked, enabled) { children };
  *   during a composition `current` is the tree being built, otherwise the latest root's tree.
- * - find/click/type look a node up by its text (or label): click runs the nearest onClick at or
- *   above it; type calls the onValueChange of the field with that label (or text).
+ * - find/click look a node up by its text (or label): click runs the nearest onClick at or above it;
+ *   field finds the field with that label (or text). A dialog or sheet node holds its onDismissRequest.
  */
 class UiNode(
     val kind: String,
@@ -20,6 +20,7 @@ class UiNode(
     val parent: UiNode?,
 ) {
     val children = ArrayList<UiNode>()
+    var onDismiss: (() -> Unit)? = null
 
     fun walk(): Sequence<UiNode> = sequence { yield(this@UiNode); children.forEach { yieldAll(it.walk()) } }
 
@@ -67,8 +68,8 @@ class ScreenTree {
         root.children.forEach { line(it, 0) }
     }
 
-    fun find(text: String): UiNode? {
-        val all = root.walk().toList()
+    fun find(text: String, within: UiNode = root): UiNode? {
+        val all = within.walk().toList()
         return all.firstOrNull { it.text == text || it.label == text }
             ?: all.firstOrNull { it.text?.contains(text) == true || it.label?.contains(text) == true }
     }
@@ -83,11 +84,6 @@ class ScreenTree {
     fun field(label: String, within: UiNode = root): UiNode? {
         val all = within.walk().filter { it.onValueChange != null }.toList()
         return all.firstOrNull { it.label == label || it.text == label } ?: all.firstOrNull { it.label?.contains(label) == true }
-    }
-
-    fun type(label: String, text: String) {
-        val field = field(label) ?: error("no field \"$label\" on screen:\n${dump()}")
-        field.onValueChange!!(text)
     }
 
     companion object {

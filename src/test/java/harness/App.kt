@@ -35,23 +35,30 @@ class App {
     /** Taps a bottom-navigation tab by its label's resource. */
     fun tab(label: Int) = tap(activity.getString(label))
 
-    /** The topmost dialog or sheet showing, then the whole screen: where taps and typing look, in that order. */
-    private fun scopes(): List<UiNode> = listOfNotNull(tree.root.walk().lastOrNull { it.kind == "dialog" || it.kind == "sheet" }) + tree.root
+    /** The topmost dialog or sheet showing (modal: the page behind it can't be touched), else the whole screen. */
+    private fun scope(): UiNode = tree.root.walk().lastOrNull { it.kind == "dialog" || it.kind == "sheet" } ?: tree.root
 
-    /** Clicks the node showing [text] (waiting for it to show, as loads answer later). */
+    private fun missing(text: String, scope: UiNode): Nothing =
+        error(if (scope !== tree.root && has(text)) "\"$text\" is on the page, which the ${scope.kind} covers" else "no node \"$text\" on screen:\n${show()}")
+
+    /** Clicks the node showing [text] (waiting for it to show, as loads answer later), or its nearest clickable parent, unless that is disabled. */
     fun tap(text: String) {
         waitFor(text)
+        val scope = scope()
         // of the nodes showing exactly [text], the first inside something clickable (a label may also stand as plain text)
-        val clickable = scopes().firstNotNullOfOrNull { scope -> scope.walk().filter { it.text == text || it.label == text }
-            .mapNotNull { node -> generateSequence(node) { if (it === scope) null else it.parent }.firstOrNull { it.onClick != null } }.firstOrNull() }
-        if (clickable != null) clickable.onClick!!() else tree.click(text)
+        val nodes = scope.walk().filter { it.text == text || it.label == text }.toList().ifEmpty { listOfNotNull(tree.find(text, scope)) }
+        if (nodes.isEmpty()) missing(text, scope)
+        val clickable = nodes.firstNotNullOfOrNull { node -> generateSequence(node) { if (it === scope) null else it.parent }.firstOrNull { it.onClick != null } }
+            ?: error("\"$text\" is not clickable")
+        check(clickable.enabled) { "\"$text\" is disabled" }
+        clickable.onClick!!()
         settle()
     }
 
     fun type(label: String, text: String) {
         waitFor(label)
-        val field = scopes().firstNotNullOfOrNull { tree.field(label, it) }
-        if (field != null) field.onValueChange!!(text) else tree.type(label, text)
+        val scope = scope()
+        (tree.field(label, scope) ?: missing(label, scope)).onValueChange!!(text)
         settle()
     }
 
@@ -77,7 +84,12 @@ class App {
         settle()
     }
 
-    fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+    /** The system back: an open dialog or sheet gets its onDismissRequest, else the activity's back. */
+    fun back() {
+        val scope = scope()
+        if (scope !== tree.root) scope.onDismiss?.invoke() else activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
 
     fun has(text: String): Boolean = tree.find(text) != null
 

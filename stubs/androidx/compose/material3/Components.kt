@@ -25,12 +25,12 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
     Material.slots("topbar", null, true, currentComposer, null, null, navigationIcon, title, actions)
 }
 
-/** AlertDialog: a "dialog" node with its title, text and buttons; dismissing is the caller's onDismissRequest. */
+/** AlertDialog: a "dialog" node with its title, text and buttons; dismissing (back) is the caller's onDismissRequest. */
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
                 dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
                 title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) {
-    Material.slots("dialog", null, true, currentComposer, null, null, icon, title, text, dismissButton, confirmButton)
+    Material.slots("dialog", null, true, currentComposer, null, null, icon, title, text, dismissButton, confirmButton).onDismiss = onDismissRequest
 }
 
 @Composable

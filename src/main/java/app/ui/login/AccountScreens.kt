@@ -89,13 +89,13 @@ private fun Field(label: Any, value: String, placeholder: Any? = null, onChange:
     else Material.textField(value, onChange, true, label, placeholder, currentComposer)
 }
 
-/** A dialog with a title, a text (texts or slots) and its buttons. */
+/** A dialog with a title, a text (texts or slots) and its buttons; back runs [onDismiss]. */
 @Composable
-private fun Dialog(title: Any, text: Any?, buttons: @Composable () -> Unit) {
+private fun Dialog(title: Any, text: Any?, onDismiss: () -> Any?, buttons: @Composable () -> Unit) {
     Material.slots("dialog", null, true, currentComposer, null, null, @Composable {
         Label(title)
         if (text != null) Label(text)
-    }, buttons)
+    }, buttons).onDismiss = { onDismiss() }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -178,7 +178,7 @@ fun LoginScreen(onBack: () -> Any?, onSuccess: () -> Any?, modifier: Modifier?) 
         error?.let { TextLine(it) }
         success?.let { TextLine(it) }
         val method = pending.value as LoginMethod?
-        if (method != null) Dialog(str(R.string.l10n_please_read_and_agree), str(R.string.agreement_confirmation_summary)) {
+        if (method != null) Dialog(str(R.string.l10n_please_read_and_agree), str(R.string.agreement_confirmation_summary), { pending.value = null }) {
             TextButton(str(R.string.cancel)) { pending.value = null }
             TextButton(str(R.string.l10n_agree_and_continue)) {
                 pending.value = null
@@ -210,7 +210,7 @@ fun ProfileScreen(onLogin: () -> Any?, onProfileEdit: () -> Any?, onSettings: ()
         NavigationRow(null, str(R.string.help_and_feedback), onHelp)
         NavigationRow(null, str(R.string.about_us), onAbout)
         if (loggedIn) TextButton(str(R.string.alignment_logout_action)) { confirmLogout = true }
-        if (confirmLogout) Dialog(SettingsLabel.logoutTitleLabel, SettingsLabel.logoutMessageLabel) {
+        if (confirmLogout) Dialog(SettingsLabel.logoutTitleLabel, SettingsLabel.logoutMessageLabel, { confirmLogout = false }) {
             TextButton(str(R.string.cancel)) { confirmLogout = false }
             TextButton(str(R.string.alignment_logout_action)) {
                 confirmLogout = false
@@ -304,8 +304,9 @@ fun ProfileEditScreen(onBack: () -> Any?, modifier: Modifier?) {
         TextLine(str(R.string.phone_number))
         TextLine(if (phone.isEmpty()) str(R.string.not_linked) else phone)
         TextButton(if (saving) str(R.string.saving) else str(R.string.save_changes), canSave && !saving) { vm.save() }
-        if (finished) Dialog(message, null) {
-            TextButton(str(R.string.ok), true, ProfileEditResetAction(vm, onBack, success as i0.j2_2, 0))
+        val reset = ProfileEditResetAction(vm, onBack, success as i0.j2_2, 0)
+        if (finished) Dialog(message, null, reset) {
+            TextButton(str(R.string.ok), true, reset)
         }
     }
 }
@@ -346,16 +347,16 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
             loggedIn as runtime.MutableState).invoke(standin.Scopes.padding, currentComposer, 0)
         state.errorMessage?.let { TextLine(it) }
         when (item) {
-            ByteStreamReader.Language -> Dialog(SettingsLabel.appLanguageLabel, null) {
+            ByteStreamReader.Language -> Dialog(SettingsLabel.appLanguageLabel, null, { selected.value = null }) {
                 listOf("system" to R.string.follow_system, "zh-CN" to R.string.chinese, "en" to R.string.english).forEach { (tag, label) ->
                     TextButton(str(label)) { ScreenCallback(context, context as? b.m_2, selected).invoke(tag) }
                 }
             }
-            ByteStreamReader.ClearCache -> Dialog(str(R.string.clear_cache), null) {
+            ByteStreamReader.ClearCache -> Dialog(str(R.string.clear_cache), null, { selected.value = null }) {
                 TextButton(str(R.string.cancel)) { selected.value = null }
                 TextButton(str(R.string.confirm)) { DeferredAction(vm, 25, selected).invoke() }
             }
-            ByteStreamReader.DeleteAccount -> Dialog(str(R.string.delete_account), str(R.string.irreversible)) {
+            ByteStreamReader.DeleteAccount -> Dialog(str(R.string.delete_account), str(R.string.irreversible), { selected.value = null }) {
                 TextButton(str(R.string.cancel)) { selected.value = null }
                 TextButton(str(R.string.l10n_delete), !state.isDeleting) {
                     selected.value = null
@@ -365,7 +366,7 @@ fun SettingsScreen(onBack: () -> Any?, onAbout: () -> Any?, onLogin: () -> Any?,
             else -> {}
         }
         val text = agreement.value as t5.f_2?
-        if (text != null) Dialog(text.a as String, text.b as String) {
+        if (text != null) Dialog(text.a as String, text.b as String, { agreement.value = null }) {
             TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }
@@ -378,7 +379,7 @@ fun showAgreement(type: ui.privacy.AgreementType, english: Boolean, onClick: () 
     val text = remember(type, english) {
         StateImpl<Any?>(null).also { AgreementTextLoader(context, english, it, if (type == ui.privacy.AgreementType.TERMS) 0 else 1).invoke() }
     }.value as t5.f_2
-    Dialog(text.a as String, text.b as String) { TextButton(str(R.string.got_it)) { onClick() } }
+    Dialog(text.a as String, text.b as String, onClick) { TextButton(str(R.string.got_it)) { onClick() } }
 }
 
 // ---- help and feedback (VehicleBookingRoute 2) ----
@@ -432,7 +433,7 @@ fun SupportScreen(onBack: () -> Any?) {
     Page(SettingsLabel.aboutUsLabel, onBack) {
         AboutPage(context, english, agreement as i0.b1_2, 1).invoke(standin.Scopes.padding, currentComposer, 0)
         val text = agreement.value as t5.f_2?
-        if (text != null) Dialog(text.a as String, text.b as String) {
+        if (text != null) Dialog(text.a as String, text.b as String, { agreement.value = null }) {
             TextButton(str(R.string.got_it)) { agreement.value = null }
         }
     }

@@ -127,7 +127,7 @@ fun VehicleFilterBottomSheet(category: String?, priceRange: ClosedFloatingPointR
     } as i0.b1_2
     Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
         VehicleFilterSheet(onDismiss, categories, fuelTypes, draft, onApply).invoke(standin.Scopes.column, currentComposer, 0)
-    })
+    }).onDismiss = { onDismiss.invoke() }
 }
 
 /**

@@ -75,7 +75,7 @@ fun WalletScreen(onBack: () -> Any?, onRecharges: () -> Any?, onLedger: () -> An
         Material.slots("sheet", null, true, currentComposer, null, null, @Composable {
             PaymentSheetContent(amount, null, context, { showMethods.value = false }, ScreenCallback(viewModel, pendingAmount, showMethods, 13))
                 .invoke(standin.Scopes.column, currentComposer, 0)
-        })
+        }).onDismiss = { showMethods.value = false }
     }
 }
 

@@ -12,9 +12,7 @@ import app.checkout.FilterTabsContent
 import app.checkout.OrderListBottomBar
 import app.checkout.OrderListRefreshAction
 import app.checkout.OrderListScreenContent
-import app.rental.async.copy
-import app.rental.async.loadOrders
-import app.rental.async.uiState
+import app.rental.ui.BookingDataCoroutine
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.UserSession
 import app.ui.login.CardBox
@@ -24,6 +22,7 @@ import com.jalnolia.rental.R
 import com.jalnolia.rental.model.Order
 import com.jalnolia.rental.model.OrderStatusFilter
 import com.jalnolia.rental.viewmodel.OrderListViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import resources.StringResources
 import standin.Material
@@ -75,8 +74,8 @@ fun TopBar(onBrowseVehicles: () -> Any?) {
 /**
  * The orders tab: the first commit's OrderListScreenContent (status tabs, the list pane with its cards, the error
  * snackbar) in a scaffold with the top bar; a click on an order calls [onOrderClick] with its id; a deletable order
- * asks before it goes. The next page loads when the list's end is in view: the list composes every item here, so it
- * always is, and pages load until the last one (the first commit's trigger, BookingDataCoroutine kind 2, is out).
+ * asks before it goes. The next page loads when the list's end is in view (the first commit's BookingDataCoroutine
+ * kind 2, which its out list pane launched): the list composes every item here, so its last index always is.
  * The delete dialog's buttons are the first commit's OrderListBottomBar (delete, through BottomBarSlot) and
  * FilterTabsContent (cancel, FormStateAction 5).
  */
@@ -96,15 +95,10 @@ fun OrderListScreen(onOrderClick: (String) -> Any?, onLogin: () -> Any?, onPay: 
     val cancelDialog = remember { mutableStateOf(false) }
     val deleteTarget = remember { mutableStateOf<Order?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
-    LaunchedEffect(ui.filteredOrders.size, ui.hasMore) {
-        val now = viewModel.uiState.value
-        if (ui.filteredOrders.isNotEmpty() && !now.isLoading && !now.isLoadingMore && now.hasMore) {
-            val version = viewModel.requestVersion
-            val page = viewModel.page
-            viewModel.uiState.value = now.copy(isLoadingMore = true)
-            viewModel.loadOrders(now, page, version)
-        }
-    }
+    val lastVisible = remember { mutableStateOf(0) }
+    lastVisible.value = ui.filteredOrders.lastIndex
+    LaunchedEffect(ui.filteredOrders.size, ui.hasMore,
+        block = BookingDataCoroutine(ui.filteredOrders, viewModel, state(uiState), state(lastVisible), null, 2) as suspend CoroutineScope.() -> Unit)
     val content = OrderListScreenContent(
         object : g6.Function0 { override fun invoke(): Any? = onLogin() }, ui.errorMessage, state(loggedIn),
         ui.selectedStatus, ui.isLoading, ui.orders, ui.filteredOrders, viewModel, state(refreshing),

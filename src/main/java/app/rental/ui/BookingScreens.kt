@@ -162,16 +162,14 @@ fun LocationPickerScreen(type: String, onBack: () -> Any?, onSelected: ScreenCal
             .register(activityOf(context).activityResultRegistry, "location_permission_" + UUID.randomUUID())
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
-    // The first commit holds no list of places, so the listed groups are empty; a query keeps the places it names.
+    // The first commit holds no list of places, so the listed places and their groups are empty.
     val locations = emptyList<LocationItem>()
-    val typed = query.value as String
-    val grouped = locations.filter { it.name.contains(typed) || it.address.contains(typed) }.groupBy { it.category }
 
     LaunchedEffect(query.value) { LocationLoader(0, context, query, searching, region, results).run() }
     LaunchedEffect(locating.value) { LocationLoader(1, context, locating, permitted, address, message).run() }
     LaunchedEffect(close.value) { if (close.value == true) { close.value = false; onBack() } }
     Scaffold {
-        SearchScreenContent(title as i0.b1_2, close as i0.b1_2, query as i0.b1_2, selected as i0.b1_2, grouped, locations, results as i0.b1_2,
+        SearchScreenContent(title as i0.b1_2, close as i0.b1_2, query as i0.b1_2, selected as i0.b1_2, emptyMap<String, List<LocationItem>>(), locations, results as i0.b1_2,
             onSelected, searching as i0.b1_2, address as i0.b1_2, locating as i0.b1_2, message as i0.b1_2, permitted as i0.b1_2, launcher,
         ).D(it, currentComposer, 0)
     }

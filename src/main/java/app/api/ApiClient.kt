@@ -81,7 +81,7 @@ open class RentalApiRepository(val apiService: ApiService) {
                 e is SocketTimeoutException -> {
                     "服务器响应超时，请稍后重试"
                 }
-                e is SocketException -> {
+                e is SocketException && e !is ConnectException -> {
                     // An EPERM text in the socket error is taken as the system refusing network
                     // access to the app, not as a connectivity problem.
                     if (e.message?.contains("EPERM") == true) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Login, an authenticated call and session expiry, through the repository the DI code builds, against the backend stand-in. */
+/** Login, an authenticated call, session expiry and an unreachable server, through the repository the DI code builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionFlowTest {
     @get:Rule
@@ -50,5 +50,12 @@ class SessionFlowTest {
         assertEquals(false, session.loggedInFlow.value)
         assertNull(session.tokenFlow.value)
         assertEquals(true, session.expiredFlow.value)
+    }
+
+    @Test
+    fun refusedConnectionSaysTheServerIsUnreachable() {
+        logIn()
+        backend.server.stop()
+        assertEquals("无法连接到服务器，请检查网络", runBlocking { repository.getWalletSummary() }.exceptionOrNull()?.message)
     }
 }

@@ -48,7 +48,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         // There is no suspension point, so invokeSuspend finishes before this returns. Unit is
         // returned in every case.
         SubmitPaymentCoroutine submitPaymentCoroutine = (SubmitPaymentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitPaymentCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,6 +6,7 @@ import app.rental.AppLog
 import resources.StringResources
 import app.ui.login.matchCity
 import com.jalnolia.rental.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,13 +38,16 @@ internal class LocationTask(
                 // A null result means no location was found, reported apart from a thrown failure.
                 errorMessage.value = StringResources.getString(R.string.location_unavailable)
             }
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Exception) {
             val message = e.message
             // A null exception message fills the placeholder with an empty string.
             errorMessage.value = StringResources.getString(R.string.location_failed, message ?: "")
             AppLog.error("定位失败: " + e.message, null)
         }
-        // Runs after both success and a caught exception, so loading is cleared either way.
+        // Runs after both success and a caught exception; a cancellation clears it above.
         loading.value = false
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun WalletViewModel.runWalletRecharge(
     owner: String,
     requestId: Int,
 ) {
-    val result = repository.createRechargeOrder(amount, method.value).map { it!! }
+    val result = repository.createRechargeOrder(amount, method.value).mapCatching { it!! }
     // Results for a recharge that is no longer current, or that belongs to another owner, are
     // dropped before they can touch saved state or the UI.
     result.onSuccess { prepayResult ->
@@ -72,8 +72,9 @@ internal suspend fun WalletViewModel.runWalletRecharge(
             }
             PaymentMethod.ALIPAY -> {
                 val alipayOrderString = prepayResult.orderString
-                // When the order string is null, the awaiting flag, isProcessing and
-                // rechargePending are all false, but the saved id, method and owner stay.
+                // When the order string is null, the saved id, method and owner are cleared, and
+                // the awaiting flag, isProcessing and rechargePending are all false.
+                if (alipayOrderString == null) clearRechargeState()
                 savedState.e(alipayOrderString != null, "wallet_awaiting_external")
                 _wallet.update {
                     it.copy(

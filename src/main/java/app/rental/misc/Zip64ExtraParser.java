@@ -55,9 +55,9 @@ public final class Zip64ExtraParser extends l_2 implements g6.e_2 {
                 // lines would assign values to the wrong holders.
                 this.compressedSize.a = this.compressedSize.a == 0xffffffffL ? this.input.d() : this.compressedSize.a;
                 t_2 longHolder = this.uncompressedSize;
-                longHolder.a = longHolder.a == 0xffffffffL ? this.input.d() : 0L;
+                longHolder.a = longHolder.a == 0xffffffffL ? this.input.d() : longHolder.a;
                 t_2 longHolder2 = this.localHeaderOffset;
-                longHolder2.a = longHolder2.a == 0xffffffffL ? this.input.d() : 0L;
+                longHolder2.a = longHolder2.a == 0xffffffffL ? this.input.d() : longHolder2.a;
             }
             return m_2.a;
         } catch (Throwable undeclared) {

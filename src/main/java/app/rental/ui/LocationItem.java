@@ -32,7 +32,7 @@ public final class LocationItem {
 
     @Override
     public final int hashCode() {
-        return this.category.hashCode() + a0.a1_2.d(this.district, a0.a1_2.d(this.address, this.name.hashCode() * 31, 31), 31);
+        return (this.category == null ? 0 : this.category.hashCode()) + a0.a1_2.d(this.district, a0.a1_2.d(this.address, this.name.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.d0_2
 import app.navigation.RentalCoroutine
 import resources.StringResources
 import com.jalnolia.rental.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -37,11 +38,14 @@ class LocationLoader(
             return
         }
         loading.value = true
-        delay(300)
-        // Region and input are joined by a space, e.g. "A" and "park" give "A park".
-        val s = (region.value as String?) + " " + (input.value as String)
-        results.value = withContext(Dispatchers.IO, RentalCoroutine(context, s, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-        loading.value = false
+        try {
+            delay(300)
+            // Region and input are joined by a space, e.g. "A" and "park" give "A park".
+            val s = (region.value as String?) + " " + (input.value as String)
+            results.value = withContext(Dispatchers.IO, RentalCoroutine(context, s, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        } finally {
+            loading.value = false
+        }
     }
 
     private suspend fun locate() {
@@ -55,6 +59,8 @@ class LocationLoader(
                 } else {
                     results.value = StringResources.getString(R.string.location_unavailable)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 results.value = StringResources.getString(R.string.location_failed, e.message ?: "")
             }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends standin.ModifierChain {
-    public LayoutWeightElement(boolean fill) {}
+    public LayoutWeightElement(float weight, boolean fill) {}
 }

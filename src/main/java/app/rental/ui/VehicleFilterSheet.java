@@ -456,7 +456,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         // The sections column is built on this weight element instead of on modifier, so it shares
         // height with its siblings by weight. The result then passes through n3.a_2.Y with
         // n3.a_2.U(composer).
-        LayoutWeightElement element = new LayoutWeightElement(false);
+        LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
         modifier.j(element);
         t0.m_2 scrollModifier = n3.a_2.Y(element, n3.a_2.U(composer));
         // The sections are spaced by s.i_2.g(16).

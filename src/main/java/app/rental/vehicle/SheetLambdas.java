@@ -43,11 +43,11 @@ public abstract class SheetLambdas {
     public static final ComposableBlock applyFiltersLambda = ResultUtils.composableLambda(-1829435028, AlignmentButtons.applyFiltersButton, false);
 
     public static ComposableBlock getEmptyStateLambda() {
-        return addressLambda;
+        return emptyStateLambda;
     }
 
     public static ComposableBlock getHeaderLambda() {
-        return phoneLambda;
+        return headerLambda;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.login
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -89,7 +91,7 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
             Material.slots("iconbutton", { showFilters.value = !showFilters.value }, true, currentComposer, null, null,
                 @Composable { TuneIconContent(state.hasActiveFilters).E(currentComposer, 0) })
         })
-    }) { _ ->
+    }) { padding -> Box(Modifier.padding(padding)) {
         val categories = viewModel.buildCategoryOptions()
         if (state.hasActiveFilters) {
             VehicleFilterContent(state.selectedCategory, categories, state.priceRange, state.selectedFuelType, VehicleListActions(viewModel, 0),
@@ -105,7 +107,7 @@ fun VehicleListScreen(onVehicleClick: (String) -> Any?, modifier: Modifier?) {
         state.filteredVehicles.forEach { vehicle ->
             CardBox({ onVehicleClick(vehicle.id) }) { VehicleCardContent(vehicle, 0).D(standin.Scopes.column, currentComposer, 0) }
         }
-    }
+    } }
 }
 
 /** The filter sheet's apply: its category goes to the backend (a reload when it changed), price and fuel filter the loaded pages. */

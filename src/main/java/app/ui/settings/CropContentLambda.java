@@ -516,7 +516,7 @@ public final class CropContentLambda extends Lambda implements Function2 {
                             for (int i = 0; i < pageTotal; i++) {
                                 offsets[i] = 0;
                             }
-                            float spacingDp = density.k0(pageSize);
+                            float spacingDp = density.k0(spacing);
                             new s.f_2(spacingDp, false, null).c(scope, layoutWidth, sizes, h2.j_2.Ltr, offsets);
                             kotlin.ranges.IntProgression indices = u5.l_2.p0(offsets);
                             int first = indices.getFirst();

@@ -56,12 +56,12 @@ public final class WalletSectionLambda extends Lambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changed).intValue();
         // The live changed argument is ignored. Bit 0 is set on the captured changed flags so
-        // defaults count as resolved, and both flag sets pass through updateChangedFlags before
-        // the call.
+        // defaults count as resolved, and the changed flags pass through updateChangedFlags before
+        // the call while the default mask is passed as captured.
         WalletSections.WalletSection(this.modifier, this.strokeWidth, this.color1, this.color2, this.color3,
                 this.leadingIcon, this.textStyle, this.shape, this.indicator, this.trailingIcon, this.painter,
                 composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1),
-                RuntimeFunctions.updateChangedFlags(this.defaultFlags));
+                this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -61,13 +61,13 @@ class OrderListViewModel @Inject constructor(
     }
 
     /**
-     * Same request as refresh, but it leaves isLoading alone and suspends until done; returns
-     * false if the request fails or a newer one has started.
+     * Same request as refresh, but it clears isLoading of any superseded refresh and suspends
+     * until done; returns false if the request fails or a newer one has started.
      */
     suspend fun loadOrders(): Boolean {
         val version = ++requestVersion
         page = 1
-        _uiState.value = _uiState.value.copy(isLoadingMore = false)
+        _uiState.value = _uiState.value.copy(isLoading = false, isLoadingMore = false)
 
         val status = _uiState.value.selectedStatus.apiValue
         val result = repository.getRentalHistory(page = 1, pageSize = pageSize, status = status)

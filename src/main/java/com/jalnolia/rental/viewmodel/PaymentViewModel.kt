@@ -404,7 +404,8 @@ class PaymentViewModel @Inject constructor(
                 "6001" -> {
                     AppLog.logPayment("用户取消支付宝支付")
                     setAwaitingExternal(false)
-                    _state.update { it.copy(paymentPending = false) }
+                    setActiveMethod(null)
+                    _state.update { it.copy(isProcessing = false, paymentPending = false) }
                     _state.update { it.copy(errorMessage = "支付已取消") }
                 }
 
@@ -414,7 +415,8 @@ class PaymentViewModel @Inject constructor(
                     val message = memo ?: "支付失败，状态码：$resultStatus"
                     AppLog.logError("支付宝支付失败: $message", null)
                     setAwaitingExternal(false)
-                    _state.update { it.copy(paymentPending = false) }
+                    setActiveMethod(null)
+                    _state.update { it.copy(isProcessing = false, paymentPending = false) }
                     _state.update { it.copy(errorMessage = message) }
                 }
             }

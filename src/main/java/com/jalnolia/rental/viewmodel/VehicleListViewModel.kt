@@ -255,8 +255,10 @@ class VehicleListViewModel @Inject constructor(
 
         val range = current.priceRange
         // Both price bounds are inclusive.
-        filtered = filtered.filter { vehicle ->
-            vehicle.dailyPrice >= range.start && vehicle.dailyPrice <= range.endInclusive
+        if (range.start > 0.0 || range.endInclusive < 5000.0) {
+            filtered = filtered.filter { vehicle ->
+                vehicle.dailyPrice >= range.start && vehicle.dailyPrice <= range.endInclusive
+            }
         }
 
         val selectedFuel = current.selectedFuelType

@@ -77,7 +77,7 @@ fun VehicleBookingScreen(
         BookingSummaryContent2(state.errorMessage, state.vehicle, state.startDate, state.endDate, state.rentalDays, state.rentalHoursCount,
             state.pickupLocation, state.returnLocation, g6.a_2 { onPickPickup() }, g6.a_2 { onPickReturn() },
             state.contactName, state.contactPhone, viewModel, state.overtimeHours, state.totalAmount, messageVisible as i0.b1_2,
-        ).D(s.k0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        ).D(it, currentComposer, 0)
     }
 }
 

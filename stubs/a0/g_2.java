@@ -5,5 +5,5 @@ public final class g_2 extends h6.l_2 implements g6.c_2 {
     public g_2(int kind, Object placeables) { super(1); }
 
     @Override
-    public Object invoke(Object placementScope) { return t5.m_2.a; }
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

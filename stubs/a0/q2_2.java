@@ -5,5 +5,5 @@ public final class q2_2 extends h6.l_2 implements g6.c_2 {
     public q2_2(Object placeable, int kind) { super(1); }
 
     @Override
-    public Object invoke(Object placementScope) { return t5.m_2.a; }
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

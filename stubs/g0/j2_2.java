@@ -7,5 +7,5 @@ public final class j2_2 extends h6.l_2 implements g6.c_2 {
     }
 
     @Override
-    public Object invoke(Object semantics) { return t5.m_2.a; }
+    public Object invoke(Object semantics) { return kotlin.Unit.INSTANCE; }
 }

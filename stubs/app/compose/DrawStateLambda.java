@@ -5,5 +5,5 @@ public final class DrawStateLambda extends h6.l_2 implements g6.c_2 {
     public DrawStateLambda(Object first, int kind, Object second) { super(1); }
 
     @Override
-    public Object invoke(Object drawScope) { return t5.m_2.a; }
+    public Object invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

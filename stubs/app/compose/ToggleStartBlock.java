@@ -8,11 +8,11 @@ public final class ToggleStartBlock extends z5.i_2 implements g6.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object k(Object result) {
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class c1_2 extends h6.l_2 implements g6.c_2 {
     public c1_2(Object scope, Object modifier, Object placeable, int size, int kind) { super(1); }
 
     @Override
-    public Object invoke(Object placementScope) { return t5.m_2.a; }
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -19,11 +19,11 @@ public final class l_2 extends h6.l_2 implements g6.a_2 {
     public final Object invoke() {
         if (kind == 18) {
             ((com.jalnolia.rental.viewmodel.OrderDetailViewModel) target).loadOrder((String) shown);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
             app.rental.async.PaymentStartKt.startPayment((com.jalnolia.rental.viewmodel.PaymentViewModel) target, (String) shown);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((i0.b1_2) shown).setValue(Boolean.FALSE);
         if (kind == 6) {
@@ -31,6 +31,6 @@ public final class l_2 extends h6.l_2 implements g6.a_2 {
         } else {
             ((UserSession) target).expiredFlow.setValue(Boolean.FALSE);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

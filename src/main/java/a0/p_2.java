@@ -16,6 +16,6 @@ public final class p_2 extends h6.l_2 implements g6.c_2 {
         if (kind != 6) throw new IllegalStateException("a0.p_2 kind " + kind + " is not written yet");
         String text = (String) value;
         state.setValue(text.length() > 200 ? text.substring(0, 200) : text);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

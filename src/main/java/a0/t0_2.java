@@ -19,6 +19,6 @@ public final class t0_2 extends h6.l_2 implements g6.e_2 {
     @Override
     public Object E(Object composer, Object flags) {
         RentToOwnComposablesKt.ProcessStepRow(step, last, (i0.w_2) composer, i0.x_2.W(changed | 1));
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ActionLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetterLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(value);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateUpdateLambda extends h6.l_2 implements g6.c_2 {
     @Override
     public final Object invoke(Object text) {
         state.setValue((String) text);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonContentLambda extends h6.l_2 implements g6.f_2 {
         int label = ((screens.FeedbackUiState) uiState.getValue()).isSubmitting ? R.string.l10n_submitting
                 : ((Boolean) loggedIn.getValue()) ? R.string.feedback : R.string.go_to_login;
         app.wallet.ui.j6_2.b(n3.a_2.W(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class c_2 extends h6.l_2 implements g6.e_2 {
         } else {
             RentToOwnComposablesKt.ContactSection((ContactIntentAction) item, (i0.w_2) composer, i0.x_2.W(changed | 1));
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class l_2 extends h6.l_2 implements g6.c_2 {
     @Override
     public final Object invoke(Object builder) {
         ((i3.NavOptionsBuilder) builder).popUpTo("booking/" + vehicleId, app.navigation2.PopUpOptions.tertiaryOptions);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class m0_2 extends h6.l_2 implements g6.a_2 {
         } else {
             state.setValue(new VehicleFilterDraft(null, "", "", null));
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

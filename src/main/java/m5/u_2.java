@@ -22,6 +22,6 @@ public final class u_2 extends h6.l_2 implements g6.a_2 {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("wechat", "ExampleSupport"));
         onCopied.invoke();
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

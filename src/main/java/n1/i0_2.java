@@ -28,7 +28,7 @@ public final class i0_2 extends h6.l_2 implements g6.a_2 {
             } else {
                 viewModel.setCategoryAndFuel(current.priceRange, null);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.b1_2 draftState = (i0.b1_2) state;
         VehicleFilterDraft draft = (VehicleFilterDraft) draftState.getValue();
@@ -38,6 +38,6 @@ public final class i0_2 extends h6.l_2 implements g6.a_2 {
         } else {
             ((o.n_2) value).invoke(draft);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

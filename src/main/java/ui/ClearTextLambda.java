@@ -14,6 +14,6 @@ public final class ClearTextLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public Object invoke() {
         onValueChange.invoke("");
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

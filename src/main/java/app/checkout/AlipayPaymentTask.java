@@ -23,9 +23,9 @@ public final class AlipayPaymentTask extends z5.i_2 implements g6.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (kind) {
             case 0:
-                return ((AlipayPaymentTask) c(scope, continuation)).k(t5.m_2.a);
+                return ((AlipayPaymentTask) c(scope, continuation)).k(kotlin.Unit.INSTANCE);
             default:
-                return ((AlipayPaymentTask) c(scope, continuation)).k(t5.m_2.a);
+                return ((AlipayPaymentTask) c(scope, continuation)).k(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -12,7 +12,7 @@ import i0.ComposerImpl;
 
 import i0.MutableState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. The variant picks which PaymentScreenComposables entry is shown
@@ -55,7 +55,7 @@ public final class FilterTabsContent extends Lambda implements Function2 {
                     break;
                 } else {
                     composer.a0();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((changed & 11) != 2 || !composer.H()) {
@@ -71,9 +71,9 @@ public final class FilterTabsContent extends Lambda implements Function2 {
                     break;
                 } else {
                     composer.a0();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class LabeledTextContent extends h6.l_2 implements g6.e_2 {
                 {
                     int updatedChanged = i0.x_2.W(changed | 1);
                     RentalScreensKt.InfoRow(label, value, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = i0.x_2.W(changed | 1);
                     AgreementKt.SummaryRow(label, value, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = i0.x_2.W(changed | 1);
                     AgreementKt.DetailItem(label, value, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

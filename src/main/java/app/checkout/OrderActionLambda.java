@@ -14,7 +14,7 @@ import g6.Function2;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text, icon and button contents for the order and payment screens.

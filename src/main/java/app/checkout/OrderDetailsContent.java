@@ -42,7 +42,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
     @Override
     public final Object D(Object scopeObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Order order = this.order;
         t0.j_2 baseModifier = t0.j_2.b;
         switch (kind) {

@@ -28,7 +28,7 @@ import i0.MutableState;
 
 import java.util.List;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item body for the lazy list. It looks up the order at index and renders one OrderCard wired
@@ -85,6 +85,6 @@ public final class OrderItemsContent extends Lambda implements Function4 {
         } else {
             composer.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

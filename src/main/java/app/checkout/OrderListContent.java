@@ -20,7 +20,7 @@ import i0.MutableState;
 
 import java.util.List;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn in order: one item per order, then paymentErrorEntry only while
@@ -66,6 +66,6 @@ public final class OrderListContent extends Lambda implements Function1 {
             t.g_2.c0(lazyListScope, null, PaymentScreenComposables.paymentErrorEntry, 3);
         }
         t.g_2.c0(lazyListScope, null, PaymentScreenComposables.paymentLoadingEntry, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import s.Arrangement;
 
 import t.LazyListState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Pane body that hosts the order list. Its orders field receives the grouped list from the screen,
@@ -66,6 +66,6 @@ public final class OrderListPaneContent extends Lambda implements Function2 {
         } else {
             composer.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h6.Lambda;
 
 import g6.Function0;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that refreshes the view model. Both variants call refresh(), so the
@@ -32,6 +32,6 @@ public final class OrderListRefreshAction extends Lambda implements Function0 {
                 this.viewModel.refresh();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

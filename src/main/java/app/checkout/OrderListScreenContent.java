@@ -62,7 +62,7 @@ import t.LazyListState;
 
 import t0.Modifier;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import ui.motion.ComposeUtils;
 
@@ -285,6 +285,6 @@ public final class OrderListScreenContent extends Lambda implements Function3 {
         } else {
             composer.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

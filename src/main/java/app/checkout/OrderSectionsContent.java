@@ -25,31 +25,31 @@ public final class OrderSectionsContent extends h6.l_2 implements g6.e_2 {
                 {
                     int updatedChanged = i0.x_2.W(9);
                     RentalScreensKt.OrderPriceSection(order, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = i0.x_2.W(9);
                     RentalScreensKt.OrderContactSection(order, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = i0.x_2.W(9);
                     RentalScreensKt.OrderRentalSection(order, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = i0.x_2.W(9);
                     RentalScreensKt.OrderVehicleSection(order, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = i0.x_2.W(9);
                     RentalScreensKt.OrderStatusSection(order, composer, updatedChanged);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

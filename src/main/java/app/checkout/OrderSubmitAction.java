@@ -7,7 +7,7 @@ import g6.Function2;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Action that passes the order's id and total amount to the confirm callback.

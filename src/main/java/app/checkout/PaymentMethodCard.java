@@ -22,7 +22,7 @@ import n5.ColorTokens;
 import s.p0_2;
 import s.q0_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Card content for one payment method: a row with the method's icon, its name and

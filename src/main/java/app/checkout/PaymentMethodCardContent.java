@@ -7,7 +7,7 @@ import g6.Function2;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls the payment method card composable again with

@@ -20,13 +20,13 @@ public final class PaymentOptionAction extends h6.l_2 implements g6.a_2 {
         switch (kind) {
             case 0:
                 viewModel.selectMethod(PaymentMethod.WECHAT);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.selectMethod(PaymentMethod.ALIPAY);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.selectMethod(PaymentMethod.WALLET);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return WXAPIFactory.createWXAPI(viewModel.context, "YOUR_WECHAT_APP_ID", false);
         }

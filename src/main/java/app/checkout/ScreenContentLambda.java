@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     // Matches the outer card column opened at the top of this branch.
                     m.a_2.q(composer, false, true, false, false);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.j0_2 innerPadding = (s.j0_2) receiver;
@@ -739,7 +739,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     // m.a_2.q call.
                     a1_2.w(composer2, true, false, false);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

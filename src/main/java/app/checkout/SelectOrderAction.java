@@ -8,7 +8,7 @@ import g6.Function0;
 
 import i0.MutableState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that writes the order into orderState first and then sets visibleState to true.
@@ -40,6 +40,6 @@ public final class SelectOrderAction extends Lambda implements Function0 {
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

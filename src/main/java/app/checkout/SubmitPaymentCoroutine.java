@@ -12,7 +12,7 @@ import g6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

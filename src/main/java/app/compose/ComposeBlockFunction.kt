@@ -107,7 +107,7 @@ class ComposeBlockFunction(
                 }
                 composer.v(false)
                 val animation = animatable as n.b_2
-                i0.x_2.e(EffectBlock(targetValue, animation, null, 1), composer, t5.m_2.a)
+                i0.x_2.e(EffectBlock(targetValue, animation, null, 1), composer, Unit)
                 val animatedValue = animation.c
                 composer.v(false)
                 val modifierFactory = block as g6.c_2?
@@ -159,7 +159,7 @@ class ComposeBlockFunction(
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take the span.
                 spannable!!.setSpan(y1.b_2(typeface), start, end, 33)
-                t5.m_2.a
+                Unit
             }
 
             3 -> {
@@ -188,7 +188,7 @@ class ComposeBlockFunction(
                         n4.f_2.t(composer, 706844795, TitleFunction(text, 1)), composer, 805306368, 506
                     )
                 }
-                t5.m_2.a
+                Unit
             }
 
             4 -> {
@@ -196,7 +196,7 @@ class ComposeBlockFunction(
                 o2 as i0.c2_2
                 o3 as i0.b0_2
                 (target as g6.e_2).E(applier.c(), block)
-                t5.m_2.a
+                Unit
             }
 
             5 -> {
@@ -204,7 +204,7 @@ class ComposeBlockFunction(
                 o2 as i0.c2_2
                 o3 as i0.b0_2
                 (target as CompositionCallback).invoke((block as i0.w_2).g)
-                t5.m_2.a
+                Unit
             }
 
             6 -> {
@@ -229,7 +229,7 @@ class ComposeBlockFunction(
                 }
                 slots.s(table, index)
                 slots.j()
-                t5.m_2.a
+                Unit
             }
 
             7 -> {
@@ -272,7 +272,7 @@ class ComposeBlockFunction(
                     // stay in step with them.
                     m.a_2.q(composer, false, true, false, false)
                 }
-                t5.m_2.a
+                Unit
             }
 
             8 -> {
@@ -321,7 +321,7 @@ class ComposeBlockFunction(
                     g0.m1_2.b(j6.a_2.l(), null, null, (composer.m(g0.t0_2.a) as g0.r0_2).e(), composer, 48, 4)
                     m.a_2.q(composer, false, true, false, false)
                 }
-                t5.m_2.a
+                Unit
             }
 
             9 -> {
@@ -394,7 +394,7 @@ class ComposeBlockFunction(
                         r3.p_2.g(scope, null, null, null, null, null, 0.0f, composer, changed and 0xe)
                     }
                 }
-                t5.m_2.a
+                Unit
             }
         }
     }

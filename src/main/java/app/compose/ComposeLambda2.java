@@ -43,7 +43,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
 
     @Override
     public final Object E(Object first, Object second) {
-        // Bodies that take a composer and a change mask return t5.m_2.a. Cases 1, 22, 25, 26, 27
+        // Bodies that take a composer and a change mask return kotlin.Unit.INSTANCE. Cases 1, 22, 25, 26, 27
         // and the default return computed values instead.
         switch (switchId) {
             case 0: {
@@ -51,7 +51,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 ((Number) second).intValue();
 
                 t1_2.h((c0.p0_2) captured, composer, i0.x_2.W(9));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.j_2 selectableA = (c0.j_2) first;
@@ -81,10 +81,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 // bits equal 2 and composer.H() is true. The same guard recurs in the cases below.
                 if ((changed & 11) != 2 || !composer.H()) {
                     g0.m1_2.a(n4.f_2.I(item.iconRes, composer), item.label, androidx.compose.foundation.layout.d_2.i(t0.j_2.b, 24), y0.p_2.h, composer, 3464);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String route = (String) first;
@@ -104,7 +104,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                         if (lifecycleState != null && lifecycleState.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) if (builder != null) navController.l(route, builder); else i3.z_2.m(navController, route, null, 6);
                     }
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -113,17 +113,17 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                     LoginViewModel loginViewModel = (LoginViewModel) captured;
                     b.y_2 clearErrorReference = new b.y_2(0, loginViewModel, LoginViewModel.class, "clearError", "clearError()V", 0, 0, 6);
                     g0.b1_2.k(clearErrorReference, null, false, null, null, null, null, ComposableCache.AGREEMENT_BUTTON, composer, 805306368, 510);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 ((g0.g2_2) captured).a(i0.x_2.W(9), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -131,7 +131,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
 
                 h6.k_2.f(scope, "$this$modalBottomSheetSwipeable");
                 ((m_2) captured).invoke(gestureDistance);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -145,20 +145,20 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                     i0.k2_2 indication = o.s0_2.a;
                     h6.k_2.f(interactionSource, "interactionSource");
                     s.p_2.a(n3.a_2.D(clipped, new j2_2(ripple, 9, interactionSource)), composer, 0);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i0.w_2 composer = (i0.w_2) first;
                 int changed = ((Number) second).intValue();
                 if ((changed & 11) != 2 || !composer.H()) {
                     j6_2.b(((n4_2) captured).a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Set changedSet = (Set) first;
@@ -181,10 +181,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 // The continuation is resumed after the lock is released, so the resumed work
                 // never runs while recomposer.b is held.
                 if (continuation != null) {
-                    kotlin.Unit unit = t5.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((q6.g_2) continuation).f(unit);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Set changedSet = (Set) first;
@@ -193,28 +193,28 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 h6.k_2.f(changedSet, "changed");
                 h6.k_2.f(info, "<anonymous parameter 1>");
                 ((s6.g_2) captured).m(changedSet);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 ((j2.n_2) captured).a(i0.x_2.W(9), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 ((j2.r_2) captured).a(i0.x_2.W(9), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 e0.a_2.j((j3.n_2) captured, composer, i0.x_2.W(1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -223,17 +223,17 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                     OrderListViewModel orderListViewModel = (OrderListViewModel) captured;
                     OrderListRefreshAction action = new OrderListRefreshAction(orderListViewModel, 1);
                     g0.b1_2.k(action, null, false, null, null, null, null, PaymentScreenComposables.paymentRetryEntry, composer, 805306368, 510);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 e0.c_2.r((OrderStatus) captured, composer, i0.x_2.W(1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -241,10 +241,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 if ((changed & 11) != 2 || !composer.H()) {
                     ActionLambda agreeAction = (ActionLambda) captured;
                     g0.b1_2.a(agreeAction, null, false, null, null, null, null, null, null, OnboardingLambdas.AgreeButtonContent, composer, 805306368, 510);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -252,10 +252,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 if ((changed & 11) != 2 || !composer.H()) {
                     PrivacyCheck switchState = (PrivacyCheck) captured;
                     g0.b1_2.k(switchState, null, false, null, null, null, null, OnboardingLambdas.DeclineButtonContent, composer, 805306368, 510);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -263,10 +263,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 if ((changed & 11) != 2 || !composer.H()) {
                     g6.a_2 action = (g6.a_2) captured;
                     g0.b1_2.k(action, null, false, null, null, null, null, PaymentRowLambdas.rowIndicatorLambda, composer, 805306368, 510);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -275,17 +275,17 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 if ((changed & 11) != 2 || !composer.H()) {
                     String text = (String) ((i0.j2_2) captured).getValue();
                     j6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 i0.w_2 composer = (i0.w_2) first;
                 ((Number) second).intValue();
 
                 ((n.d0_2) captured).a(i0.x_2.W(9), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -293,10 +293,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 if ((changed & 11) != 2 || !composer.H()) {
                     i0.c1_2 local = i0.x_2.a;
                     ((o1.a_2) captured).a(8, composer);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 b2.b_2 factory = (b2.b_2) first;
@@ -313,7 +313,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 ((Number) second).intValue();
 
                 ((o1.y0_2) captured).a(i0.x_2.W(9), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 i0.w_2 composer = (i0.w_2) first;
@@ -328,10 +328,10 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                         name = n3.a_2.J(R.string.vehicle_details);
                     }
                     j6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1DFFE);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.a0();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 CharSequence text = (CharSequence) first;
@@ -469,7 +469,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                             if (u1_2.a(observer)) {
                                 ((o1.n_2) observer.b).invoke(new o5.k_2(4, observer));
                             }
-                            return t5.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // If the slot changed, the merge is recomputed from the new value. If it
                         // is unchanged, only the swap is retried.

@@ -55,6 +55,6 @@ public final class ContentLambda extends h6.l_2 implements g6.e_2 {
       t1_2.f(this.value, this.onValueChange, this.modifier, this.style, this.transformation, this.onLayout,
             this.interaction, this.brush, this.singleLine, this.maxLines, this.minLines, this.options, this.actions,
             this.enabled, this.decoration, composer, updatedChanged, updatedExtra);
-      return t5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

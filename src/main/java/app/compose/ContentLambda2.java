@@ -89,7 +89,7 @@ public final class ContentLambda2 extends h6.l_2 implements g6.e_2 {
             // Bit 0 is always set in the value given to W, whatever the stored mask holds.
             int changed = i0.x_2.W(this.changed | 1);
             t1_2.b(text, modifier, style, callback, this.flags, map, composer, changed);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -113,7 +113,7 @@ public final class ContentLambda2 extends h6.l_2 implements g6.e_2 {
                     composer,
                     changed,
                     defaultsFlag);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -205,7 +205,7 @@ public final class ContentLambda2 extends h6.l_2 implements g6.e_2 {
                 layout.D(columnScope, composer, this.flags << 3 & 0x70 | 6);
                 m.a_2.q(composer, false, true, false, false);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -18,16 +18,16 @@ public final class DismissAction extends h6.l_2 implements g6.a_2 {
         switch (this.variant) {
             case 0:
                 this.manager.a();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.manager.onCancel();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.manager.a();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.manager.onCancel();
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,13 +39,13 @@ public final class ElementComposable extends h6.l_2 implements g6.e_2 {
                 // with its lowest bit forced on.
                 int updatedChanged = i0.x_2.W(this.changed | 1);
                 t1_2.c(this.text, this.modifier, this.textStyle, this.callback, this.option, this.flag, this.firstCount, this.secondCount, composer, updatedChanged);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.w_2 composer2 = (i0.w_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = i0.x_2.W(this.changed | 1);
                 t1_2.a(this.text, this.modifier, this.textStyle, this.callback, this.option, this.flag, this.firstCount, this.secondCount, composer2, updatedChanged2);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,11 +20,11 @@ public final class OffsetCallback extends h6.l_2 implements g6.c_2 {
             case 0:
                 long offset = ((x0.c_2) obj).a;
                 this.manager.c(offset);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long offset2 = ((x0.c_2) obj).a;
                 this.manager.c(offset2);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class OffsetCallbackLambda extends h6.l_2 implements g6.e_2 {
                 h6.k_2.f(change, "<anonymous parameter 0>");
                 v1_2 imageSecureSwipeControllerWithUI = this.controller;
                 imageSecureSwipeControllerWithUI.e(offset);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i1.v_2 change = (i1.v_2) obj;
@@ -33,7 +33,7 @@ public final class OffsetCallbackLambda extends h6.l_2 implements g6.e_2 {
                 h6.k_2.f(change, "<anonymous parameter 0>");
                 v1_2 imageSecureSwipeControllerWithUI2 = this.controller;
                 imageSecureSwipeControllerWithUI2.e(offset);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,37 +21,37 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 h6.k_2.f((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h6.k_2.f((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h6.k_2.f((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.e(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l1.m0_2 scope = (l1.m0_2) obj;
@@ -59,22 +59,22 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
                 // straight to d.
                 scope.getClass();
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 l1.m0_2.d((l1.m0_2) obj, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 h6.k_2.f((l1.m0_2) obj, "$this$layout");
@@ -99,29 +99,29 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
                     target.f0(e0.b_2.i((int) (offset >> 32) + (int) (position >> 32),
                             (int) (offset & 0xffffffffL) + (int) (0xffffffffL & position)), 0.0f, null);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 h6.k_2.f((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 l1.m0_2 scope = (l1.m0_2) obj;
                 h6.k_2.f(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -75,18 +75,18 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                     (p0.a_2) this.third,
                     composer,
                     i0.x_2.W(449));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             i0.w_2 composer = (i0.w_2) arg1;
             e0.a_2.q((g6.a_2) this.first, (g6.a_2) this.second, (LoginViewModel) this.third, composer, i0.x_2.W(1));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             i0.w_2 composer = (i0.w_2) arg1;
             // 1 | 0x1B1 is still 0x1B1 (433), since bit 0 is already set.
             e0.a_2.e((String) this.first, (g6.c_2) this.second, (g6.a_2) this.third, composer, i0.x_2.W(1 | 0x1B1));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -99,7 +99,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         n4.f_2.t(composer, 18067800, new j2_2((m_2) this.second, 3, (i0.b1_2) this.third)), null,
                         g0.b1_2.w(((g0.r0_2) composer.m(g0.t0_2.a)).j(), 0L, composer, 30), composer, 3462, 82);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -107,12 +107,12 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
             g6.a_2 callback = (g6.a_2) this.second;
             String text = (String) this.third;
             e0.a_2.p(i0.x_2.W(1), navigator, callback, composer, text);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             i0.w_2 composer = (i0.w_2) arg1;
             g0.b1_2.j((q4_2) this.second, (t0.m_2) this.first, (g6.f_2) this.third, composer, i0.x_2.W(7));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -122,12 +122,12 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                     (p0.a_2) this.third,
                     composer,
                     i0.x_2.W(0x1C9));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             i0.w_2 composer = (i0.w_2) arg1;
             e0.b_2.l((i3.z_2) this.second, (t0.m_2) this.first, (d5.h_2) this.third, composer, i0.x_2.W(57));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -150,7 +150,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         805306368,
                         494);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -172,7 +172,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         805306368,
                         506);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -190,18 +190,18 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         196608,
                         17);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             i0.w_2 composer = (i0.w_2) arg1;
             e0.a_2.m((g6.a_2) this.first, (g6.a_2) this.second, (FeedbackViewModel) this.third, composer,
                     i0.x_2.W(1));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             i0.w_2 composer = (i0.w_2) arg1;
             e0.a_2.t((String) this.first, (String) this.second, (g6.a_2) this.third, composer, i0.x_2.W(1));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -225,7 +225,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         805306368,
                         510);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -325,7 +325,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                 m.a_2.q(composer, false, false, true, false);
                 composer.v(false);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 15: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -333,13 +333,13 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
             g6.a_2 callback = (g6.a_2) this.second;
             m_2 navigator = (m_2) this.third;
             e0.a_2.n(i0.x_2.W(49), navigator, callback, composer, text);
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 16: {
             i0.w_2 composer = (i0.w_2) arg1;
             e0.c_2.u((m5.y0_2) this.first, (g6.a_2) this.second, (WalletViewModel) this.third, composer,
                     i0.x_2.W(7));
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 17: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -353,7 +353,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                         composer,
                         0x48);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -384,7 +384,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                             0x188);
                 }
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 19: {
             i0.w_2 composer = (i0.w_2) arg1;
@@ -431,7 +431,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                 g0.b1_2.k(stateCallback, null, false, null, null, null, null, o5.d_2.e, composer, 805306374, 510);
                 m.a_2.q(composer, false, true, false, false);
             }
-            return t5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             // Splits the available grid width into equally sized columns.

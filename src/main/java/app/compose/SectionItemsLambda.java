@@ -39,6 +39,6 @@ public final class SectionItemsLambda extends h6.l_2 implements g6.f_2 {
         e0.a_2.c0(null, n3.a_2.W(R.string.help_and_feedback, composer), null, 0L, true, onFeedback, composer, 0, 0);
         e0.a_2.c0(null, n3.a_2.W(R.string.contact_customer_service, composer), n3.a_2.W(R.string.customer_hotline, composer), 0L, false,
                 new ContactIntentAction(context, 0), composer, 0, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

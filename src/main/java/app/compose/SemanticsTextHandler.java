@@ -42,7 +42,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
     @Override // g6.c_2
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object target = this.target;
         Object extra = this.extra;

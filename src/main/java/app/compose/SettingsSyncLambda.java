@@ -39,22 +39,22 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
             case 0:
                 // Only variant 0 returns what k returns, which is the result of the second
                 // q6.x_2.q call. The other variants run k and then always return the unit.
-                return ((SettingsSyncLambda) c(scope, completion)).k(t5.m_2.a);
+                return ((SettingsSyncLambda) c(scope, completion)).k(kotlin.Unit.INSTANCE);
             case 1: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.k(unit);
                 return unit;
             }
             case 2: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.k(unit);
                 return unit;
             }
             default: {
                 SettingsSyncLambda lambda = (SettingsSyncLambda) c(scope, completion);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.k(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class SettingsSyncLambda extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (variant) {

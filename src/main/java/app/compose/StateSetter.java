@@ -31,36 +31,36 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     List list = (List) obj;
                     h6.k_2.f(list, "it");
                     this.state.setValue(list);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     v1.a0_2 layoutResult = (v1.a0_2) obj;
                     h6.k_2.f(layoutResult, "it");
                     this.state.setValue(layoutResult);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     long offset = ((x0.c_2) obj).a;
                     ((g6.c_2) this.state.getValue()).invoke(new x0.c_2(offset));
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     c0.l_2 item = (c0.l_2) obj;
                     this.state.setValue(item);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     String text = (String) obj;
                     h6.k_2.f(text, "it");
                     this.state.setValue(text);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     // Only the high 32 bits of the packed value are kept.
                     int firstHalf = (int) (((h2.i_2) obj).a >> 32);
                     this.state.setValue(Integer.valueOf(firstHalf));
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     String input = (String) obj;
                     h6.k_2.f(input, "it");
                     String truncated = p6.g_2.J0(200, input);
                     this.state.setValue(truncated);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     h6.k_2.f((i0.m0_2) obj, "$this$DisposableEffect");
                     return new z_2(8, this.state);
@@ -71,21 +71,21 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     // Choosing the selected index again clears it to -1. Example: with 3 selected,
                     // choosing 3 gives -1 and choosing 5 gives 5.
                     selectedState.setValue(Integer.valueOf(selected == index ? -1 : index));
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     String text2 = (String) obj;
                     h6.k_2.f(text2, "it");
                     this.state.setValue(text2);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     String text3 = (String) obj;
                     h6.k_2.f(text3, "it");
                     this.state.setValue(text3);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     long packedValue = ((h2.i_2) obj).a;
                     this.state.setValue(new h2.i_2(packedValue));
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     String newValue = (String) obj;
                     h6.k_2.f(newValue, "it");
@@ -102,13 +102,13 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     String string = sb.toString();
                     h6.k_2.e(string, "toString(...)");
                     this.state.setValue(string);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     l1.q_2 coordinates = (l1.q_2) obj;
                     h6.k_2.f(coordinates, "it");
                     long position = e0.c_2.B0(coordinates);
                     this.state.setValue(new x0.c_2(position));
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     Configuration configuration = (Configuration) obj;
                     h6.k_2.f(configuration, "it");
@@ -116,7 +116,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     // stored state.
                     Configuration snapshot = new Configuration(configuration);
                     this.state.setValue(snapshot);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     String value = (String) obj;
                     h6.k_2.f(value, "value");
@@ -136,7 +136,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                         }
                         i2++;
                     }
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     String value2 = (String) obj;
                     h6.k_2.f(value2, "value");
@@ -156,7 +156,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                         }
                         i3++;
                     }
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     float floatValue = ((Number) obj).floatValue();
                     // Passes the float to the function held in state and returns its result as a

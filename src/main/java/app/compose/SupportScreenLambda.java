@@ -40,7 +40,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object remembered;
         int id = this.switchId;
-        kotlin.Unit unit = t5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (id != 0) {
             switch (id) {
                 case 1:

@@ -29,7 +29,7 @@ class SuspendToggleAction(
         val action = SuspendToggleAction(scope, state, handler, completion)
         action.gestureScope = gestureScope
         action.key = key
-        return action.k(t5.m_2.a)
+        return action.k(Unit)
     }
 
     override fun k(value: Any?): Any? {
@@ -65,6 +65,6 @@ class SuspendToggleAction(
         val state = this.state
         val handler = this.handler
         q6.x_2.q(scope, null, ToggleDoneBlock(state, result, handler, null), 3)
-        return t5.m_2.a
+        return Unit
     }
 }

@@ -56,7 +56,7 @@ public final class TextChangeHandler extends h6.l_2 implements g6.c_2 {
                         b2.z_2 newValue = editProcessor.n(commands);
                         inputSession.b(null, newValue);
                         onValueChange.invoke(newValue);
-                        unit = t5.m_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     if (unit == null) {
                         // Without an input session the whole text is replaced and the cursor put at its end.

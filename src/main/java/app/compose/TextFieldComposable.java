@@ -55,6 +55,6 @@ public final class TextFieldComposable extends h6.l_2 implements g6.e_2 {
         int updatedChanged1 = i0.x_2.W(this.changed1);
         int defaults = this.changed2;
         t1_2.d(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.readOnly, this.minLines, this.maxLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.shape, this.decorationBox, composer, updatedChanged, updatedChanged1, defaults);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

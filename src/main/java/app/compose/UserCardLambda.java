@@ -61,7 +61,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
     /**
      * Case 0 takes a start offset, an end offset and a flag saying whether they are already
      * mapped, and returns whether a new range was applied. The default case draws the card and
-     * returns t5.m_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
@@ -411,7 +411,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         composer.v(false);
                     }
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class r2_2 extends h6.l_2 implements g6.f_2 {
     @Override
     public Object D(Object scope, Object composer, Object changed) {
         RentToOwnComposablesKt.FeatureItemRow((AdvantageItem) item, (i0.w_2) composer, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

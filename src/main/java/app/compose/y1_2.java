@@ -39,7 +39,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 		int id = this.a_5;
 		t0.m_2 baseModifier = t0.j_2.b;
 		i0.y0_2 emptySlot = i0.k_2.a;
-		kotlin.Unit unit = t5.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = c;
 		Object first = b;
 		Object third = d;

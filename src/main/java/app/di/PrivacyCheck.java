@@ -23,7 +23,7 @@ public final class PrivacyCheck extends h6.l_2 implements g6.a_2 {
     switch (id) {
       case 0:
         activity.finishAndRemoveTask();
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         // State holding whether the current privacy consent version was accepted
         return x_2.M(activity.getSharedPreferences("privacy_consent", 0).getInt("accepted_version", 0) >= 2, y0_2.e);

@@ -26,7 +26,7 @@ public final class CallCallback implements Callback, g6.c_2 {
             this.call.cancel();
         } catch (Throwable unused) {
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // okhttp3.Callback

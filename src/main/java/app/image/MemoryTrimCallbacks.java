@@ -91,7 +91,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                     }
                 }
             }
-            unit = t5.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         // unit stays null only when the loader was collected. A live loader whose b value is null
         // does not trigger shutdown.

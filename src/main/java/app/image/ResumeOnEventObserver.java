@@ -14,6 +14,6 @@ public final class ResumeOnEventObserver implements androidx.lifecycle.f_2 {
 
     @Override
     public final void d(u_2 lifecycleOwner) {
-        this.continuation.f(t5.m_2.a);
+        this.continuation.f(kotlin.Unit.INSTANCE);
     }
 }

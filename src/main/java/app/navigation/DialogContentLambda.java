@@ -19,7 +19,7 @@ import java.util.List;
 
 import s.k0_2;
 
-import t5.m_2;
+import kotlin.Unit;
 
 // Two-argument composable bodies; kind selects which one runs.
 public final class DialogContentLambda extends h6.l_2 implements g6.e_2 {
@@ -63,7 +63,7 @@ public final class DialogContentLambda extends h6.l_2 implements g6.e_2 {
                         // list, holder and controller. Their order there must match these casts.
                         d3.a(null, color, 0L, 0.0F, null, n4.f_2.t(composer, 405720201, new ScreenContentLambda(items, timestamp, mapView, 0)), composer, 196608);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class DialogContentLambda extends h6.l_2 implements g6.e_2 {
                     g6.a_2 third = (g6.a_2) this.third;
                     int changedFlags = x_2.W(3505);
                     e0.a_2.b(this.flag, first, second, third, composer, changedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +94,7 @@ public final class DialogContentLambda extends h6.l_2 implements g6.e_2 {
                         // which fills the list with zero spacing between items.
                         n3.a_2.d(24966, 234, new WalletListBuilder(flag, state, title, viewModel), composer, null, arrangement, paddings, null, null, modifier, false);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class DialogContentLambda extends h6.l_2 implements g6.e_2 {
                     g6.a_2 onClick = (g6.a_2) this.third;
                     int changedFlags = x_2.W(1);
                     n3.a_2.b(label, text, this.flag, onClick, composer, changedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

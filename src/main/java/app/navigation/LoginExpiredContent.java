@@ -11,7 +11,7 @@ import g6.Function2;
 import i0.w_2;
 import i0.x_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 public final class LoginExpiredContent extends Lambda implements Function2 {
     /**

@@ -13,7 +13,7 @@ import i0.w_2;
 
 import s.q0_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content for a TextButton: the button scope, composer2 and an int flags value,

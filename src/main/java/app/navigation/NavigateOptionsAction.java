@@ -7,7 +7,7 @@ import g6.Function1;
 
 import i3.NavOptionsBuilder;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Shared options lambda, passed when RentalCoroutine navigates to "login".

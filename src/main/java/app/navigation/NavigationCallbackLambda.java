@@ -9,7 +9,7 @@ import i3.a0_2;
 import i3.j0_2;
 import i3.z_2;
 
-import t5.m_2;
+import kotlin.Unit;
 
 // Navigation callbacks on a controller; kind selects which one runs.
 public final class NavigationCallbackLambda extends h6.l_2 implements g6.a_2 {
@@ -28,7 +28,7 @@ public final class NavigationCallbackLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z_2 navController = this.navController;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import h6.Lambda;
 
 import g6.Function0;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument lambda that does nothing and returns Unit.

@@ -41,7 +41,7 @@ import q6.v0_2;
 import q6.x_2;
 
 import t5.Result;
-import t5.Unit;
+import kotlin.Unit;
 
 import t6.k0_2;
 

@@ -51,7 +51,7 @@ import s.q0_2;
 import s.s_2;
 import s.t_2;
 
-import t5.m_2;
+import kotlin.Unit;
 
 import y0.i0_2;
 import y0.p_2;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
         int kind = this.kind;
         t0.j_2 modifierCompanion = t0.j_2.b;
         y0_2 emptyValue = i0.k_2.a;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argOneValue = argOne;
         Object argTwoValue = this.argTwo;
         Object argThreeValue = this.argThree;

@@ -7,7 +7,7 @@ import g6.Function1;
 import h6.Intrinsics;
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 both open vehicle_detail/<id>. Every other variant opens order_detail/<id>. The

@@ -21,7 +21,7 @@ import i0.y0_2;
 
 import i3.NavBackStackEntry;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for six variants. Each passes the shared callback to one screen through

@@ -10,7 +10,7 @@ import h6.Lambda;
 import java.util.Arrays;
 import java.util.Locale;
 
-import t5.Unit;
+import kotlin.Unit;
 
 public final class PaymentMethodNavigation extends Lambda implements Function2 {
     public final int variant;

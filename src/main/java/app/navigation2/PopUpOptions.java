@@ -8,7 +8,7 @@ import h6.Lambda;
 import app.navigation2.NavOptionsBuilder;
 import i3.PopUpToBuilder;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0, 2 and 4 configure a popUpTo block. Variants 1 and 3 build nav options that pop up to

@@ -6,7 +6,7 @@ import g6.Function0;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant, known or not, calls the callback once and returns Unit, so the variant changes

@@ -6,7 +6,7 @@ import g6.Function0;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a variant to a fixed route. Some routes share variants: about (1, 3, 13), help (4, 14) and

@@ -8,7 +8,7 @@ import g6.Function0;
 
 import h6.Lambda;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Always navigates to "vehicles". The variant is passed on to VehiclesNavOptions, whose variants

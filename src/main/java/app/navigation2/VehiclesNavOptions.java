@@ -10,7 +10,7 @@ import h6.Lambda;
 import app.navigation2.NavOptionsBuilder;
 import i3.PopUpToBuilder;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * All variants behave the same. They pop up to the start destination but keep it, save the popped

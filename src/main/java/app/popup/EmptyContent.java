@@ -42,6 +42,6 @@ public final class EmptyContent extends h6.l_2 implements g6.e_2 {
                     break;
                 }
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import theme.Dimens;
 
 /**
  * One class serves thirteen two-argument callbacks. kind picks the branch, and state is the single
- * value every branch reads or writes. Every branch returns t5.m_2.a.
+ * value every branch reads or writes. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class OrderCopyContent extends h6.l_2 implements g6.e_2 {
     public final int kind;
@@ -311,6 +311,6 @@ public final class OrderCopyContent extends h6.l_2 implements g6.e_2 {
                 }
                 break;
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

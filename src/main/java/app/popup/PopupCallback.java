@@ -30,6 +30,6 @@ public final class PopupCallback extends h6.l_2 implements g6.c_2 {
                 this.popup.setPopupContentSize_fhxjrPA(size);
                 this.popup.updatePosition();
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.refresh;
 
 import i0.n1_2;
 
-import t5.m_2;
+import kotlin.Unit;
 
 import t6.e_2;
 
 /**
- * Collector step that writes each received value into the held state, then returns m_2.a.
+ * Collector step that writes each received value into the held state, then returns Unit.INSTANCE.
  */
 public final class StateWriter implements e_2 {
     public final int kind;
@@ -23,16 +23,16 @@ public final class StateWriter implements e_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,9 +37,9 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 } else {
                     j6_2.b(n3.a_2.J(R.string.l10n_agree_and_continue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                // Every branch returns the same t5.m_2.a object, so no branch gives a per-button
+                // Every branch returns the same kotlin.Unit.INSTANCE object, so no branch gives a per-button
                 // result.
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q0_2 textButton = (q0_2) scope;
                 i0.w_2 composer2 = (i0.w_2) composerObject;
@@ -50,7 +50,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 } else {
                     j6_2.b(n3.a_2.J(R.string.decline_and_exit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q0_2 textButton2 = (q0_2) scope;
                 i0.w_2 composer3 = (i0.w_2) composerObject;
@@ -61,7 +61,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 } else {
                     j6_2.b(n3.a_2.J(R.string.view_terms), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0, 1 or 2 falls through here and shows the view_privacy text.
             default:
                 q0_2 textButton3 = (q0_2) scope;
@@ -73,7 +73,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 } else {
                     j6_2.b(n3.a_2.J(R.string.view_privacy), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PrivacyGateContent extends h6.l_2 implements g6.e_2 {
         } else {
             j6_2.b(n3.a_2.J(R.string.privacy_gate_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

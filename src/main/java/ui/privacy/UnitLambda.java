@@ -8,10 +8,10 @@ public final class UnitLambda extends h6.l_2 implements g6.a_2 {
     }
 
     /**
-     * Arity 0 matches this no-argument call, which always returns t5.m_2.a.
+     * Arity 0 matches this no-argument call, which always returns kotlin.Unit.INSTANCE.
      */
     @Override // g6.a_2
     public final Object invoke() {
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.rental.async;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -22,6 +22,6 @@ public final class SectionRestartLambda extends h6.l_2 implements g6.e_2 {
         } else {
             RentToOwnComposablesKt.ProcessSteps(i0.x_2.W(changed | 1), (i0.w_2) composer, visible);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
         // that do not use them.
         a2.a_2 shape = y0.b0_2.a;
         t0.j_2 companion = t0.j_2.b;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         Object second = this.second;
         Object first = this.first;

@@ -35,7 +35,7 @@ import s.p0_2;
 import s.q0_2;
 import s.s_2;
 
-import t5.m_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
     @Override
     public final Object E(Object first, Object second) {
         try {
-            kotlin.Unit unit = m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (id) {
                 case 0:
                     {

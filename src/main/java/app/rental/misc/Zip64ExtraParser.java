@@ -8,7 +8,7 @@ import h6.t_2;
 
 import java.io.IOException;
 
-import t5.m_2;
+import kotlin.Unit;
 
 /**
  * Handles one extra field per call: E receives the header id and data size, and only id 1 reads
@@ -59,7 +59,7 @@ public final class Zip64ExtraParser extends l_2 implements g6.e_2 {
                 t_2 longHolder2 = this.localHeaderOffset;
                 longHolder2.a = longHolder2.a == 0xffffffffL ? this.input.d() : longHolder2.a;
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Lets the IOException above leave E unwrapped, although E declares none.
             throw rethrow(undeclared);

@@ -25,13 +25,13 @@ public final class AddressSelectedAction extends h6.l_2 implements g6.c_2 {
                 String str = (String) address;
                 this.addressState.setValue(str);
                 this.onAddressSelected.invoke(str);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) address;
                 this.addressState.setValue(str2);
                 this.onAddressSelected.invoke(str2);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                     m.a_2.q(composer, false, true, false, false);
                 }
                 // Every branch returns the same unit value, so the result carries no data.
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                     // 7 here against 12 and 23; text and action come from the same fields.
                     g0.v_2.b(n4.f_2.t(composer, -61776504, new TextContentLambda(this.text, 4)), null, n4.f_2.t(composer, -916315962, new SwitchContentLambda((functions.ClickAction) this.action, 7)), null, null, null, composer, 390, 122);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -107,7 +107,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                 } else {
                     g0.v_2.b(n4.f_2.t(composer, 1824512105, new TextContentLambda(this.text, 12)), null, n4.f_2.t(composer, -1983381465, new SwitchContentLambda((functions.ClickAction) this.action, 23)), null, null, null, composer, 390, 122);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

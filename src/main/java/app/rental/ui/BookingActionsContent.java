@@ -38,6 +38,6 @@ public final class BookingActionsContent extends h6.l_2 implements g6.e_2 {
         i0.w_2 composer = (i0.w_2) composerArg;
         ((Number) changedArg).intValue();
         AgreementKt.BookingScreen(this.title, this.onBack, this.onSubmit, this.onEdit, this.onPickDate, this.onReturnDate, this.hint, this.label, this.viewModel, composer, i0.x_2.W(1));
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,17 +44,17 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
         switch (kind) {
             case 0:
                 BookingDataCoroutine create = (BookingDataCoroutine) c(scope, continuation);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.k(unit);
                 return unit;
             case 1:
                 BookingDataCoroutine create2 = (BookingDataCoroutine) c(scope, continuation);
-                kotlin.Unit unit2 = t5.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 create2.k(unit2);
                 return unit2;
             default:
                 BookingDataCoroutine create3 = (BookingDataCoroutine) c(scope, continuation);
-                kotlin.Unit unit3 = t5.m_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 create3.k(unit3);
                 return unit3;
         }
@@ -75,7 +75,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int kind = this.label;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object fourth = this.fourthArg;
         Object first = this.firstArg;

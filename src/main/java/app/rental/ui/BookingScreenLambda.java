@@ -54,7 +54,7 @@ public final class BookingScreenLambda extends h6.l_2 implements g6.e_2 {
                         // $$changed goes in as the index, and the flags argument is a fixed 0.
                         ComponentsKt.OptionItem(label, $$changed, $enabled, action, composer, 0);
                     }
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class BookingScreenLambda extends h6.l_2 implements g6.e_2 {
                     y0.g0_2 shape = (y0.g0_2) this.$extra;
                     int flags = i0.x_2.W($$changed | 1);
                     field.a($enabled, interactionSource, colors, shape, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class BookingScreenLambda extends h6.l_2 implements g6.e_2 {
                     g6.a_2 thirdAction = (g6.a_2) this.$extra;
                     int flags = i0.x_2.W($$changed | 1);
                     ComponentsKt.UserPanel($enabled, user, firstAction, secondAction, thirdAction, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class BookingScreenLambda extends h6.l_2 implements g6.e_2 {
                     t0.m_2 modifier = (t0.m_2) this.$extra;
                     int flags = i0.x_2.W($$changed | 1);
                     n3.a_2.p(text, node, onClick, $enabled, modifier, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

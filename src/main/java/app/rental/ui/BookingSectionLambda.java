@@ -29,7 +29,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
     @Override
     public final Object D(Object o1, Object o2, Object o3) {
         int variant = this.variant;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.j_2 modifier = t0.j_2.b;
         switch (variant) {
             case 0:

@@ -148,7 +148,7 @@ public final class BookingSummaryContent extends h6.l_2 implements g6.e_2 {
                     g0.b1_2.a(onSubmit, modifier3, !this.required, z.e_2.a(24), buttonColors, null, null, null, null, n4.f_2.t(composer, -1282282760, new SubmitButtonContent(0, this.required)), composer, 805306416, 480);
                     m.a_2.q(composer, false, true, false, false);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -156,14 +156,14 @@ public final class BookingSummaryContent extends h6.l_2 implements g6.e_2 {
                 ((Number) obj2).intValue();
                 // Flags are days with bit 1 set: days 4 becomes 5, days 5 stays 5.
                 e0.a_2.O((LocationItem) this.onToggle, this.required, (g6.a_2) this.data, composer, i0.x_2.W(1 | this.days));
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 i0.w_2 composer = (i0.w_2) obj;
                 ((Number) obj2).intValue();
                 e0.a_2.f0((Context) this.onToggle, this.required, (g6.a_2) this.data, composer, i0.x_2.W(1 | this.days));
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
     }
 
     /**
-     * Always returns t5.m_2.a. The output shows up only through the composer.
+     * Always returns kotlin.Unit.INSTANCE. The output shows up only through the composer.
      */
     @Override
     public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
@@ -127,9 +127,9 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             m.a_2.o(composer, columnContent, composer, 0);
             composer.g0(2058660585);
             composer.g0(-1979319675);
-            // vehicleShown stays t5.m_2.a when a vehicle exists and turns null when it does not.
+            // vehicleShown stays kotlin.Unit.INSTANCE when a vehicle exists and turns null when it does not.
             // Exactly one of VehicleCard or the placeholder below is drawn.
-            kotlin.Unit vehicleShown = t5.m_2.a;
+            kotlin.Unit vehicleShown = kotlin.Unit.INSTANCE;
             Vehicle vehicle = this.vehicle;
             if (vehicle == null) {
                 vehicleShown = null;
@@ -195,6 +195,6 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             m.a_2.q(composer, false, false, true, false);
             composer.v(false);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class BookingTextContent extends h6.l_2 implements g6.e_2 {
             case 0:
                 int updated = i0.x_2.W(this.flags | 1);
                 ComposeUtils.TitleText(this.text, composer, updated);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updated2 = i0.x_2.W(this.flags | 1);
                 ComposeUtils.HintText(this.text, composer, updated2);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class BookingViewModelCallback extends h6.l_2 implements g6.c_2 {
                     // This persists whatever the state holds after the loop, read afresh rather
                     // than the value just built.
                     viewModel.persistBooking((BookingUiState) state.getValue());
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,21 +73,21 @@ public final class BookingViewModelCallback extends h6.l_2 implements g6.c_2 {
                             BookingViewModel.computeBooking(BookingUiState.copy$default(current, null, null, date.before(earliestEnd) ? earliestEnd : date, null, null,
                             null, null, false, null, null, null, 0, 0, 0, 0.0, null, false, 131067))));
                     viewModel.persistBooking((BookingUiState) state.getValue());
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String s = (String) o;
                     h6.k_2.f(s, "it");
                     this.$viewModel.setContactName(s);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String s = (String) o;
                     h6.k_2.f(s, "it");
                     this.$viewModel.setContactPhone(s);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.compose.ComposeLambda;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickAction;
 import app.functions.Function1;

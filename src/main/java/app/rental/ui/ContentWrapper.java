@@ -71,7 +71,7 @@ public final class ContentWrapper extends h6.l_2 implements g6.e_2 {
                         (g6.a_2) action,
                         content,
                         updatedChanged);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.w_2 content2 = (i0.w_2) obj;
@@ -87,7 +87,7 @@ public final class ContentWrapper extends h6.l_2 implements g6.e_2 {
                         action,
                         content2,
                         updatedChanged);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.w_2 content3 = (i0.w_2) obj;
@@ -103,7 +103,7 @@ public final class ContentWrapper extends h6.l_2 implements g6.e_2 {
                         action,
                         content3,
                         updatedChanged);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class IconTextRow extends h6.l_2 implements g6.e_2 {
                 content,
                 updatedChanged,
                 this.defaults);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                 } else {
                     composer.a0();
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.t_2 cardScope2 = (s.t_2) obj;
                 i0.w_2 composer2 = (i0.w_2) obj2;
@@ -119,7 +119,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                 } else {
                     composer2.a0();
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

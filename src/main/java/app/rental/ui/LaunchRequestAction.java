@@ -29,6 +29,6 @@ public final class LaunchRequestAction extends h6.l_2 implements g6.a_2 {
                 this.launcher.z("image/*");
                 break;
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

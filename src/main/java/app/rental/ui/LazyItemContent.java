@@ -59,7 +59,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                 } else {
                     composer.a0();
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                 } else {
                     composer2.a0();
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class LocationPermissionField extends h6.l_2 implements g6.e_2 {
                 this.onChange,
                 content,
                 updatedChanged);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LocationSelectLambda extends h6.l_2 implements g6.a_2 {
     @Override
     public final Object invoke() {
         onSelect.invoke(label);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ErrorMessages;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickAction;
 import app.functions.Function1;

@@ -27,7 +27,7 @@ import app.wallet.ui.TypographyValues;
 
 import com.jalnolia.rental.model.Vehicle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -193,7 +193,7 @@ public final class NavListLambda extends Lambda implements Function4 {
                     ComposeUtils.updateFourBooleans(composer, false, false, true, false);
                     composer.end(false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -243,7 +243,7 @@ public final class NavListLambda extends Lambda implements Function4 {
                         RentalScreensKt.OrderDetailScreen(orderId, onBack, function2, clickAction, null, composer, 0);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -286,7 +286,7 @@ public final class NavListLambda extends Lambda implements Function4 {
                         AgreementKt.PaymentScreen(orderId, amount, onBack, new DeferredAction((NavigationController) this.context, 17, (NavigationState) this.extra), null, composer, 0);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListItemScope itemScope = (LazyListItemScope) first;
@@ -341,7 +341,7 @@ public final class NavListLambda extends Lambda implements Function4 {
                     LoginComposables.showVehicleItem(visible, null, enter.then(AnimationDefaults.createInitialOffsetTransition(VehicleTransitions.initialOffset, spec)), null, null,
                             ResultUtils.composableLambda(composer, 163442850, new VehicleAnimatedContent(1, vehicle, (Function1) this.context)), composer, 1572864, 26);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class PaymentContentLambda extends h6.l_2 implements g6.e_2 {
                     // along.
                     int flags = i0.x_2.W($$changed | 1);
                     ComponentsKt.OptionItem(label, $index, $selected, action, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class PaymentContentLambda extends h6.l_2 implements g6.e_2 {
                     PaymentMethod paymentMethod = (PaymentMethod) this.$method;
                     int flags = i0.x_2.W($$changed | 1);
                     AgreementKt.renderPaymentMethod(paymentMethod, $index, $selected, this.$onSelect, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,12 +55,12 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
         switch (kind) {
             case 0:
                 PrefillUserCoroutine create = (PrefillUserCoroutine) c(scope, continuation);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.k(unit);
                 return unit;
             default:
-                // Unlike case 0, this branch returns whatever k returns rather than t5.m_2.a.
-                return ((PrefillUserCoroutine) c(scope, continuation)).k(t5.m_2.a);
+                // Unlike case 0, this branch returns whatever k returns rather than kotlin.Unit.INSTANCE.
+                return ((PrefillUserCoroutine) c(scope, continuation)).k(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -110,7 +110,7 @@ public final class PrefillUserCoroutine extends z5.i_2 implements g6.e_2 {
                         }
                     }
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;

@@ -32,7 +32,7 @@ public final class PriceBreakdownContent extends l_2 implements g6.e_2 {
         // becomes 1 and 6 becomes 7.
         int changed = i0.x_2.W(this.flags | 1);
         e0.c_2.R(this.rate, this.discount, this.days, this.count, this.fee, composer, changed);
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

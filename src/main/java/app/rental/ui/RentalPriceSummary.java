@@ -215,6 +215,6 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
             j6_2.b("¥" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.$total)}, 1)), null, AppColors.PRIMARY, 0L, a2.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, b1_2.u(composer).g, composer, 196992, 0, 65498);
             m.a_2.q(composer, false, true, false, false);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

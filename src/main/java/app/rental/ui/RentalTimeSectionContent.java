@@ -35,6 +35,6 @@ public final class RentalTimeSectionContent extends h6.l_2 implements g6.e_2 {
         // through i0.x_2.W instead.
         int updatedFlags = i0.x_2.W(this.changedFlags | 1);
         DateTimeRowKt.DateTimeRowContent(this.pickupDate, this.returnDate, this.hours, this.days, this.onPickupChange, this.onReturnChange, composer, updatedFlags);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
                 listScope.d0(list.size(), keyLambda2, typeLambda2, n4.f_2.u(-632812321, new LazyItemContent(list, screenCallback3, selectionState3, 1), true));
             }
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,6 +141,6 @@ public final class SearchScreenContent extends h6.l_2 implements g6.f_2 {
         } else {
             composer.a0();
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

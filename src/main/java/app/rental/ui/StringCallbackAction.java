@@ -21,13 +21,13 @@ public final class StringCallbackAction extends h6.l_2 implements g6.a_2 {
         switch (this.classId) {
             case 1:
                 this.callback.invoke(this.argument);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.argument);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class SubmitButtonContent extends h6.l_2 implements g6.f_2 {
                     // text and spinner always appear together.
                     j6_2.b(loading ? n3.a_2.J(R.string.l10n_submitting) : n3.a_2.J(R.string.l10n_confirm_booking), null, 0L, e0.a_2.A0(16), a2.l_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -69,7 +69,7 @@ public final class SubmitButtonContent extends h6.l_2 implements g6.f_2 {
                     j6_2.b(n3.a_2.J(R.string.l10n_cancel_order), null, 0L, 0L, a2.l_2.d, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.v(false);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

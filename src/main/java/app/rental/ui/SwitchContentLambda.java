@@ -17,7 +17,7 @@ import app.wallet.ui.ThemeColors;
 import app.wallet.ui.ThemeLocals;
 import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WalletScaffold;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import jvm.Lambda;
@@ -68,7 +68,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Wraps id 0 as the navigation icon, so the icon and the scaffold share one
@@ -78,7 +78,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = VehicleDetailLambdas.navigationIcon;
@@ -86,7 +86,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     p0.a_2 content = NavigationComposables.backContent;
@@ -94,7 +94,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     p0.a_2 title = NavigationComposables.rentToOwnContent;
@@ -108,19 +108,19 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5: {
                 // No skip check here, and the incoming changed value is ignored. The callee always
                 // gets fresh flags built from 1.
                 int flags = ComposerUtils.updateChangedFlags(1);
                 RentToOwnComposablesKt.ScreenWithBack(this.callback, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // Same pattern as id 5: the callee decides on its own whether to skip.
                 LoginComposables.showPrivacyNotice(this.callback, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
@@ -129,7 +129,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = BookingDetailsLambdas.navigationIcon;
@@ -137,7 +137,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Same shape as id 1, but the navigation slot wraps id 8.
@@ -145,7 +145,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = BookingHeaderLambdas.navigationIcon;
@@ -153,7 +153,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 10. The key is negative, and only its stability
@@ -162,7 +162,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = (ComposableContent) PaymentRowLambdas.rowTitleLambda;
@@ -170,7 +170,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The label slot is null here, unlike ids 1, 9 and 11, and the trailing int
@@ -179,12 +179,12 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14: {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // Same pattern as ids 5 and 6: fresh flags, no skip check in this lambda.
                 LoginComposables.showPhoneHint(this.callback, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
@@ -193,7 +193,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 15.
@@ -201,7 +201,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = (ComposableContent) PaymentAmountLambdas.amountValueLambda;
@@ -209,7 +209,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 17.
@@ -217,7 +217,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = PaymentStatusLambdas.primaryButtonContent;
@@ -227,7 +227,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = PaymentStatusLambdas.secondaryButtonContent;
@@ -235,7 +235,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = PaymentStatusLambdas.navigationIcon;
@@ -243,7 +243,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 21.
@@ -251,7 +251,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = (ComposableContent) WalletBenefitLambdas.benefitCreditLambda;
@@ -259,7 +259,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ComposableContent content = (ComposableContent) ComposableSingletons.backButtonLambda;
@@ -267,7 +267,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 25:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Navigation slot wraps id 24.
@@ -275,7 +275,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Reached for every id outside 0 to 25. Such an id renders the vehicle navigation
                 // icon instead of failing.
@@ -285,7 +285,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class ToggleInputAction extends h6.l_2 implements g6.a_2 {
     public final Object invoke() {
         locating.setValue(Boolean.TRUE);
         message.setValue(null);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

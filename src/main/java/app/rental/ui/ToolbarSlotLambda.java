@@ -28,7 +28,7 @@ public final class ToolbarSlotLambda extends h6.l_2 implements g6.e_2 {
     public final Object E(Object o, Object o1) {
         int variant = this.variant;
         t0.j_2 modifier = t0.j_2.b;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

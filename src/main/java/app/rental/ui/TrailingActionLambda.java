@@ -12,6 +12,6 @@ public final class TrailingActionLambda extends h6.l_2 implements g6.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         app.ui.login.ShellWidgetsKt.TrailingAction(onClick, (androidx.compose.runtime.Composer) composer, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

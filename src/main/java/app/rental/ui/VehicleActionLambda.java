@@ -36,37 +36,37 @@ public final class VehicleActionLambda extends h6.l_2 implements g6.e_2 {
                     // are kept.
                     int flags = i0.x_2.W($$changed | 1);
                     ComponentsKt.VehicleHeader($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = i0.x_2.W($$changed | 1);
                     AgreementKt.renderVehicle($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = i0.x_2.W($$changed | 1);
                     AgreementKt.showVehicleCard($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = i0.x_2.W($$changed | 1);
                     ComposeUtils.VehicleInfo($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = i0.x_2.W($$changed | 1);
                     ComposeUtils.VehicleCard($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = i0.x_2.W($$changed | 1);
                     ComposeUtils.VehicleSpecs($vehicle, composer, flags);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -143,7 +143,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     m.a_2.q(composer, false, true, false, false);
                     m.a_2.q(composer, false, true, false, false);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -182,7 +182,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     e0.a_2.j0(this.vehicle, composer, 8);
                     m.a_2.q(composer, false, true, false, false);
                 }
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -194,7 +194,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.g(this.vehicle, composer, 8);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -204,7 +204,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.m(this.vehicle, composer, 8);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -214,7 +214,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.j(this.vehicle, composer, 8);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -136,7 +136,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                                 new s.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 null, BookingHeaderLambdas.footerLambda, composer, 817889280, 382);
                     }
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -225,7 +225,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         composer.v(false);
                         a0.a1_2.w(composer, true, false, false);
                     }
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -337,7 +337,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 // Only kind 3 gets here. The arguments are cast to the sheet's column scope, the
                 // composer and the int flags.
                 invoke((s.t_2) obj, (i0.w_2) obj2, ((Number) obj3).intValue());
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

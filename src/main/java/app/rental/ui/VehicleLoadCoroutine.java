@@ -36,17 +36,17 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
         switch (kind) {
             case 0:
                 VehicleLoadCoroutine create = (VehicleLoadCoroutine) c(scope, continuation);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.k(unit);
                 return unit;
             case 1:
                 VehicleLoadCoroutine create2 = (VehicleLoadCoroutine) c(scope, continuation);
-                kotlin.Unit unit2 = t5.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 create2.k(unit2);
                 return unit2;
             default:
                 VehicleLoadCoroutine create3 = (VehicleLoadCoroutine) c(scope, continuation);
-                kotlin.Unit unit3 = t5.m_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 create3.k(unit3);
                 return unit3;
         }
@@ -68,7 +68,7 @@ public final class VehicleLoadCoroutine extends z5.i_2 implements g6.e_2 {
     public final Object k(Object result) {
         int kind = this.label;
         String id = this.vehicleId;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BookingViewModel bookingViewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class WalletCard extends h6.l_2 implements g6.f_2 {
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
         int intValue;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 g6.e_2 input = (g6.e_2) obj;

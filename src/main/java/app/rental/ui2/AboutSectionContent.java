@@ -31,7 +31,7 @@ public final class AboutSectionContent extends h6.l_2 implements g6.f_2 {
                 // ContactIntentAction id 0 dials and id 4 below opens the website, so renumbering
                 // those ids changes what these rows do.
                 RentToOwnComposablesKt.ContactSection(new ContactIntentAction(this.$context, 0), composer, 0);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.t_2 aboutSectionScope = (s.t_2) p1;
@@ -47,7 +47,7 @@ public final class AboutSectionContent extends h6.l_2 implements g6.f_2 {
                     // Unlike the website row above, the address row gets no action.
                     LoginScreensKt.ContactRow(a.a_2.x(), n3.a_2.W(R.string.company_address, composer), n3.a_2.W(R.string.company_address_value, composer), null, composer, 0, 8);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

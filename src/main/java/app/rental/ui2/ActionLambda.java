@@ -32,23 +32,23 @@ public final class ActionLambda extends h6.l_2 implements g6.e_2 {
                 ((Number) p2).intValue();
                 // The flags go on with bit 0 set, so 4 becomes 5.
                 RentalScreensKt.LoginButton(this.$onConfirmDelete, (i0.w_2) p1, i0.x_2.W(this.$changed | 1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) p2).intValue();
                 RentalScreensKt.BackButton(this.$onConfirmDelete, (i0.w_2) p1, i0.x_2.W(this.$changed | 1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) p2).intValue();
                 LoginScreensKt.OrderActionButton(this.$onConfirmDelete, (i0.w_2) p1, i0.x_2.W(this.$changed | 1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) p2).intValue();
                 LoginScreensKt.RentToBuyBanner(this.$onConfirmDelete, (i0.w_2) p1, i0.x_2.W(this.$changed | 1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
                 UiHelpers.InsuranceSection(this.$onConfirmDelete, (i0.w_2) p1, i0.x_2.W(this.$changed | 1));
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

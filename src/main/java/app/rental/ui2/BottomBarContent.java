@@ -25,7 +25,7 @@ public final class BottomBarContent extends h6.l_2 implements g6.e_2 {
                 } else {
                     b1_2.j(this.$drawerState, null, null, composer, 6);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.w_2 composer = (i0.w_2) obj;
@@ -34,7 +34,7 @@ public final class BottomBarContent extends h6.l_2 implements g6.e_2 {
                 } else {
                     b1_2.j(this.$drawerState, null, null, composer, 6);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

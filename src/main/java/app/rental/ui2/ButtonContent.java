@@ -27,7 +27,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 q0_2 rowScope = (q0_2) obj;

@@ -27,38 +27,38 @@ public final class ComposablePreviewLambda extends h6.l_2 implements g6.e_2 {
                 // Unlike ActionLambda's targets, these take the flags first and the composer
                 // second.
                 RentToOwnComposablesKt.AppHeader(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.w_2 composer = (i0.w_2) p1;
                 ((Number) p2).intValue();
                 // Bit 0 is forced on, so flags of 0 are passed as 1.
                 LoginScreensKt.ProfilePreview(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.w_2 composer = (i0.w_2) p1;
                 ((Number) p2).intValue();
                 AgreementKt.renderSpacer(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.w_2 composer = (i0.w_2) p1;
                 ((Number) p2).intValue();
                 LoginScreensKt.LoginOptionsPreview(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.w_2 composer = (i0.w_2) p1;
                 ((Number) p2).intValue();
                 AgreementKt.LoadingIndicator(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.w_2 composer = (i0.w_2) p1;
                 ((Number) p2).intValue();
                 n3.a_2.o(i0.x_2.W(this.$changedFlags | 1), composer);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

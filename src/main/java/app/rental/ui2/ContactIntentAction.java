@@ -32,7 +32,7 @@ public final class ContactIntentAction extends h6.l_2 implements g6.a_2 {
                 // If no installed app can handle the intent, this throws ActivityNotFoundException
                 // to the caller.
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return AgreementKt.createMapView(this.$context);
@@ -40,28 +40,28 @@ public final class ContactIntentAction extends h6.l_2 implements g6.a_2 {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:5550100"));
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:5550100"));
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.rental.example"));
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100"));
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100"));
                 this.$context.startActivity(intent);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -191,6 +191,6 @@ public final class HomeContent extends h6.l_2 implements g6.e_2 {
             composer.v(false);
             a1_2.w(composer, true, false, false);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

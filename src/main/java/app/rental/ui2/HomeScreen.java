@@ -63,6 +63,6 @@ public final class HomeScreen extends h6.l_2 implements g6.f_2 {
             e0.a_2.D(toggleState, stateAction, contentModifier, false, 0.0F, null, null, null, false,
                     n4.f_2.t(composer, -1501907829, new HomeContent(this.$onClick, this.$hotVehicles, this.$isHotLoading, this.$selectedId, this.$onItemSelected, this.$onNext, viewModel)), composer, 805306368);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

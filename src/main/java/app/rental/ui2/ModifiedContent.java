@@ -21,12 +21,12 @@ public final class ModifiedContent extends h6.l_2 implements g6.e_2 {
             case 0: {
                 int flags = i0.x_2.W(7);
                 e0.a_2.c(this.$modifier, composer, flags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = i0.x_2.W(1);
                 s.p_2.a(this.$modifier, composer, flags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

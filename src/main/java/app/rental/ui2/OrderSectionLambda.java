@@ -82,7 +82,7 @@ public final class OrderSectionLambda extends h6.l_2 implements g6.e_2 {
                 // 7 stays 7.
                 int updateChangedFlags = i0.x_2.W(this.$changedFlags | 1);
                 RentalScreensKt.HotVehiclesSection(list, hasMore, text, function1, clickAction, otherClickAction, composer, updateChangedFlags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.w_2 composer = (i0.w_2) p1;
@@ -95,7 +95,7 @@ public final class OrderSectionLambda extends h6.l_2 implements g6.e_2 {
                 g6.a_2 otherClickAction = (g6.a_2) this.$callback;
                 int updateChangedFlags = i0.x_2.W(this.$changedFlags | 1);
                 RentalScreensKt.OrderStatusContent(order, hasMore, clickAction, function2, contactAction, otherClickAction, composer, updateChangedFlags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.w_2 composer = (i0.w_2) p1;
@@ -107,7 +107,7 @@ public final class OrderSectionLambda extends h6.l_2 implements g6.e_2 {
                 p0.a_2 action = (p0.a_2) this.$callback;
                 int updateChangedFlags = i0.x_2.W(this.$changedFlags | 1);
                 LoginScreensKt.LoginFormSection(this.$hasMore, modifier, motionSpec, motionState, text, action, composer, updateChangedFlags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

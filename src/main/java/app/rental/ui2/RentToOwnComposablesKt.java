@@ -147,7 +147,7 @@ public abstract class RentToOwnComposablesKt {
             }
             kotlin.jvm.functions.Function2 revealBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.v(false);
-            i0.x_2.e(revealBlock, composer, t5.m_2.a);
+            i0.x_2.e(revealBlock, composer, kotlin.Unit.INSTANCE);
             y3_2.a(null, n4.f_2.t(composer, -1447223303, new SwitchContentLambda(onBackClick::invoke, 4)), null, null, null, 0,
                     0L, 0L, null,
                     n4.f_2.t(composer, 1499854030, new VehicleFilterSheet(firstSectionVisible, secondSectionVisible,

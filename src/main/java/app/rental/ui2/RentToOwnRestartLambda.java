@@ -12,6 +12,6 @@ public final class RentToOwnRestartLambda extends h6.l_2 implements g6.e_2 {
     @Override
     public Object E(Object composer, Object flags) {
         RentToOwnComposablesKt.AppHeader(i0.x_2.W(changed | 1), (i0.w_2) composer);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
                 // This builds a fresh copy bound to the given continuation and runs it at once
                 // with unit. This instance stays unchanged.
                 SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 setTrueContinuation.k(unit);
                 return unit;
             }
             default: {
                 SetTrueContinuation setTrueContinuation = (SetTrueContinuation) c((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 setTrueContinuation.k(unit);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class SetTrueContinuation extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object k(Object result) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.b1_2 visibleState = this.$visibleState$delegate;
         switch (classId) {
             case 0: {

@@ -40,7 +40,7 @@ public final class ToolbarContent extends h6.l_2 implements g6.e_2 {
                     // use J without it.
                     j6_2.b(n3.a_2.W(R.string.app_name_display, composer), null, 0L, 0L, a2.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.w_2 composer = (i0.w_2) obj;
@@ -52,7 +52,7 @@ public final class ToolbarContent extends h6.l_2 implements g6.e_2 {
                     g0.v_2.b(title, null, null, null, null,
                             b1_2.w(((r0_2) composer.m(colorScheme)).j(), ((r0_2) composer.m(colorScheme)).d(), composer, 22), composer, 6, 94);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.w_2 composer = (i0.w_2) obj;
@@ -62,7 +62,7 @@ public final class ToolbarContent extends h6.l_2 implements g6.e_2 {
                     // The style arguments match kind 0; only the string differs.
                     j6_2.b(n3.a_2.J(R.string.l10n_rent_to_own), null, 0L, 0L, a2.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.w_2 composer = (i0.w_2) obj;
@@ -71,7 +71,7 @@ public final class ToolbarContent extends h6.l_2 implements g6.e_2 {
                 } else {
                     m1_2.b(a.a_2.t(), n3.a_2.J(R.string.back), null, 0L, composer, 0, 12);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

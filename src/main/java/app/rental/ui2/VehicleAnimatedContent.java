@@ -36,7 +36,7 @@ public final class VehicleAnimatedContent extends h6.l_2 implements g6.f_2 {
                 onNavigate = this.$onNavigateToVehicleDetails;
                 // A new callback is built every time this body runs.
                 AgreementKt.VehicleCard(vehicle, new VehicleIdCallback(0, vehicle, onNavigate), composer, 8);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.s_2 animatedVisibilityScope = (m.s_2) p1;
@@ -46,7 +46,7 @@ public final class VehicleAnimatedContent extends h6.l_2 implements g6.f_2 {
                 vehicle = this.$vehicle;
                 onNavigate = this.$onNavigateToVehicleDetails;
                 AgreementKt.VehicleCard(vehicle, new VehicleIdCallback(1, vehicle, onNavigate), composer, 8);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,12 +26,12 @@ public final class VehicleIdCallback extends h6.l_2 implements g6.a_2 {
                 // The id is read when the callback fires, not when it is built.
                 String id = this.$vehicle.getId();
                 this.$onNavigateToVehicleDetails.invoke(id);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String vehicleId = this.$vehicle.getId();
                 this.$onNavigateToVehicleDetails.invoke(vehicleId);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@
  */
 package app.rental.vehicle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import basics.ComposeBasics;
 

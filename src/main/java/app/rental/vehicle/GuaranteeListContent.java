@@ -6,7 +6,7 @@
  */
 package app.rental.vehicle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -28,6 +28,6 @@ public final class PriceRangeUpdateAction extends h6.l_2 implements g6.a_2 {
         // Mask 9 keeps the first and fourth fields of the current draft; only the two price
         // strings are replaced.
         mutableState.setValue(VehicleFilterDraft.copy$default(value, null, string, d2 == 5000.0d ? "" : String.valueOf((int) d2), null, 9));
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
     public final Object E(Object obj, Object obj2) {
         // The body does not suspend, so the state update has happened by the time this returns.
         ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ToggleFavoriteCoroutine extends z5.i_2 implements g6.e_2 {
             // always receives a different object.
             favoriteIds.setValue(new LinkedHashSet<>(set));
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class TuneIconContent extends h6.l_2 implements g6.e_2 {
             composer.v(false);
             m1_2.b(icon, label, null, tint, composer, 0, 4);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,6 +301,6 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 composer.v(false);
             }
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

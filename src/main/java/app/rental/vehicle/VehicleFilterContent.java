@@ -42,6 +42,6 @@ public final class VehicleFilterContent extends h6.l_2 implements g6.e_2 {
         // 7.
         int i = x_2.W(this.$$changed | 1);
         n3.a_2.l(this.$query, this.$brands, this.$priceRange, this.$selectedBrand, this.$onQueryChange, this.$minPriceState, this.$maxPriceState, this.$onReset, composer, i);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

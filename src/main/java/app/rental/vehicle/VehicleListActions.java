@@ -51,6 +51,6 @@ public final class VehicleListActions extends h6.l_2 implements g6.a_2 {
                 this.$viewModel.reload();
                 break;
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

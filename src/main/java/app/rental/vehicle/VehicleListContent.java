@@ -36,6 +36,6 @@ public final class VehicleListContent extends h6.l_2 implements g6.e_2 {
         // The flags come from the constant 1609729 on every call.
         int i = x_2.W(1609729);
         n3.a_2.j(this.$query, this.$priceRange, this.$brand, this.$brands, this.$options, this.$sortOption, this.$onSearch, composer, i);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

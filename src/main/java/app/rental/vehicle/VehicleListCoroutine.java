@@ -25,13 +25,13 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
                 // A fresh instance is created and run at once. Neither body suspends, so the call
                 // finishes before it returns.
                 VehicleListCoroutine coroutine = (VehicleListCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
             default: {
                 VehicleListCoroutine coroutine = (VehicleListCoroutine) c((String) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = t5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.k(unit);
                 return unit;
             }
@@ -70,6 +70,6 @@ public final class VehicleListCoroutine extends z5.i_2 implements g6.e_2 {
                 this.$viewModel.loadMoreIfNeeded();
                 break;
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

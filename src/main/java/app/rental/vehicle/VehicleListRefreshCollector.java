@@ -21,6 +21,6 @@ public final class VehicleListRefreshCollector implements t6.e_2 {
         if (shouldLoad && this.$wasVisible && !this.$isLoading) {
             this.$viewModel.loadNextPage();
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.jalnolia.rental.R;
 
 import ui.motion.ComposeUtils;
 import content.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import icons.IconCache;

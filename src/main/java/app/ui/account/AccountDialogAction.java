@@ -19,7 +19,7 @@ import java.util.Date;
 import app.ui.login.AgreementKt;
 import functions.ClickAction;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 

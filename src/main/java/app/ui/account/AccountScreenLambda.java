@@ -3,7 +3,7 @@ package app.ui.account;
 import com.jalnolia.rental.R;
 
 import compose.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import geometry.Offset;

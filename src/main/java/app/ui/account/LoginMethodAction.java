@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jalnolia.rental.ui.viewmodel.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import functions.ClickAction;
 import internal.Lambda;

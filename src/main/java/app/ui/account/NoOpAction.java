@@ -1,6 +1,6 @@
 package app.ui.account;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import internal.Lambda;
 

@@ -12,7 +12,7 @@ public abstract class ContactButtonLambdas {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             app.wallet.ui.j6_2.b(n3.a_2.J(com.jalnolia.rental.R.string.call_now), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (i0.w_2) composer, 0, 0, 131070);
-            return t5.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class CustomInputContent extends h6.l_2 implements g6.f_2 {
     public final Object D(Object itemScope, Object composer, Object changed) {
         String typed = ((String) query.getValue()).trim();
         new RentalComposeLambda(new AddressSelectedAction(onSelected, selection, 1), 6, typed).invoke(composer, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

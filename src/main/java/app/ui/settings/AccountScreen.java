@@ -11,7 +11,7 @@ import i0.x1_2;
 
 /**
  * Content for one screen. D takes the inner padding, the composer and a change bitmask, and always
- * returns t5.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class AccountScreen extends h6.l_2 implements g6.f_2 {
     public final g6.a_2 onDismiss;
@@ -118,6 +118,6 @@ public final class AccountScreen extends h6.l_2 implements g6.f_2 {
             login.LoginSections.LogoutSection(this.onLogout, composer, 0);
             m.a_2.q(composer, false, true, false, false);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import g6.Function3;
 import h2.IntSize;
 import h6.Lambda;
 import i0.MutableState;
-import t5.Unit;
+import kotlin.Unit;
 import v1.PackingKt;
 import x0.Offset;
 

@@ -59,6 +59,6 @@ public final class CircleCutoutDrawer extends h6.l_2 implements g6.c_2 {
         a1.d_2.i0(drawScope, path, y0.p_2.b(0.6F, y0.p_2.b), 0.0F, 60);
         // The outline uses the same radius and center, so it traces the edge of the cutout.
         a1.d_2.s(drawScope, y0.p_2.b(0.8F, y0.p_2.d), radius, center, new a1.h_2(2.0F, 0.0F, 0, 0, 30), 104);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import h6.Lambda;
 import i0.Composer;
 import i0.RecomposeScopeImplKt;
 import t0.Modifier;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls renderGiftBenefit again with the arguments captured at its first

@@ -174,6 +174,6 @@ public final class FeedbackScreen extends h6.l_2 implements g6.f_2 {
                     composer, 196608, 25);
             m.a_2.q(composer, false, true, false, false);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

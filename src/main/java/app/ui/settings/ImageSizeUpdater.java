@@ -26,7 +26,7 @@ public final class ImageSizeUpdater extends z5.i_2 implements g6.e_2 {
     public final Object E(Object obj, Object obj2) {
         // Creates a fresh copy through c() and runs it once with Unit.
         ImageSizeUpdater updater = (ImageSizeUpdater) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ImageSizeUpdater extends z5.i_2 implements g6.e_2 {
             long offset = v1.c0_2.a(transform.offsetX, transform.offsetY);
             offsetState.setValue(new x0.c_2(offset));
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class PaymentMethodAction extends h6.l_2 implements g6.a_2 {
             case 0:
                 {
                     onPaymentSelected.invoke(PaymentMethod.WECHAT);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onPaymentSelected.invoke(PaymentMethod.ALIPAY);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class PaymentMethodRow extends h6.l_2 implements g6.e_2 {
         // but not used.
         int flags = i0.x_2.W(this.changed | 1);
         e0.a_2.g0(this.icon, this.title, this.subtitle, this.iconText, this.iconTint, this.onClick, composer, flags, this.defaults);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
     @Override
     public final Object D(Object scopeObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        kotlin.Unit unit = t5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts scopeObj to its own scope type, so an instance invoked with another
         // case's scope throws ClassCastException.
         switch (index) {

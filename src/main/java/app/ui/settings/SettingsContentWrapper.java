@@ -42,7 +42,7 @@ public final class SettingsContentWrapper extends h6.l_2 implements g6.e_2 {
                     g6.a_2 state = (g6.a_2) this.state;
                     int key = i0.x_2.W(1);
                     login.LoginSections.SettingsContent(onAction1, onAction2, onAction3, onAction4, onAction5, state, composer, key);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here and needs state to be a SettingsViewModel. Kind 0
             // needs a g6.a_2 instead; otherwise the cast throws ClassCastException.
@@ -53,7 +53,7 @@ public final class SettingsContentWrapper extends h6.l_2 implements g6.e_2 {
                     SettingsViewModel state = (SettingsViewModel) this.state;
                     int key = i0.x_2.W(1);
                     app.ui.login.AgreementKt.SettingsScreen(onAction1, onAction2, onAction3, onAction4, onAction5, state, composer, key);
-                    return t5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

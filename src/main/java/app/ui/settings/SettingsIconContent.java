@@ -11,6 +11,6 @@ public final class SettingsIconContent extends h6.l_2 implements g6.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         g0.m1_2.b(j6.a_2.l(), null, t0.j_2.b, y0.p_2.c, (i0.w_2) composer, 0, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import i0.RecomposeScopeImplKt;
 import q3.ImageLoaderHolder;
 import app.rental.flow.AsyncImageKt;
 import t0.Modifier;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda serves two composables. The Object fields change meaning with $variant, and a

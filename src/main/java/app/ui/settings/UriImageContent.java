@@ -29,12 +29,12 @@ public final class UriImageContent extends h6.l_2 implements g6.e_2 {
             case 0: {
                 int flags = i0.x_2.W(393);
                 e0.b_2.h(this.uri, this.imageConfig, this.onClick, composer, flags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = i0.x_2.W(393);
                 e0.b_2.h(this.uri, this.imageConfig, this.onClick, composer, flags);
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,6 +60,6 @@ public final class WalletItemsList extends h6.l_2 implements g6.g_2 {
                     break;
             }
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

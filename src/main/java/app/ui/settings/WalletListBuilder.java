@@ -74,7 +74,7 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
                         t.g_2.c0(listScope, null, n4.f_2.u(1157257120, new WalletLoadMoreItem(walletViewModel, uiState, 1), true), 3);
                     }
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.j_2 gridScope = (u.j_2) obj;
@@ -101,7 +101,7 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
                     intervals.b(1, new u.h_2(null, span, contentType, footer));
                     gridScope.i = true;
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

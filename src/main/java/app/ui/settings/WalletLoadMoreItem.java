@@ -38,14 +38,14 @@ public final class WalletLoadMoreItem extends h6.l_2 implements g6.f_2 {
                     // loadMoreRecharges reference. The ledger branch pairs n with loadMoreLedger.
                     e0.c_2.I(((r5.b0_2) this.uiState.getValue()).m_3, new b.y_2(0, this.walletViewModel, WalletViewModel.class, "loadMoreRecharges", "loadMoreRecharges()V", 0, 0, 13), R.string.load_more_recharges, composer, 0);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else {
                     e0.c_2.I(((r5.b0_2) this.uiState.getValue()).n, new b.y_2(0, this.walletViewModel, WalletViewModel.class, "loadMoreLedger", "loadMoreLedger()V", 0, 0, 14), R.string.load_more_ledger, composer, 0);
                 }
-                return t5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

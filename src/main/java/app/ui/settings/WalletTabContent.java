@@ -46,6 +46,6 @@ public final class WalletTabContent extends h6.l_2 implements g6.f_2 {
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(), padding), false,
                     0.0F, null, null, null, false, n4.f_2.t(composer, -578445887, new d5.k_2(z7, state, this.title, walletViewModel, 2)), composer, 805306368);
         }
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

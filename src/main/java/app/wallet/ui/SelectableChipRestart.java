@@ -31,6 +31,6 @@ public final class SelectableChipRestart extends h6.l_2 implements g6.e_2 {
     public Object E(Object composer, Object flags) {
         ChipComposables.SelectableChip(selected, onClick, modifier, enabled, colors, interactionSource, (ComposerImpl) composer,
                 i0.x_2.W(changed | 1));
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

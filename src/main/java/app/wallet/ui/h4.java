@@ -20,6 +20,6 @@ public final class h4 extends h6.l_2 implements g6.a_2 {
     public Object invoke() {
         VehicleFilterDraft draft = (VehicleFilterDraft) state.getValue();
         state.setValue(VehicleFilterDraft.copy(draft, selected ? null : option.getId(), null, null, null, 14));
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

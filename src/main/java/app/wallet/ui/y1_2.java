@@ -20,6 +20,6 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
     @Override
     public Object D(Object scope, Object composer, Object changed) {
         RentToOwnComposablesKt.ProcessStepRow(step, index == steps.size() - 1, (i0.w_2) composer, 0);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class TextContentLambda extends h6.l_2 implements g6.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         standin.Texts.text(text, null, (androidx.compose.runtime.Composer) composer);
-        return t5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package n1;
 
 import app.rental.async.VehicleFilterDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's merged click lambdas under this name: 7 picks a fuel type in the filter sheet (or clears it when picked), 8 applies the sheet's draft;
@@ -33,7 +34,7 @@ public final class i0_2 extends h6.l_2 implements g6.a_2 {
         i0.b1_2 draftState = (i0.b1_2) state;
         VehicleFilterDraft draft = (VehicleFilterDraft) draftState.getValue();
         if (kind == 7) {
-            String fuel = h6.k_2.a(draft.fuelType, value) ? null : (String) value;
+            String fuel = Intrinsics.areEqual(draft.fuelType, value) ? null : (String) value;
             draftState.setValue(VehicleFilterDraft.copy(draft, null, null, null, fuel, 7));
         } else {
             ((o.n_2) value).invoke(draft);

@@ -2,8 +2,8 @@ package size;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.k_2;
 
 /**
  * Equality and hash follow the context, so two resolvers over one context are interchangeable.
@@ -19,7 +19,7 @@ public final class ContextSizeResolver implements SizeResolver {
       if (this == other) {
          return true;
       } else if (other instanceof ContextSizeResolver) {
-         if (k_2.a(this.context, ((ContextSizeResolver) other).context)) {
+         if (Intrinsics.areEqual(this.context, ((ContextSizeResolver) other).context)) {
             return true;
          }
       }

@@ -1,6 +1,7 @@
 package size;
 
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Always returns the size given at construction, without suspending and without using the
@@ -18,7 +19,7 @@ public final class FixedSizeResolver implements SizeResolver {
          return true;
       } else if (other instanceof FixedSizeResolver) {
          // Two resolvers are equal exactly when their wrapped sizes are equal.
-         if (k_2.a(this.size, ((FixedSizeResolver) other).size)) {
+         if (Intrinsics.areEqual(this.size, ((FixedSizeResolver) other).size)) {
             return true;
          }
       }

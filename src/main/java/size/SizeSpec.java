@@ -1,6 +1,7 @@
 package size;
 
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Width and height are compared in order, so 100x200 differs from 200x100.
@@ -33,9 +34,9 @@ public final class SizeSpec {
          return false;
       } else {
          SizeSpec that = (SizeSpec) other;
-         if (!k_2.a(this.width, that.width)) {
+         if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
-         } else if (!k_2.a(this.height, that.height)) {
+         } else if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
          } else {
             return true;

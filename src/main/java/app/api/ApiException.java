@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiException extends SessionException {
     public final int code;
     public final String detail;
@@ -7,7 +9,7 @@ public final class ApiException extends SessionException {
     public ApiException(int code, String detail, String message) {
         // The second constructor value is fixed at 0, and code is stored separately from it.
         super(message, 0);
-        h6.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.detail = detail;
     }

@@ -5,6 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import app.rental.AppLogger;
 import app.rental.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets JSON headers on every request and adds a bearer token when one applies. Any 401 reply posts
@@ -13,11 +14,11 @@ import app.rental.LogLevel;
 public final class AuthInterceptor implements okhttp3.Interceptor {
     @Override // okhttp3.Interceptor
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        h6.k_2.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request originRequest = chain.request();
         UserSession session = UserSession.Companion.getInstance();
         String path = originRequest.url().encodedPath();
-        h6.k_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         String accessToken = (String) session.tokenFlow.getValue();
         if (accessToken != null) {
             // While phone binding is pending, only the bind-phone call carries the token.

@@ -5,6 +5,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.rental.AppLogger;
 import app.rental.LogLevel;
 import z0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two unrelated roles: a transfer curve chosen by mode, and a sink for HTTP log lines.
@@ -50,7 +51,7 @@ public final class ColorTransferLogger implements HttpLoggingInterceptor.Logger,
 
     @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
     public void log(String str) {
-        h6.k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         int priority = AppLogger.minLevel.priority;
         LogLevel warningLevel = LogLevel.WARNING;
         // Logs only when AppLogger.minLevel has priority 2 or lower, at info level with a prefix.

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.compose.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two failures are equal when their messages match. hashCode dereferences message, so message must
@@ -18,7 +19,7 @@ public final class FailureResult implements CodeResult {
          return true;
       } else if (!(other instanceof FailureResult)) {
          return false;
-      } else if (!h6.k_2.a(this.message, ((FailureResult) other).message)) {
+      } else if (!Intrinsics.areEqual(this.message, ((FailureResult) other).message)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.compose.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two successes are equal when their codes match. hashCode dereferences code, so code must not be
@@ -18,7 +19,7 @@ public final class SuccessResult implements CodeResult {
          return true;
       } else if (!(other instanceof SuccessResult)) {
          return false;
-      } else if (!h6.k_2.a(this.code, ((SuccessResult) other).code)) {
+      } else if (!Intrinsics.areEqual(this.code, ((SuccessResult) other).code)) {
          return false;
       } else {
          return true;

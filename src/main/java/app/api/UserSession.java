@@ -11,6 +11,7 @@ import app.rental.SecureStorage;
 import com.google.gson.Gson;
 import com.jalnolia.rental.JalnoliaApplication;
 import com.jalnolia.rental.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saved login is restored in the constructor. loggedIn is true only while pendingBind is
@@ -68,7 +69,7 @@ public final class UserSession {
 			// Whatever is thrown here reaches the outer handler, which logs it and skips
 			// migration. Loading below still runs.
 			if (context == null) {
-				h6.k_2.l("instance");
+				Intrinsics.throwUninitializedPropertyAccessException("instance");
 				throw null;
 			}
 
@@ -107,7 +108,7 @@ public final class UserSession {
 			}
 
 			// A user without a phone number still has to bind one.
-			if (!h6.k_2.a(SecureStorage.loadString("pending_bind"), "true")) {
+			if (!Intrinsics.areEqual(SecureStorage.loadString("pending_bind"), "true")) {
 				String phone;
 				if (user != null) {
 					phone = user.getPhone();
@@ -185,7 +186,7 @@ public final class UserSession {
 			String userJson = this.gson.toJson(user);
 
 			try {
-				h6.k_2.c(userJson);
+				Intrinsics.checkNotNull(userJson);
 				SecureStorage.saveString("current_user", userJson);
 			} catch (SecurityException exception) {
 				AppLog.logAuth("降级模式下用户信息保存被拒绝，仅保留在内存，重启需重新登录");

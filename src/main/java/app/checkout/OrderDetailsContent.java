@@ -27,6 +27,7 @@ import java.util.Arrays;
 
 import s.p0_2;
 import s.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
     // Selects the section: 0 price, 1 contact, 2 rental time, else vehicle
@@ -53,7 +54,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     t0.c_2 verticalAlignment = t0.a_2.i;
                     Integer zero = 0;
-                    h6.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -80,7 +81,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                             i0.x_2.T(n1.j_2.f, composer, measurePolicy);
                             i0.x_2.T(n1.j_2.e, composer, localMap);
                             n1.i_2 setKeyHash = n1.j_2.i;
-                            if (composer.M || !h6.k_2.a(composer.J(), compoundKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                                 m.a_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, materializer, composer, zero);
@@ -121,7 +122,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setLocalMap = n1.j_2.e;
                         i0.x_2.T(setLocalMap, composer, localMap);
                         n1.i_2 setKeyHash = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), compoundKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                             m.a_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         m.a_2.o(composer, materializer, composer, zero);
@@ -154,7 +155,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                             }
                             i0.x_2.T(setMeasurePolicy, composer, depositPolicy);
                             i0.x_2.T(setLocalMap, composer, depositLocalMap);
-                            if (composer.M || !h6.k_2.a(composer.J(), depositKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), depositKeyHash)) {
                                 m.a_2.l(depositKeyHash, composer, depositKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, depositMaterializer, composer, zero);
@@ -187,7 +188,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, totalPolicy);
                         i0.x_2.T(setLocalMap, composer, totalLocalMap);
-                        if (composer.M || !h6.k_2.a(composer.J(), totalKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), totalKeyHash)) {
                             m.a_2.l(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
                         m.a_2.o(composer, totalMaterializer, composer, zero);
@@ -209,7 +210,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                     s.t_2 scope = (s.t_2) scopeObject;
                     i0.w_2 composer = (i0.w_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    h6.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -234,7 +235,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                     s.t_2 scope = (s.t_2) scopeObject;
                     i0.w_2 composer = (i0.w_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    h6.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -264,7 +265,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                     i0.w_2 composer = (i0.w_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Integer zero = 0;
-                    h6.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -290,7 +291,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setLocalMap = n1.j_2.e;
                         i0.x_2.T(setLocalMap, composer, rowLocalMap);
                         n1.i_2 setKeyHash = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             m.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m.a_2.o(composer, rowMaterializer, composer, zero);
@@ -322,7 +323,7 @@ public final class OrderDetailsContent extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, columnPolicy);
                         i0.x_2.T(setLocalMap, composer, columnLocalMap);
-                        if (composer.M || !h6.k_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             m.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         m.a_2.o(composer, columnMaterializer, composer, zero);

@@ -12,7 +12,7 @@ import g6.Function1;
 
 import g6.Function2;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.Lambda;
 

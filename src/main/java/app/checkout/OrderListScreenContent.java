@@ -36,7 +36,7 @@ import g6.Function2;
 
 import g6.Function3;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.Lambda;
 

@@ -10,7 +10,7 @@ import app.wallet.ui.j6_2;
 
 import g6.Function3;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import i0.m1_2;

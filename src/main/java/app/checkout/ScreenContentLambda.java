@@ -25,6 +25,7 @@ import app.ui.y0_2;
 
 import s.p0_2;
 import s.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by the order card content (id 0) and the profile edit screen content (id 1).
@@ -100,7 +101,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                 i0.w_2 composer = (i0.w_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer num = 0;
-                h6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 81 is 0b1010001. The check passes only when, of those three bits, bit 4 alone is
                 // set (16) and H() also returns true. Any other combination, such as 0 or 17,
                 // emits the card.
@@ -150,7 +151,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     // m.a_2.l runs only when M is set or J() no longer equals the hash read from N
                     // above, and is skipped otherwise. Every nested layout below repeats this
                     // check with its own hash.
-                    if (composer.M || !h6.k_2.a(composer.J(), cardHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), cardHash)) {
                         m.a_2.l(cardHash, composer, cardHash, setHash);
                     }
                     m.a_2.o(composer, cardContent, composer, num);
@@ -172,7 +173,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, headerPolicy);
                     i0.x_2.T(setLocals, composer, headerLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), headerHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), headerHash)) {
                         m.a_2.l(headerHash, composer, headerHash, setHash);
                     }
                     m.a_2.o(composer, headerContent, composer, num);
@@ -193,7 +194,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, titlePolicy);
                     i0.x_2.T(setLocals, composer, titleLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), titleHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), titleHash)) {
                         m.a_2.l(titleHash, composer, titleHash, setHash);
                     }
                     m.a_2.o(composer, titleContent, composer, num);
@@ -213,7 +214,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, numberPolicy);
                     i0.x_2.T(setLocals, composer, numberLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), numberHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), numberHash)) {
                         m.a_2.l(numberHash, composer, numberHash, setHash);
                     }
                     m.a_2.o(composer, numberContent, composer, num);
@@ -258,7 +259,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, vehicleRowPolicy);
                     i0.x_2.T(setLocals, composer, vehicleRowLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), vehicleRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), vehicleRowHash)) {
                         m.a_2.l(vehicleRowHash, composer, vehicleRowHash, setHash);
                     }
                     m.a_2.o(composer, vehicleRowContent, composer, num);
@@ -290,7 +291,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, vehicleInfoPolicy);
                     i0.x_2.T(setLocals, composer, vehicleInfoLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), vehicleInfoHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), vehicleInfoHash)) {
                         m.a_2.l(vehicleInfoHash, composer, vehicleInfoHash, setHash);
                     }
                     m.a_2.o(composer, vehicleInfoContent, composer, num);
@@ -335,7 +336,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, periodRowPolicy);
                     i0.x_2.T(setLocals, composer, periodRowLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), periodRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), periodRowHash)) {
                         m.a_2.l(periodRowHash, composer, periodRowHash, setHash);
                     }
                     m.a_2.o(composer, periodRowContent, composer, num);
@@ -363,7 +364,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, totalRowPolicy);
                     i0.x_2.T(setLocals, composer, totalRowLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), totalRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), totalRowHash)) {
                         m.a_2.l(totalRowHash, composer, totalRowHash, setHash);
                     }
                     m.a_2.o(composer, totalRowContent, composer, num);
@@ -394,7 +395,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                 i0.w_2 composer2 = (i0.w_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Integer num2 = 0;
-                h6.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 1 to 3 of changed2 (mask 0xe) are all clear, 4 or 2 is ORed in
                 // depending on composer2.g(innerPadding), and the result is then masked with 0x5b.
                 // For example, changed2 = 0 with g returning false gives 2, and 2 & 0x5b = 2,
@@ -439,7 +440,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     n1.i_2 setLocals2 = n1.j_2.e;
                     i0.x_2.T(setLocals2, composer2, screenLocals);
                     n1.i_2 setHash2 = n1.j_2.i;
-                    if (composer2.M || !h6.k_2.a(composer2.J(), screenHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), screenHash)) {
                         m.a_2.l(screenHash, composer2, screenHash, setHash2);
                     }
                     m.a_2.o(composer2, screenContent, composer2, num2);
@@ -463,7 +464,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, avatarColumnPolicy);
                     i0.x_2.T(setLocals2, composer2, avatarColumnLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), avatarColumnHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), avatarColumnHash)) {
                         m.a_2.l(avatarColumnHash, composer2, avatarColumnHash, setHash2);
                     }
                     m.a_2.o(composer2, avatarColumnContent, composer2, num2);
@@ -485,7 +486,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, avatarBoxPolicy);
                     i0.x_2.T(setLocals2, composer2, avatarBoxLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), avatarBoxHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), avatarBoxHash)) {
                         m.a_2.l(avatarBoxHash, composer2, avatarBoxHash, setHash2);
                     }
                     m.a_2.o(composer2, avatarBoxContent, composer2, num2);
@@ -549,7 +550,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, badgePolicy);
                     i0.x_2.T(setLocals2, composer2, badgeLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), badgeHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), badgeHash)) {
                         m.a_2.l(badgeHash, composer2, badgeHash, setHash2);
                     }
                     m.a_2.o(composer2, badgeContent, composer2, num2);
@@ -624,7 +625,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, nicknamePolicy);
                     i0.x_2.T(setLocals2, composer2, nicknameLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), nicknameHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), nicknameHash)) {
                         m.a_2.l(nicknameHash, composer2, nicknameHash, setHash2);
                     }
                     m.a_2.o(composer2, nicknameContent, composer2, num2);
@@ -660,7 +661,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, phoneSectionPolicy);
                     i0.x_2.T(setLocals2, composer2, phoneSectionLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), phoneSectionHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), phoneSectionHash)) {
                         m.a_2.l(phoneSectionHash, composer2, phoneSectionHash, setHash2);
                     }
                     m.a_2.o(composer2, phoneSectionContent, composer2, num2);
@@ -682,7 +683,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy2, composer2, phoneRowPolicy);
                     i0.x_2.T(setLocals2, composer2, phoneRowLocals);
-                    if (composer2.M || !h6.k_2.a(composer2.J(), phoneRowHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), phoneRowHash)) {
                         m.a_2.l(phoneRowHash, composer2, phoneRowHash, setHash2);
                     }
                     m.a_2.o(composer2, phoneRowContent, composer2, num2);

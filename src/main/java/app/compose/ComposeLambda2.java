@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambda bodies share this class; switchId selects which one runs.
 public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
@@ -58,8 +59,8 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 c0.j_2 selectableB = (c0.j_2) second;
 
                 l1.q_2 containerCoordinates = (l1.q_2) captured;
-                h6.k_2.f(selectableA, "a");
-                h6.k_2.f(selectableB, "b");
+                Intrinsics.checkNotNullParameter(selectableA, "a");
+                Intrinsics.checkNotNullParameter(selectableB, "b");
                 l1.q_2 coordinatesA = selectableA.d();
                 l1.q_2 coordinatesB = selectableB.d();
                 // A selectable with no coordinates falls back to x0.c_2.b instead of being mapped
@@ -90,7 +91,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 String route = (String) first;
                 g6.c_2 builder = (g6.c_2) second;
 
-                h6.k_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 i3.z_2 navController = (i3.z_2) captured;
                 i3.k_2 entry = (i3.k_2) navController.g.k();
                 if (entry != null) {
@@ -129,7 +130,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 float gestureDistance = ((Number) second).floatValue();
 
-                h6.k_2.f(scope, "$this$modalBottomSheetSwipeable");
+                Intrinsics.checkNotNullParameter(scope, "$this$modalBottomSheetSwipeable");
                 ((m_2) captured).invoke(gestureDistance);
                 return kotlin.Unit.INSTANCE;
             }
@@ -143,7 +144,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                     g0.c2_2 interactionSource = (g0.c2_2) captured;
                     f0.d_2 ripple = f0.m_2.a(0.0F, composer, 0, 7);
                     i0.k2_2 indication = o.s0_2.a;
-                    h6.k_2.f(interactionSource, "interactionSource");
+                    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
                     s.p_2.a(n3.a_2.D(clipped, new j2_2(ripple, 9, interactionSource)), composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -164,8 +165,8 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 Set changedSet = (Set) first;
                 r0.g_2 info = (r0.g_2) second;
 
-                h6.k_2.f(changedSet, "changed");
-                h6.k_2.f(info, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(changedSet, "changed");
+                Intrinsics.checkNotNullParameter(info, "<anonymous parameter 1>");
                 Object continuation = null;
                 i0.u1_2 recomposer = (i0.u1_2) captured;
                 // The state check and the change recording happen under recomposer.b, so they see
@@ -190,8 +191,8 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 Set changedSet = (Set) first;
                 r0.g_2 info = (r0.g_2) second;
 
-                h6.k_2.f(changedSet, "changed");
-                h6.k_2.f(info, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(changedSet, "changed");
+                Intrinsics.checkNotNullParameter(info, "<anonymous parameter 1>");
                 ((s6.g_2) captured).m(changedSet);
                 return kotlin.Unit.INSTANCE;
             }
@@ -302,8 +303,8 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 b2.b_2 factory = (b2.b_2) first;
                 b2.q_2 platformTextInput = (b2.q_2) second;
 
-                h6.k_2.f(factory, "factory");
-                h6.k_2.f(platformTextInput, "platformTextInput");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(platformTextInput, "platformTextInput");
                 o1.r_2 inputState = (o1.r_2) captured;
                 b2.c0_2 session = new b2.c0_2(inputState, platformTextInput);
                 return new b2.a_2(new b2.a0_2(session), session);
@@ -337,7 +338,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
 
-                h6.k_2.f(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 char[] chars = (char[]) captured;
                 // The result is (index, 1) for the first character from the captured array found
                 // at or after startIndex, or null when none occurs.
@@ -348,7 +349,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
 
-                h6.k_2.f(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimitersList = (List) captured;
                 t5.f_2 match = null;
                 // A single delimiter takes a direct search path and skips the per-position scan.
@@ -423,7 +424,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
             }
             case 27: {
                 q0.a_2 saverScope = (q0.a_2) first;
-                h6.k_2.f(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
 
                 // Produces the list through the wrapped saver, then checks it before it is stored.
                 List saveableList = (List) ((g6.e_2) captured).E(saverScope, second);
@@ -443,8 +444,8 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
                 Set applied = (Set) first;
                 r0.g_2 info = (r0.g_2) second;
 
-                h6.k_2.f(applied, "applied");
-                h6.k_2.f(info, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(applied, "applied");
+                Intrinsics.checkNotNullParameter(info, "<anonymous parameter 1>");
                 u1_2 observer = (u1_2) captured;
                 AtomicReference pending = (AtomicReference) observer.c;
                 // Lock-free merge into the pending slot. Null becomes the applied set itself, a
@@ -479,7 +480,7 @@ public class ComposeLambda2 extends h6.l_2 implements g6.e_2 {
             }
             default: {
                 long size = ((h2.i_2) first).a;
-                h6.k_2.f((h2.j_2) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((h2.j_2) second, "<anonymous parameter 1>");
                 // Only the low 32 bits of size reach captured.a, and the first coordinate is
                 // always 0.
                 long packed = e0.b_2.i(0, ((t0.c_2) captured).a(0, (int) (size & 0xFFFFFFFFL)));

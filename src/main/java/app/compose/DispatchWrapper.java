@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to the type it expects, so an instance must only be used through the
@@ -120,9 +121,9 @@ public final class DispatchWrapper
     */
    @Override
    public long b(n.m_2 initialValue, n.m_2 targetValue, n.m_2 initialVelocity) {
-      h6.k_2.f(initialValue, "initialValue");
-      h6.k_2.f(targetValue, "targetValue");
-      h6.k_2.f(initialVelocity, "initialVelocity");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
       return ((com.google.crypto.tink.internal.u_2) this.target).b(initialValue, targetValue, initialVelocity);
    }
 
@@ -165,8 +166,8 @@ public final class DispatchWrapper
 
    @Override
    public n.m_2 g(n.m_2 initialValue, n.m_2 targetValue, n.m_2 initialVelocity) {
-      h6.k_2.f(initialValue, "initialValue");
-      h6.k_2.f(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
       return ((com.google.crypto.tink.internal.u_2) this.target).g(initialValue, targetValue, initialVelocity);
    }
 
@@ -179,9 +180,9 @@ public final class DispatchWrapper
 
    @Override
    public n.m_2 h(long time, n.m_2 initialValue, n.m_2 targetValue, n.m_2 initialVelocity) {
-      h6.k_2.f(initialValue, "initialValue");
-      h6.k_2.f(targetValue, "targetValue");
-      h6.k_2.f(initialVelocity, "initialVelocity");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
       return ((com.google.crypto.tink.internal.u_2) this.target).h(time, initialValue, targetValue, initialVelocity);
    }
 
@@ -202,9 +203,9 @@ public final class DispatchWrapper
 
    @Override
    public n.m_2 l(long time, n.m_2 initialValue, n.m_2 targetValue, n.m_2 initialVelocity) {
-      h6.k_2.f(initialValue, "initialValue");
-      h6.k_2.f(targetValue, "targetValue");
-      h6.k_2.f(initialVelocity, "initialVelocity");
+      Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+      Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+      Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
       return ((com.google.crypto.tink.internal.u_2) this.target).l(time, initialValue, targetValue, initialVelocity);
    }
 
@@ -399,7 +400,7 @@ public final class DispatchWrapper
 
    public i0.j2_2 loadState() {
       z2.j_2 j_2 = z2.j_2.a();
-      h6.k_2.e(j_2, "get()");
+      Intrinsics.checkNotNullExpressionValue(j_2, "get()");
       // The ready case returns a fixed true state and registers nothing.
       if (j_2.b() == 1) {
          return new d2.h_2(true);
@@ -526,7 +527,7 @@ public final class DispatchWrapper
 
    public DispatchWrapper(n.r_2 decayAnimationSpec) {
       this.kind = 23;
-      h6.k_2.f(decayAnimationSpec, "decayAnimationSpec");
+      Intrinsics.checkNotNullParameter(decayAnimationSpec, "decayAnimationSpec");
       this.target = decayAnimationSpec;
    }
 

@@ -2,6 +2,7 @@ package app.compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutPolicy implements l1.d0_2 {
    public static final LayoutPolicy LAYOUT_CHILDREN = new LayoutPolicy(0);
@@ -19,8 +20,8 @@ public final class LayoutPolicy implements l1.d0_2 {
          // for the placement.
          case 0:
             {
-               h6.k_2.f(scope, "$this$Layout");
-               h6.k_2.f(list, "children");
+               Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+               Intrinsics.checkNotNullParameter(list, "children");
                ArrayList arrayList = new ArrayList<>(list.size());
                int n = list.size();
                for (int i = 0; i < n; i++) {
@@ -34,8 +35,8 @@ public final class LayoutPolicy implements l1.d0_2 {
          // Children are not measured; only the constraint size is reported.
          default:
             {
-               h6.k_2.f(scope, "$this$measure");
-               h6.k_2.f(list, "measurables");
+               Intrinsics.checkNotNullParameter(scope, "$this$measure");
+               Intrinsics.checkNotNullParameter(list, "measurables");
                int width = h2.a_2.h(j);
                int height = h2.a_2.g(j);
                k_2 placement = k_2.e;

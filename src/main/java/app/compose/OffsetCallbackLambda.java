@@ -1,9 +1,10 @@
 package app.compose;
 
 import app.compose.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both cases do the same work. The pointer change is only passed to h6.k_2.f, and the offset is
+ * Both cases do the same work. The pointer change is only passed to Intrinsics.checkNotNullParameter, and the offset is
  * forwarded to the controller's e method.
  */
 public final class OffsetCallbackLambda extends h6.l_2 implements g6.e_2 {
@@ -22,7 +23,7 @@ public final class OffsetCallbackLambda extends h6.l_2 implements g6.e_2 {
             case 0: {
                 i1.v_2 change = (i1.v_2) obj;
                 long offset = ((x0.c_2) obj2).a;
-                h6.k_2.f(change, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
                 v1_2 imageSecureSwipeControllerWithUI = this.controller;
                 imageSecureSwipeControllerWithUI.e(offset);
                 return kotlin.Unit.INSTANCE;
@@ -30,7 +31,7 @@ public final class OffsetCallbackLambda extends h6.l_2 implements g6.e_2 {
             default: {
                 i1.v_2 change = (i1.v_2) obj;
                 long offset = ((x0.c_2) obj2).a;
-                h6.k_2.f(change, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
                 v1_2 imageSecureSwipeControllerWithUI2 = this.controller;
                 imageSecureSwipeControllerWithUI2.e(offset);
                 return kotlin.Unit.INSTANCE;

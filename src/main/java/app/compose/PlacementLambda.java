@@ -1,8 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each case places the same placeable at 0, 0. They differ only in whether d, b or e is called and
- * whether the scope is passed to h6.k_2.f first.
+ * whether the scope is passed to Intrinsics.checkNotNullParameter first.
  */
 public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
     public final int caseIndex;
@@ -19,37 +21,37 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                h6.k_2.f((l1.m0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                h6.k_2.f((l1.m0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                h6.k_2.f((l1.m0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.e(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,22 +68,22 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                h6.k_2.f((l1.m0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((l1.m0_2) obj, "$this$layout");
                 // Positions are packed longs with x in the high 32 bits and y in the low 32 bits.
                 long offset = h2.g_2.b;
                 l1.n0_2 target = this.placeable;
-                h6.k_2.f(target, "$this$placeRelative");
+                Intrinsics.checkNotNullParameter(target, "$this$placeRelative");
                 int parentWidth;
                 // Mirroring happens only when the layout direction is not Ltr and the parent width
                 // is non-zero. A zero width falls back to the unmirrored path even in a
@@ -103,23 +105,23 @@ public final class PlacementLambda extends h6.l_2 implements g6.c_2 {
             }
             case 12: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 14:
-                h6.k_2.f((l1.m0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((l1.m0_2) obj, "$this$layout");
                 l1.m0_2.b(this.placeable, 0, 0, 0.0f);
                 return kotlin.Unit.INSTANCE;
             default: {
                 l1.m0_2 scope = (l1.m0_2) obj;
-                h6.k_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 l1.m0_2.d(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }

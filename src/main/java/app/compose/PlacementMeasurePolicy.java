@@ -3,6 +3,7 @@ package app.compose;
 import app.compose.u2_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementMeasurePolicy implements l1.d0_2 {
     /**
@@ -11,14 +12,14 @@ public final class PlacementMeasurePolicy implements l1.d0_2 {
     public final g6.a_2 placements;
 
     public PlacementMeasurePolicy(g6.a_2 placements) {
-        h6.k_2.f(placements, "placements");
+        Intrinsics.checkNotNullParameter(placements, "placements");
         this.placements = placements;
     }
 
     @Override
     public final l1.e0_2 a(l1.g0_2 measureScope, List measurables, long constraints) {
-        h6.k_2.f(measureScope, "$this$measure");
-        h6.k_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // A null list measures no children, and the layout is still sized from the constraints.
         List currentPlacements = (List) this.placements.invoke();
         List placementData = null;

@@ -15,6 +15,7 @@ import app.wallet.ui.u3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twenty kinds of two-argument calls, and kind selects the branch in E. Kinds 0
@@ -257,7 +258,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                 i0.x_2.T(n1.j_2.f, composer, columnPolicy);
                 i0.x_2.T(n1.j_2.e, composer, locals);
                 n1.i_2 setHash = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                     m.a_2.l(hash, composer, hash, setHash);
                 }
                 m.a_2.o(composer, columnContent, composer, 0);
@@ -299,7 +300,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                     i0.x_2.T(n1.j_2.f, composer, rowPolicy);
                     i0.x_2.T(n1.j_2.e, composer, rowLocals);
                     n1.i_2 setRowHash = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         m.a_2.l(rowHash, composer, rowHash, setRowHash);
                     }
                     m.a_2.o(composer, rowContent, composer, 0);
@@ -410,7 +411,7 @@ public final class ScreenLambda extends h6.l_2 implements g6.e_2 {
                 i0.x_2.T(n1.j_2.f, composer, rowPolicy);
                 i0.x_2.T(n1.j_2.e, composer, locals);
                 n1.i_2 setHash = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                     m.a_2.l(hash, composer, hash, setHash);
                 }
                 rowContent.D(new i0.x1_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
     public final int variant;
@@ -50,7 +51,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
             case 0: {
                 v1.e_2 newText = (v1.e_2) obj;
                 s2_2 state = (s2_2) target;
-                h6.k_2.f(newText, "text");
+                Intrinsics.checkNotNullParameter(newText, "text");
                 Boolean handled;
                 if (!enabled) {
                     handled = Boolean.FALSE;
@@ -62,8 +63,8 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
                         // instead of b2.d_2.
                         List commands = u5.n_2.d0(new b2.g_2[]{new b2.i_2(), new b2.c_2(newText, 1)});
                         w2_2 editProcessor = state.c;
-                        h6.k_2.f(editProcessor, "editProcessor");
-                        h6.k_2.f(onValueChange, "onValueChange");
+                        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                         b2.z_2 newValue = editProcessor.n(commands);
                         inputSession.b(null, newValue);
                         onValueChange.invoke(newValue);
@@ -100,7 +101,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
             }
             case 2: {
                 t1.j_2 semantics = (t1.j_2) obj;
-                h6.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 n6.c_2[] propertyTable = t1.s_2.a;
                 t1.t_2 property = t1.q_2.l;
                 n6.c_2[] properties = t1.s_2.a;
@@ -125,7 +126,7 @@ public final class SemanticsTextHandler extends h6.l_2 implements g6.c_2 {
                 t1.j_2 semantics = (t1.j_2) obj;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 w.w_2 pagerState = (w.w_2) target;
-                h6.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // enabled picks actions s and u with w.i_2 kinds 0 and 1. Otherwise the actions
                 // are t and v with kinds 2 and 3.
                 if (enabled) {

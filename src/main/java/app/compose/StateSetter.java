@@ -3,6 +3,7 @@ package app.compose;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter extends h6.l_2 implements g6.c_2 {
     public final int variant;
@@ -29,12 +30,12 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
             switch (this.variant) {
                 case 0:
                     List list = (List) obj;
-                    h6.k_2.f(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     this.state.setValue(list);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     v1.a0_2 layoutResult = (v1.a0_2) obj;
-                    h6.k_2.f(layoutResult, "it");
+                    Intrinsics.checkNotNullParameter(layoutResult, "it");
                     this.state.setValue(layoutResult);
                     return kotlin.Unit.INSTANCE;
                 case 2:
@@ -47,7 +48,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     String text = (String) obj;
-                    h6.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 case 5:
@@ -57,12 +58,12 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     String input = (String) obj;
-                    h6.k_2.f(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     String truncated = p6.g_2.J0(200, input);
                     this.state.setValue(truncated);
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    h6.k_2.f((i0.m0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((i0.m0_2) obj, "$this$DisposableEffect");
                     return new z_2(8, this.state);
                 case 8:
                     int index = ((Number) obj).intValue();
@@ -74,12 +75,12 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     String text2 = (String) obj;
-                    h6.k_2.f(text2, "it");
+                    Intrinsics.checkNotNullParameter(text2, "it");
                     this.state.setValue(text2);
                     return kotlin.Unit.INSTANCE;
                 case 10:
                     String text3 = (String) obj;
-                    h6.k_2.f(text3, "it");
+                    Intrinsics.checkNotNullParameter(text3, "it");
                     this.state.setValue(text3);
                     return kotlin.Unit.INSTANCE;
                 case 11:
@@ -88,7 +89,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 12:
                     String newValue = (String) obj;
-                    h6.k_2.f(newValue, "it");
+                    Intrinsics.checkNotNullParameter(newValue, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = newValue.length();
                     for (int i = 0; i < length; i++) {
@@ -100,18 +101,18 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                         }
                     }
                     String string = sb.toString();
-                    h6.k_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     this.state.setValue(string);
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     l1.q_2 coordinates = (l1.q_2) obj;
-                    h6.k_2.f(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long position = e0.c_2.B0(coordinates);
                     this.state.setValue(new x0.c_2(position));
                     return kotlin.Unit.INSTANCE;
                 case 14:
                     Configuration configuration = (Configuration) obj;
-                    h6.k_2.f(configuration, "it");
+                    Intrinsics.checkNotNullParameter(configuration, "it");
                     // Stores a copy, so later changes to the passed Configuration do not reach the
                     // stored state.
                     Configuration snapshot = new Configuration(configuration);
@@ -119,7 +120,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     String value = (String) obj;
-                    h6.k_2.f(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     int length2 = value.length();
                     int i2 = 0;
                     // Only an all-digit value is accepted.
@@ -139,7 +140,7 @@ public final class StateSetter extends h6.l_2 implements g6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 16:
                     String value2 = (String) obj;
-                    h6.k_2.f(value2, "value");
+                    Intrinsics.checkNotNullParameter(value2, "value");
                     int length3 = value2.length();
                     int i3 = 0;
                     // Only an all-digit value is accepted.

@@ -9,7 +9,7 @@ import app.wallet.ui.l6_2;
 import app.wallet.ui.m6_2;
 import app.wallet.ui.r3_2;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 import g6.Function3;
 
@@ -47,7 +47,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     s.t_2 cardScope = (s.t_2) receiver;
                     i0.w_2 composer = (i0.w_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((intValue & 81) == 16 && composer.H()) {
                         composer.a0();
@@ -76,7 +76,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     n1.i_2 setCompositeKey = n1.j_2.i;
                     // m.a_2.l runs on insert, or when the value read back differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.M || !Intrinsics.a(composer.J(), compositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         m.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     columnContent.D(new i0.x1_2(composer), composer, 0);
@@ -94,7 +94,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     i0.w_2 itemComposer = (i0.w_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This is the same skip test as in the card branch.
                     if ((intValue2 & 81) == 16 && itemComposer.H()) {
                         itemComposer.a0();
@@ -124,7 +124,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     i0.x_2.T(n1.j_2.f, itemComposer, rowPolicy);
                     i0.x_2.T(n1.j_2.e, itemComposer, localMap2);
                     n1.i_2 setCompositeKey2 = n1.j_2.i;
-                    if (itemComposer.M || !Intrinsics.a(itemComposer.J(), compositeKey2)) {
+                    if (itemComposer.M || !Intrinsics.areEqual(itemComposer.J(), compositeKey2)) {
                         m.a_2.l(compositeKey2, itemComposer, compositeKey2, setCompositeKey2);
                     }
                     rowContent.D(new i0.x1_2(itemComposer), itemComposer, 0);
@@ -146,7 +146,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     t0.m_2 composedModifier = (t0.m_2) receiver;
                     i0.w_2 composer3 = (i0.w_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.f(composedModifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                     // The g0 and v(false) calls in this branch balance one to one. Adding or
                     // removing one of them breaks that pairing.
                     composer3.g0(-756081143);
@@ -175,7 +175,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
         // Branch 0 expects primary to be an o2_2 and secondary an r.l_2.
         o2_2 scrollState = (o2_2) this.primary;
         i0.i1_2 orientationState = scrollState.e;
-        Intrinsics.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // The five g0 calls in this branch pair with the five v(false) calls. Keep them in the
         // same nesting order.
         composer2.g0(805428266);
@@ -192,7 +192,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
         }
         composer2.v(false);
         g6.c_2 consumeScrollDelta = (g6.c_2) consumer;
-        Intrinsics.f(consumeScrollDelta, "consumeScrollDelta");
+        Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
         composer2.g0(-180460798);
         i0.b1_2 latestConsumer = i0.x_2.P(consumeScrollDelta, composer2);
         composer2.g0(-492369756);
@@ -223,8 +223,8 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
         boolean enabled = this.flag && scrollState.b.e() != 0.0f;
         r.l_2 interactionSource = (r.l_2) this.secondary;
         p.w_2 defaults = p.y0_2.a;
-        Intrinsics.f(scrollLogic, "state");
-        Intrinsics.f(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(scrollLogic, "state");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         t0.m_2 result = p.y0_2.b(t0.j_2.b, scrollLogic, orientation, null, enabled, verticalOrLtr, null, interactionSource);
         composer2.v(false);
         return result;

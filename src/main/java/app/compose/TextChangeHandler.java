@@ -4,6 +4,7 @@ import app.wallet.ui.j4_2;
 import app.wallet.ui.k4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 comes from the callback constructor and variant 0 from the state constructor.
@@ -36,7 +37,7 @@ public final class TextChangeHandler extends h6.l_2 implements g6.c_2 {
             case 0: {
                 v1.e_2 newText = (v1.e_2) obj;
                 s2_2 state = (s2_2) target;
-                h6.k_2.f(newText, "text");
+                Intrinsics.checkNotNullParameter(newText, "text");
                 Boolean handled;
                 // While disabled this returns false and leaves the state unchanged.
                 if (!enabled) {
@@ -51,8 +52,8 @@ public final class TextChangeHandler extends h6.l_2 implements g6.c_2 {
                         // both get the same value.
                         List commands = u5.n_2.d0(new b2.g_2[]{new b2.d_2(), new b2.c_2(newText, 1)});
                         w2_2 editProcessor = state.c;
-                        h6.k_2.f(editProcessor, "editProcessor");
-                        h6.k_2.f(onValueChange, "onValueChange");
+                        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                         b2.z_2 newValue = editProcessor.n(commands);
                         inputSession.b(null, newValue);
                         onValueChange.invoke(newValue);
@@ -70,7 +71,7 @@ public final class TextChangeHandler extends h6.l_2 implements g6.c_2 {
             }
             default: {
                 k4_2 savedValue = (k4_2) obj;
-                h6.k_2.f(savedValue, "savedValue");
+                Intrinsics.checkNotNullParameter(savedValue, "savedValue");
                 // Wraps the saved value together with enabled and the callback in a new j4_2.
                 return new j4_2(enabled, savedValue, (g6.c_2) target);
             }

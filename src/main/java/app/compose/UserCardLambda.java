@@ -15,6 +15,7 @@ import app.wallet.ui.l6_2;
 import app.wallet.ui.m6_2;
 import theme.AppColors;
 import ui.motion.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two unrelated bodies; caseIndex is fixed by whichever constructor ran, and D
@@ -132,7 +133,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 User user = (User) this.payload;
                 Integer zero = 0;
-                h6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6. When only bit 4 is set among them and composer.H()
                 // is true, the whole body is skipped through a0().
                 if ((changed & 0x51) == 16 && composer.H()) {
@@ -170,7 +171,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         // The hash is written only when a node was just created (M) or the stored
                         // value no longer equals the hash, so unchanged passes skip the write.
                         // Each nested layout below repeats this same sequence.
-                        if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             ComposeUtils.updateAndCompose(rowHash, composer, rowHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, rowContent, composer, zero);
@@ -207,7 +208,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                             }
                             i0.x_2.T(setMeasurePolicy, composer, boxPolicy);
                             i0.x_2.T(setLocals, composer, boxLocals);
-                            if (composer.M || !h6.k_2.a(composer.J(), boxHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), boxHash)) {
                                 ComposeUtils.updateAndCompose(boxHash, composer, boxHash, setHash);
                             }
                             ComposeUtils.invokeWithScope(composer, boxContent, composer, zero);
@@ -236,7 +237,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, infoPolicy);
                         i0.x_2.T(setLocals, composer, infoLocals);
-                        if (composer.M || !h6.k_2.a(composer.J(), infoHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), infoHash)) {
                             ComposeUtils.updateAndCompose(infoHash, composer, infoHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, infoContent, composer, zero);
@@ -260,7 +261,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, namePolicy);
                         i0.x_2.T(setLocals, composer, nameLocals);
-                        if (composer.M || !h6.k_2.a(composer.J(), nameHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), nameHash)) {
                             ComposeUtils.updateAndCompose(nameHash, composer, nameHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, nameContent, composer, zero);
@@ -281,7 +282,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, titlePolicy);
                         i0.x_2.T(setLocals, composer, titleLocals);
-                        if (composer.M || !h6.k_2.a(composer.J(), titleHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), titleHash)) {
                             ComposeUtils.updateAndCompose(titleHash, composer, titleHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, titleContent, composer, zero);
@@ -320,7 +321,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, platformPolicy);
                         i0.x_2.T(setLocals, composer, platformLocals);
-                        if (composer.M || !h6.k_2.a(composer.J(), platformHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), platformHash)) {
                             ComposeUtils.updateAndCompose(platformHash, composer, platformHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, platformContent, composer, zero);
@@ -334,8 +335,8 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         }
                         // Only the exact values "wechat" and "alipay" pick their own icons. Any
                         // other value, and a null platform, falls through to the third icon.
-                        g0.m1_2.b(h6.k_2.a(platformValue, "wechat") ? j6.a_2.k()
-                                : h6.k_2.a(platformValue, "alipay") ? a.a_2.r() : j6.a_2.q(), null,
+                        g0.m1_2.b(Intrinsics.areEqual(platformValue, "wechat") ? j6.a_2.k()
+                                : Intrinsics.areEqual(platformValue, "alipay") ? a.a_2.r() : j6.a_2.q(), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 12), a1_2.e(composer, 0.5f), composer, 432, 0);
                         LoginPlatform loginPlatform = user.getPlatform();
                         String platformName;
@@ -389,7 +390,7 @@ public final class UserCardLambda extends h6.l_2 implements g6.f_2 {
                         i0.x_2.T(n1.j_2.f, composer, promptPolicy);
                         i0.x_2.T(n1.j_2.e, composer, promptLocals);
                         n1.i_2 setHash = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), promptHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), promptHash)) {
                             ComposeUtils.updateAndCompose(promptHash, composer, promptHash, setHash);
                         }
                         ComposeUtils.invokeWithScope(composer, promptContent, composer, zero);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instances with equal fields compare equal, so a new instance built with the same values counts
  * as the same modifier.
@@ -42,7 +44,7 @@ public final class VerticalScrollLayoutModifier implements l1.t_2 {
 
 	@Override
 	public final l1.e0_2 i(l1.g0_2 scope, l1.c0_2 measurable, long constraints) {
-		h6.k_2.f(measurable, "measurable");
+		Intrinsics.checkNotNullParameter(measurable, "measurable");
 		// Measure with unbounded height, then clamp to the available height
 		l1.n0_2 placeable = measurable.b(h2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// Example: content that measures 500 tall under a maximum height of 200 yields a node 200

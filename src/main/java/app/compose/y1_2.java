@@ -12,6 +12,7 @@ import app.wallet.ui.m6_2;
 import app.wallet.ui.n4_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour depends on a_5: ids 0 to 3 pick a specific branch, and any
@@ -55,7 +56,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					((Number) changedObject).intValue();
 					b2.z_2 value = (b2.z_2) third;
 					long selection = value.b;
-					h6.k_2.f(modifier, "$this$composed");
+					Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 					composer.g0(1634330012);
 					composer.g0(-492369756);
 					// The alpha holder is created only when the slot still holds emptySlot, which
@@ -90,7 +91,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					i0.w_2 composer = (i0.w_2) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					Integer zero = 0;
-					h6.k_2.f(cardScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 					// This is the usual Compose skip check. When these bits equal 16 and
 					// composer.H() is true, nothing is emitted this pass.
 					if ((changed & 0x51) == 16 && composer.H()) {
@@ -129,7 +130,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 						n1.i_2 setCompositeKeyHash = n1.j_2.i;
 						// The key hash is written only when a node is new or the stored value
 						// differs from the current one.
-						if (composer.M || !h6.k_2.a(composer.J(), columnKeyHash)) {
+						if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
 							m.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 						}
 						m.a_2.o(composer, columnContent, composer, zero);
@@ -160,7 +161,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 						}
 						i0.x_2.T(setMeasurePolicy, composer, linksPolicy);
 						i0.x_2.T(setCompositionLocals, composer, linksLocals);
-						if (composer.M || !h6.k_2.a(composer.J(), linksKeyHash)) {
+						if (composer.M || !Intrinsics.areEqual(composer.J(), linksKeyHash)) {
 							m.a_2.l(linksKeyHash, composer, linksKeyHash, setCompositeKeyHash);
 						}
 						m.a_2.o(composer, linksContent, composer, zero);
@@ -190,7 +191,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 						}
 						i0.x_2.T(setMeasurePolicy, composer, buttonsPolicy);
 						i0.x_2.T(setCompositionLocals, composer, buttonsLocals);
-						if (composer.M || !h6.k_2.a(composer.J(), buttonsKeyHash)) {
+						if (composer.M || !Intrinsics.areEqual(composer.J(), buttonsKeyHash)) {
 							m.a_2.l(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
 						}
 						m.a_2.o(composer, buttonsContent, composer, zero);
@@ -221,7 +222,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					s.t_2 cardScope = (s.t_2) receiver;
 					i0.w_2 composer = (i0.w_2) composerObject;
 					int changed = ((Number) changedObject).intValue();
-					h6.k_2.f(cardScope, "$this$FormSectionCard");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$FormSectionCard");
 					if ((changed & 0x51) == 16 && composer.H()) {
 						composer.a0();
 					} else {
@@ -243,7 +244,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					i0.w_2 composer = (i0.w_2) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					n4_2 key = (n4_2) first;
-					h6.k_2.f(children, "children");
+					Intrinsics.checkNotNullParameter(children, "children");
 					// When the low bits carry no information, the bits are computed here: 4 if
 					// children changed, 2 if it did not.
 					if ((changed & 0xe) == 0) {
@@ -254,7 +255,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					} else {
 						// Only the snackbar whose key equals the current one animates in. All
 						// others animate out.
-						boolean isVisible = h6.k_2.a(key, (n4_2) second);
+						boolean isVisible = Intrinsics.areEqual(key, (n4_2) second);
 						int durationMillis;
 						// Entering takes 150 ms and leaving takes 75 ms.
 						if (isVisible) {
@@ -287,7 +288,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 							delayMillis = 0;
 						}
 						n.u_2 opacityEasing = n.v_2.c;
-						h6.k_2.f(opacityEasing, "easing");
+						Intrinsics.checkNotNullParameter(opacityEasing, "easing");
 						n.z0_2 opacitySpec = new n.z0_2(durationMillis, delayMillis, opacityEasing);
 						l_2 onAnimationFinish = new l_2(key, 11, (g0.h1_2) fourth);
 						composer.g0(1431889134);
@@ -308,7 +309,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 						n.i_2 alphaState = alpha.c;
 						composer.v(false);
 						n.p_2 scaleEasing = n.v_2.a;
-						h6.k_2.f(scaleEasing, "easing");
+						Intrinsics.checkNotNullParameter(scaleEasing, "easing");
 						n.z0_2 scaleSpec = new n.z0_2(durationMillis, delayMillis, scaleEasing);
 						composer.g0(1966809761);
 						composer.g0(-492369756);
@@ -375,7 +376,7 @@ public final class y1_2 extends h6.l_2 implements g6.f_2 {
 					i0.w_2 composer = (i0.w_2) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					i0.b1_2 state = (i0.b1_2) fourth;
-					h6.k_2.f(groupScope, "$this$SettingsGroup");
+					Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
 					if ((changed & 0x51) == 16 && composer.H()) {
 						composer.a0();
 					} else {

@@ -39,6 +39,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingletonProvider implements s5.b_2 {
 
@@ -66,7 +67,7 @@ public final class SingletonProvider implements s5.b_2 {
       case 2: {
         x0_2 retrofit = (x0_2) singletonCImpl.provideRetrofitProvider.get();
         Handler handler = MainHandlerHolder.handler;
-        h6.k_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Validates the service interface before creating the proxy
         if (!ApiService.class.isInterface()) {
           throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -94,14 +95,14 @@ public final class SingletonProvider implements s5.b_2 {
         // than on first call.
         Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
             new w0_2(retrofit));
-        h6.k_2.e(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
       }
 
       case 3: {
         OkHttpClient client = (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get();
         Handler handler = MainHandlerHolder.handler;
-        h6.k_2.f(client, "okHttpClient");
+        Intrinsics.checkNotNullParameter(client, "okHttpClient");
         q0_2 platform = q0_2.b;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
@@ -138,8 +139,8 @@ public final class SingletonProvider implements s5.b_2 {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         Interceptor authInterceptor = (Interceptor) singletonCImpl.authInterceptorProvider.get();
         Handler handler = MainHandlerHolder.handler;
-        h6.k_2.f(context, "context");
-        h6.k_2.f(authInterceptor, "authInterceptor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         // 209715200 bytes = 200 × 1024 × 1024, a 200 MiB disk cache in the app cache directory.
         Cache cache = new Cache(new File(context.getCacheDir(), "appHttpCache"), 209715200L);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ColorTransferLogger(0));

@@ -3,7 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.MutableState;
 

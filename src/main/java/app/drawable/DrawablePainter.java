@@ -12,7 +12,7 @@ import app.ui.login.RentalScreensKt;
 
 import h2.LayoutDirection;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.MutableState;
 import i0.RememberObserver;

@@ -9,6 +9,7 @@ import java.io.Closeable;
 import okhttp3.Headers;
 
 import p6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config HARDWARE_CONFIG = Bitmap.Config.HARDWARE;
@@ -43,7 +44,7 @@ public abstract class ImageUtils {
     public static final boolean isAndroidAssetUri(Uri uri) {
         // Requires the file scheme and a path segment, picked by u5.m_2.v0, equal to
         // "android_asset".
-        return h6.k_2.a(uri.getScheme(), "file") && h6.k_2.a((String) u5.m_2.v0(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) u5.m_2.v0(uri.getPathSegments()), "android_asset");
     }
 
     /**

@@ -4,7 +4,7 @@ import com.jalnolia.rental.R;
 
 import app.wallet.ui.j6_2;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import g6.Function3;

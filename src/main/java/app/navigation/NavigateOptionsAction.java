@@ -1,6 +1,6 @@
 package app.navigation;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import g6.Function1;

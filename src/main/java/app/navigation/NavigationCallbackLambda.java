@@ -10,6 +10,7 @@ import i3.j0_2;
 import i3.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Navigation callbacks on a controller; kind selects which one runs.
 public final class NavigationCallbackLambda extends h6.l_2 implements g6.a_2 {
@@ -60,8 +61,8 @@ public final class NavigationCallbackLambda extends h6.l_2 implements g6.a_2 {
                     j0_2 provider = navController.v;
                     // Both context and provider must be non-null, yet the returned a0_2 is built
                     // without them.
-                    h6.k_2.f(context, "context");
-                    h6.k_2.f(provider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                     return new a0_2();
                 }
             default:

@@ -52,7 +52,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import z5.SuspendLambda;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import g6.Function0;

@@ -55,6 +55,7 @@ import kotlin.Unit;
 
 import y0.i0_2;
 import y0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument composable bodies; kind selects which one runs.
 public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
@@ -95,7 +96,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     q0_2 scope = (q0_2) first;
                     w_2 composer = (w_2) second;
                     int intValue = ((Number) third).intValue();
-                    h6.k_2.f(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When the low bits of the mask are clear, fill them from composer.g(scope): 4
                     // if it reports true, 2 otherwise. The skip test below relies on these bits
                     // being set.
@@ -126,7 +127,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break inner;
                                             }
-                                        } while (!h6.k_2.a(((u_2) iterator.next()).g, item.route));
+                                        } while (!Intrinsics.areEqual(((u_2) iterator.next()).g, item.route));
                                         found = true;
                                         break outer;
                                     }
@@ -150,7 +151,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     t_2 sheet = (t_2) first;
                     w_2 composer = (w_2) second;
                     int intValue = ((Number) third).intValue();
-                    h6.k_2.f(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     if ((intValue & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -184,7 +185,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                         n1.i_2 updateBlock = n1.j_2.i;
                         // The composite key is written again only when a node is inserted or the
                         // stored key differs. This avoids redundant updates on recomposition.
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             m.a_2.l(compositeKey, composer, compositeKey, updateBlock);
                         }
                         measure.D(new x1_2(composer), composer, 0);
@@ -210,7 +211,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     w_2 composer = (w_2) second;
                     int intValue = ((Number) third).intValue();
                     ScreenCallback callback = (ScreenCallback) argOneValue;
-                    h6.k_2.f(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -237,9 +238,9 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     i0.a_2 applier = (i0.a_2) first;
                     c2_2 slots = (c2_2) second;
                     b0_2 rememberManager = (b0_2) third;
-                    h6.k_2.f(applier, "applier");
-                    h6.k_2.f(slots, "slots");
-                    h6.k_2.f(rememberManager, "rememberManager");
+                    Intrinsics.checkNotNullParameter(applier, "applier");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     z1_2 slotWriter = (z1_2) argOneValue;
                     ArrayList list = (ArrayList) argThreeValue;
                     // Every queued operation runs against one writer obtained from slotWriter.b().
@@ -280,7 +281,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     w_2 composer = (w_2) second;
                     int intValue = ((Number) third).intValue();
                     Integer integer = 0;
-                    h6.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -314,7 +315,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setDensity = n1.j_2.e;
                         x_2.T(setDensity, composer, localMap);
                         n1.i_2 updateBlock = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             m.a_2.l(compositeKey, composer, compositeKey, updateBlock);
                         }
                         m.a_2.o(composer, measure, composer, integer);
@@ -339,7 +340,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                         }
                         x_2.T(setSetter, composer, columnPolicy2);
                         x_2.T(setDensity, composer, localMap2);
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKey2)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey2)) {
                             m.a_2.l(compositeKey2, composer, compositeKey2, updateBlock);
                         }
                         m.a_2.o(composer, measure2, composer, integer);
@@ -374,7 +375,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                         }
                         x_2.T(setSetter, composer, columnPolicy3);
                         x_2.T(setDensity, composer, localMap3);
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKey3)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey3)) {
                             m.a_2.l(compositeKey3, composer, compositeKey3, updateBlock);
                         }
                         m.a_2.o(composer, measure3, composer, integer);
@@ -414,7 +415,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     int intValue = ((Number) third).intValue();
                     j2_2 languageState = (i0.b1_2) argThreeValue;
                     i0.b1_2 settingsState = (i0.b1_2) argTwoValue;
-                    h6.k_2.f(groupScope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                     if ((intValue & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {

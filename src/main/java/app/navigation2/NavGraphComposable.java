@@ -13,7 +13,7 @@ import app.ui.settings.WalletTab;
 import g6.Function0;
 import g6.Function4;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import i0.w_2;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import g6.Function1;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import app.navigation2.NavOptionsBuilder;

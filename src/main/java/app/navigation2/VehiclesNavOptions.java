@@ -4,7 +4,7 @@ import app.navigation.NavigationCallbackLambda;
 
 import g6.Function1;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h6.Lambda;
 
 import app.navigation2.NavOptionsBuilder;

@@ -9,6 +9,7 @@ import dialogs.DialogContents;
 import options.OptionContents;
 import theme.AppColors;
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirteen two-argument callbacks. kind picks the branch, and state is the single
@@ -204,7 +205,7 @@ public final class OrderCopyContent extends h6.l_2 implements g6.e_2 {
                     n1.i_2 setCompositeKeyHash = n1.j_2.i;
                     // The key hash is written only when M is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer10.M || !h6.k_2.a(composer10.J(), compositeKeyHash)) {
+                    if (composer10.M || !Intrinsics.areEqual(composer10.J(), compositeKeyHash)) {
                         m.a_2.l(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.D(new i0.x1_2(composer10), composer10, 0);
@@ -278,7 +279,7 @@ public final class OrderCopyContent extends h6.l_2 implements g6.e_2 {
                     i0.x_2.T(n1.j_2.f, composer12, boxPolicy);
                     i0.x_2.T(n1.j_2.e, composer12, localMap2);
                     n1.i_2 setCompositeKeyHash2 = n1.j_2.i;
-                    if (composer12.M || !h6.k_2.a(composer12.J(), compositeKeyHash2)) {
+                    if (composer12.M || !Intrinsics.areEqual(composer12.J(), compositeKeyHash2)) {
                         m.a_2.l(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     skippableUpdate2.D(new i0.x1_2(composer12), composer12, 0);

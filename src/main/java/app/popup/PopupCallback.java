@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopupCallback extends h6.l_2 implements g6.c_2 {
     public final int kind;
     public final PopupLayout popup;
@@ -15,11 +17,11 @@ public final class PopupCallback extends h6.l_2 implements g6.c_2 {
         switch (this.kind) {
             case 0:
                 // kind 0 forwards the parent of the given coordinates, after passing it through
-                // h6.k_2.c.
+                // Intrinsics.checkNotNull.
                 l1.q_2 coordinates = (l1.q_2) obj;
-                h6.k_2.f(coordinates, "childCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "childCoordinates");
                 l1.q_2 parent = coordinates.i();
-                h6.k_2.c(parent);
+                Intrinsics.checkNotNull(parent);
                 this.popup.updateParentLayoutCoordinates(parent);
                 break;
             default:

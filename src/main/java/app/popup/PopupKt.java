@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupKt {
     /**
@@ -17,7 +18,7 @@ public abstract class PopupKt {
     }
 
     public static final void Popup(PopupPositionProvider popupPositionProvider, PopupProperties properties, p0.a_2 content, i0.w_2 composer, int changed) {
-        h6.k_2.f(popupPositionProvider, "popupPositionProvider");
+        Intrinsics.checkNotNullParameter(popupPositionProvider, "popupPositionProvider");
         composer.h0(-830247068);
         // The first argument adds 4 when g() is true and 2 otherwise. 0x30 is always set.
         int dirty = ((changed & 0xe) == 0 ? (composer.g(popupPositionProvider) ? 4 : 2) | changed : changed) | 0x30;
@@ -42,7 +43,7 @@ public abstract class PopupKt {
             // reach it only through the calls below.
             Object remembered = composer.J();
             if (remembered == i0.k_2.a) {
-                h6.k_2.e(popupId, "popupId");
+                Intrinsics.checkNotNullExpressionValue(popupId, "popupId");
                 PopupLayout created = new PopupLayout(properties, popupTestTag, view, density, popupPositionProvider, popupId);
                 created.setContent(parentComposition, n4.f_2.u(1302892335, new b5.p_2(created, 16, currentContent), true));
                 composer.t0(created);
@@ -75,7 +76,7 @@ public abstract class PopupKt {
             i0.x_2.T(n1.j_2.f, composer, policy);
             i0.x_2.T(n1.j_2.e, composer, localMap);
             n1.i_2 setCompositeKeyHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 m.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m.a_2.m(0, skippableUpdate, new i0.x1_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public abstract class PopupKt {
      * flag set. Any other params type gives false.
      */
     public static final boolean isSecure(View view) {
-        h6.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         boolean z = false;
         android.view.ViewGroup.LayoutParams layoutParams = view.getRootView().getLayoutParams();
         WindowManager.LayoutParams layoutParams2 = null;

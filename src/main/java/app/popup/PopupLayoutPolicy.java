@@ -1,6 +1,7 @@
 package app.popup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupLayoutPolicy implements l1.d0_2 {
     public final PopupLayout popupLayout;
@@ -17,8 +18,8 @@ public final class PopupLayoutPolicy implements l1.d0_2 {
      */
     @Override
     public final l1.e0_2 a(l1.g0_2 measureScope, List list, long j) {
-        h6.k_2.f(measureScope, "$this$Layout");
-        h6.k_2.f(list, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
         this.popupLayout.setParentLayoutDirection(this.layoutDirection);
         PopupLambdas emptyPlacement = PopupLambdas.emptyPlacement;
         return measureScope.K(0, 0, u5.v_2.a, emptyPlacement);

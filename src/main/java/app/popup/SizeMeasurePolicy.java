@@ -2,6 +2,7 @@ package app.popup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sizes to the widest and the tallest child separately. kind 1 reports 0 by 0 when there
@@ -27,8 +28,8 @@ public final class SizeMeasurePolicy implements l1.d0_2 {
     public final l1.e0_2 a(l1.g0_2 $this$Layout, List measurables, long constraints) {
         l1.e0_2 result;
         if (this.kind != 0) {
-            h6.k_2.f($this$Layout, "$this$Layout");
-            h6.k_2.f(measurables, "measurables");
+            Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+            Intrinsics.checkNotNullParameter(measurables, "measurables");
 
             int count = measurables.size();
             u5.v_2 emptyMap = u5.v_2.a;
@@ -60,8 +61,8 @@ public final class SizeMeasurePolicy implements l1.d0_2 {
             return result;
         }
 
-        h6.k_2.f($this$Layout, "$this$Layout");
-        h6.k_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
 
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();

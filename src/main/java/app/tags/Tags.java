@@ -3,6 +3,7 @@ package app.tags;
 import java.util.Map;
 
 import u5.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
     /**
@@ -24,7 +25,7 @@ public final class Tags {
         }
         if (o instanceof Tags) {
             Map otherTags = ((Tags) o).tags;
-            if (h6.k_2.a(this.tags, otherTags)) {
+            if (Intrinsics.areEqual(this.tags, otherTags)) {
                 return true;
             }
         }

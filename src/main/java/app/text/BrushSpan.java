@@ -5,11 +5,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import h6.k_2;
 
 import t5.f_2;
 
 import y0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that applies a brush shader and an optional alpha to text.
@@ -29,7 +29,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         Shader shader;
-        k_2.f(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float alphaValue = this.alpha;
         // NaN keeps the paint's alpha; other values are clamped to 0..1 and scaled to 0..255, so
         // 1.7 gives 255.

@@ -8,8 +8,8 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.k_2;
 
 /**
  * Span that switches text painting between fill and stroke according to the given style.
@@ -18,7 +18,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     public final e_2 style;
 
     public DrawStyleSpan(e_2 drawStyle) {
-        k_2.f(drawStyle, "drawStyle");
+        Intrinsics.checkNotNullParameter(drawStyle, "drawStyle");
         this.style = drawStyle;
     }
 
@@ -29,7 +29,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             e_2 drawStyle = this.style;
             // The fill style only sets the paint style, so stroke settings from earlier draws stay
             // on the paint.
-            if (k_2.a(drawStyle, fillStyle)) {
+            if (Intrinsics.areEqual(drawStyle, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -16,6 +16,7 @@ import app.ui.i1_2;
 import app.ui.k0_2;
 import app.ui.w_2;
 import app.ui.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationDefaults {
     public static final a1_2 sizeConverter = c1_2.a(q_2.g, q_2.h);
@@ -66,7 +67,7 @@ public abstract class AnimationDefaults {
      * result's first coordinate to 0.
      */
     public static final d0_2 createInitialOffsetTransition(g6.c_2 initialOffsetY, z0_2 animationSpec) {
-        h6.k_2.f(initialOffsetY, "initialOffsetY");
+        Intrinsics.checkNotNullParameter(initialOffsetY, "initialOffsetY");
         return createSlideOffsetTransition(
                 new OffsetMapper(initialOffsetY, 3),
                 animationSpec

@@ -1,5 +1,7 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstantFunction extends h6.l_2 implements g6.c_2 {
     public final int kind;
     public final Object value;
@@ -14,7 +16,7 @@ public final class ConstantFunction extends h6.l_2 implements g6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(h6.k_2.a(obj, this.value));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.value));
             default:
                 ((Number) obj).intValue();
                 return this.value;

@@ -11,6 +11,7 @@ import ui.motion.y_2;
 import app.ui.a1_2;
 import app.ui.c1_2;
 import app.ui.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the shrink/expand path and its offset handling. Any other kind adds only the
@@ -37,7 +38,7 @@ public final class EnterExitModifier extends h6.l_2 implements g6.f_2 {
                 t0.m_2 composed = (t0.m_2) modifier;
                 i0.w_2 composer = (i0.w_2) composerObject;
                 ((Number) changed).intValue();
-                h6.k_2.f(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Every g0 or e0 call here is closed by exactly one later v(false) on every path,
                 // so add or remove them in pairs.
                 composer.g0(-140634085);
@@ -139,7 +140,7 @@ public final class EnterExitModifier extends h6.l_2 implements g6.f_2 {
                 t0.m_2 composed2 = (t0.m_2) modifier;
                 i0.w_2 composer2 = (i0.w_2) composerObject;
                 ((Number) changed).intValue();
-                h6.k_2.f(composed2, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed2, "$this$composed");
                 composer2.g0(158379472);
                 y0_2 empty2 = i0.k_2.a;
                 composer2.g0(1157296644);

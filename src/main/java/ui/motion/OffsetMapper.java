@@ -5,6 +5,7 @@ import h2.i_2;
 
 import r0.f_2;
 import r0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetMapper extends h6.l_2 implements g6.c_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class OffsetMapper extends h6.l_2 implements g6.c_2 {
                 return new g_2(e0.b_2.i(0, ((Number) this.transform.invoke(Integer.valueOf((int) (4294967295L & packed4)))).intValue()));
             default:
                 r0.l_2 invalid = (r0.l_2) obj;
-                h6.k_2.f(invalid, "invalid");
+                Intrinsics.checkNotNullParameter(invalid, "invalid");
                 int id;
                 // The counter is read and incremented under n_2.b, so concurrent calls never share
                 // an id. The value before the increment is used.

@@ -5,6 +5,7 @@ import com.jalnolia.rental.R;
 import app.wallet.ui.j6_2;
 
 import s.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared instances each show one line of localized text, picked by index. All take three
@@ -31,7 +32,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 q0_2 button = (q0_2) scope;
                 i0.w_2 composer = (i0.w_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                h6.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else {
@@ -44,7 +45,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 q0_2 textButton = (q0_2) scope;
                 i0.w_2 composer2 = (i0.w_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                h6.k_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.H()) {
                     composer2.a0();
                 } else {
@@ -55,7 +56,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 q0_2 textButton2 = (q0_2) scope;
                 i0.w_2 composer3 = (i0.w_2) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                h6.k_2.f(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && composer3.H()) {
                     composer3.a0();
                 } else {
@@ -67,7 +68,7 @@ public final class PrivacyButtons extends h6.l_2 implements g6.f_2 {
                 q0_2 textButton3 = (q0_2) scope;
                 i0.w_2 composer4 = (i0.w_2) composerObject;
                 int intValue4 = ((Number) changed).intValue();
-                h6.k_2.f(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.H()) {
                     composer4.a0();
                 } else {

@@ -2,7 +2,7 @@ package app.rental.async;
 
 import ui.motion.ComposeUtils;
 import hashing.HashCombiner;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnolia.rental.model.Vehicle;
 

@@ -1,6 +1,6 @@
 package app.rental.async;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -22,6 +22,7 @@ import ui.privacy.AgreementType;
 
 import o.o1_2;
 import o.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which content is
@@ -150,7 +151,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     n1.i_2 setLocals = n1.j_2.e;
                     i0.x_2.T(setLocals, composer, rowLocals);
                     n1.i_2 setKeyHash = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         ComposeUtils.l(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, rowContent, composer, 0);
@@ -177,7 +178,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, boxPolicy);
                     i0.x_2.T(setLocals, composer, boxLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxHash))) {
                         ComposeUtils.l(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, boxContent, composer, 0);
@@ -200,7 +201,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, columnPolicy);
                     i0.x_2.T(setLocals, composer, columnLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         ComposeUtils.l(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, columnContent, composer, 0);
@@ -219,7 +220,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, titlePolicy);
                     i0.x_2.T(setLocals, composer, titleLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(titleHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(titleHash))) {
                         ComposeUtils.l(titleHash, composer, titleHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, titleContent, composer, 0);
@@ -310,7 +311,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     n1.i_2 setLocals = n1.j_2.e;
                     i0.x_2.T(setLocals, composer, scrimLocals);
                     n1.i_2 setKeyHash = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(scrimHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(scrimHash))) {
                         ComposeUtils.l(scrimHash, composer, scrimHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, scrimContent, composer, 0);
@@ -364,7 +365,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, cardPolicy);
                     i0.x_2.T(setLocals, composer, cardLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(cardHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(cardHash))) {
                         ComposeUtils.l(cardHash, composer, cardHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, cardContent, composer, 0);
@@ -394,7 +395,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, badgePolicy);
                     i0.x_2.T(setLocals, composer, badgeLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(badgeHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(badgeHash))) {
                         ComposeUtils.l(badgeHash, composer, badgeHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, badgeContent, composer, 0);
@@ -418,7 +419,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, textPolicy);
                     i0.x_2.T(setLocals, composer, textLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(textHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(textHash))) {
                         ComposeUtils.l(textHash, composer, textHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, textContent, composer, 0);
@@ -449,7 +450,7 @@ public final class RentalScreenContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, amountPolicy);
                     i0.x_2.T(setLocals, composer, amountLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(amountHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(amountHash))) {
                         ComposeUtils.l(amountHash, composer, amountHash, setKeyHash);
                     }
                     ComposeUtils.o(composer, amountContent, composer, 0);

@@ -45,6 +45,7 @@ import ui.ClearTextLambda;
 import y0.b0_2;
 import y0.i0_2;
 import y0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one body chosen by id. arg1 to arg4 must hold the types that body casts them
@@ -182,7 +183,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
                             n1.i_2 setKeyHash = n1.j_2.i;
                             // The key hash is written only while composer.M is set or when it
                             // differs from what composer.J() returns.
-                            if (composer.M || !h6.k_2.a(composer.J(), columnKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                                 m.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, columnContent, composer, zero);
@@ -211,7 +212,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
                             }
                             x_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                             x_2.T(setLocals, composer, rowLocals);
-                            if (composer.M || !h6.k_2.a(composer.J(), rowKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                                 m.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, rowContent, composer, zero);
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
                             }
                             x_2.T(setMeasurePolicy, composer, cityMeasurePolicy);
                             x_2.T(setLocals, composer, cityLocals);
-                            if (composer.M || !h6.k_2.a(composer.J(), cityKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), cityKeyHash)) {
                                 m.a_2.l(cityKeyHash, composer, cityKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, cityContent, composer, zero);
@@ -293,7 +294,7 @@ public final class ComposeSwitchLambda extends l_2 implements g6.e_2 {
                             }
                             x_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                             x_2.T(setLocals, composer, boxLocals);
-                            if (composer.M || !h6.k_2.a(composer.J(), boxKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                                 m.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             m.a_2.o(composer, boxContent, composer, zero);

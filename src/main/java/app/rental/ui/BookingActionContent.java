@@ -7,6 +7,7 @@ import app.wallet.ui.m6_2;
 
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content block per kind: 0 builds an icon, text and action-button row, 1 and every other
@@ -63,7 +64,7 @@ public final class BookingActionContent extends h6.l_2 implements g6.e_2 {
                     n1.i_2 hashSetter = n1.j_2.i;
                     // The hash is written only on the composer.M path or when the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                         m.a_2.l(hash, composer, hash, hashSetter);
                     }
                     content.D(new x1_2(composer), composer, 0);

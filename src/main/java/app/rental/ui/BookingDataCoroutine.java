@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three jobs picked by label with untyped arguments. 0 clears two booking fields and reports key
@@ -112,7 +113,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
                 i1_2 target = transition.c;
                 // Runs only once the transition's current value equals its target. Mid-transition
                 // calls change nothing.
-                if (h6.k_2.a(current, target.getValue())) {
+                if (Intrinsics.areEqual(current, target.getValue())) {
                     Iterable entries = (List) ((j2_2) third).getValue();
                     i3.i0_2 navigator = (j3.i_2) fourth;
                     for (i3.k_2 backStackEntry : (Iterable<i3.k_2>) entries) {
@@ -121,7 +122,7 @@ public final class BookingDataCoroutine extends z5.i_2 implements g6.e_2 {
                     // drop every entry except the one for the current target
                     LinkedHashMap stale = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!h6.k_2.a(entry.getKey(), ((i3.k_2) target.getValue()).f)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((i3.k_2) target.getValue()).f)) {
                             stale.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -10,6 +10,7 @@ import app.wallet.ui.r3_2;
 
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument slot content: the scope receiver, the composer and the change flags. Variant 0
@@ -37,7 +38,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                     s.t_2 cardScope = (s.t_2) o1;
                     i0.w_2 composer = (i0.w_2) o2;
                     int changed = ((Number) o3).intValue();
-                    h6.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip check here uses mask 0x51 and value 16, unlike the 0xb and 2 pair
                     // in the two-argument lambdas.
                     if ((changed & 0x51) == 16 && composer.H()) {
@@ -70,7 +71,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setKey = n1.j_2.i;
                         // The composite key is only handed on when composer.M is set or
                         // composer.J() differs from it, so an unchanged key is not written again.
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             m.a_2.l(compositeKey, composer, compositeKey, setKey);
                         }
                         content.D(new x1_2(composer), composer, 0);
@@ -86,7 +87,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                     s.q0_2 rowScope = (s.q0_2) o1;
                     i0.w_2 composer = (i0.w_2) o2;
                     int changed = ((Number) o3).intValue();
-                    h6.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -141,7 +142,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                     int changed = ((Number) o3).intValue();
                     // Boxed once and passed to both m.a_2.o calls below.
                     Integer zero = 0;
-                    h6.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -169,7 +170,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setLocals = n1.j_2.e;
                         i0.x_2.T(setLocals, composer, boxLocals);
                         n1.i_2 setKey = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), boxKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), boxKey)) {
                             m.a_2.l(boxKey, composer, boxKey, setKey);
                         }
                         m.a_2.o(composer, boxContent, composer, zero);
@@ -192,7 +193,7 @@ public final class BookingSectionLambda extends h6.l_2 implements g6.f_2 {
                         }
                         i0.x_2.T(setMeasurePolicy, composer, rowPolicy);
                         i0.x_2.T(setLocals, composer, rowLocals);
-                        if (composer.M || !h6.k_2.a(composer.J(), rowKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             m.a_2.l(rowKey, composer, rowKey, setKey);
                         }
                         m.a_2.o(composer, rowContent, composer, zero);

@@ -8,6 +8,7 @@ import app.di.ActionLambda;
 import app.wallet.ui.j6_2;
 
 import i0.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onToggle and data change type with kind, and each branch casts them. Kind 0 needs an
@@ -74,7 +75,7 @@ public final class BookingSummaryContent extends h6.l_2 implements g6.e_2 {
                     n1.i_2 localsSetter = n1.j_2.e;
                     i0.x_2.T(localsSetter, composer, locals);
                     n1.i_2 hashSetter = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                         m.a_2.l(hash, composer, hash, hashSetter);
                     }
                     m.a_2.o(composer, content, composer, zero);
@@ -94,7 +95,7 @@ public final class BookingSummaryContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(policySetter, composer, columnPolicy);
                     i0.x_2.T(localsSetter, composer, columnLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         m.a_2.l(columnHash, composer, columnHash, hashSetter);
                     }
                     m.a_2.o(composer, columnContent, composer, zero);
@@ -119,7 +120,7 @@ public final class BookingSummaryContent extends h6.l_2 implements g6.e_2 {
                     }
                     i0.x_2.T(policySetter, composer, priceRowPolicy);
                     i0.x_2.T(localsSetter, composer, priceLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), priceHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), priceHash)) {
                         m.a_2.l(priceHash, composer, priceHash, hashSetter);
                     }
                     m.a_2.o(composer, priceContent, composer, zero);

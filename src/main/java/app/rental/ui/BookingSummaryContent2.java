@@ -13,6 +13,7 @@ import app.wallet.ui.w4_2;
 import i0.m1_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the booking summary. D receives the inner padding, the composer and the
@@ -65,7 +66,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
         s.j0_2 innerPadding = (s.j0_2) paddingArg;
         i0.w_2 composer = (i0.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h6.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits (mask 14) at zero, the padding is compared here
         // instead: 4 means changed, 2 means the same. The skip test below needs the pattern 18,
         // which is 2 plus 16, across mask 91.
@@ -99,7 +100,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             n1.i_2 setKeyHash = n1.j_2.i;
             // The key hash goes through only on that branch or when the value from J() differs
             // from boxKeyHash. An unchanged hash does not trigger the call again.
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(boxKeyHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
                 m.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m.a_2.o(composer, boxContent, composer, 0);
@@ -121,7 +122,7 @@ public final class BookingSummaryContent2 extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(setPolicy, composer, columnPolicy);
             i0.x_2.T(setLocals, composer, columnLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 m.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m.a_2.o(composer, columnContent, composer, 0);

@@ -4,6 +4,7 @@ import app.rental.async.BookingUiState;
 import com.jalnolia.rental.viewmodel.BookingViewModel;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 handle picked start and end dates. Variants 2 and 3 forward the contact name
@@ -25,7 +26,7 @@ public final class BookingViewModelCallback extends h6.l_2 implements g6.c_2 {
             case 0:
                 {
                     Date date = (Date) o;
-                    h6.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     BookingViewModel viewModel = this.$viewModel;
                     t6.k0_2 state = viewModel.mutableBooking;
                     Object value;
@@ -55,7 +56,7 @@ public final class BookingViewModelCallback extends h6.l_2 implements g6.c_2 {
             case 1:
                 {
                     Date date = (Date) o;
-                    h6.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     BookingViewModel viewModel = this.$viewModel;
                     t6.k0_2 state = viewModel.mutableBooking;
                     Object expected;
@@ -78,14 +79,14 @@ public final class BookingViewModelCallback extends h6.l_2 implements g6.c_2 {
             case 2:
                 {
                     String s = (String) o;
-                    h6.k_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     this.$viewModel.setContactName(s);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String s = (String) o;
-                    h6.k_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     this.$viewModel.setContactPhone(s);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.rental.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the province and the whole cities list.
@@ -25,10 +26,10 @@ public final class CityGroup {
             return false;
         }
         CityGroup other = (CityGroup) o;
-        if (!h6.k_2.a(province, other.province)) {
+        if (!Intrinsics.areEqual(province, other.province)) {
             return false;
         }
-        if (!h6.k_2.a(cities, other.cities)) {
+        if (!Intrinsics.areEqual(cities, other.cities)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 
 import app.layout.BoxLayout;

@@ -7,6 +7,7 @@ import app.wallet.ui.m6_2;
 
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with padding of 16: a title in weight a2.l_2.e, a spacer of 12, then the content.
@@ -32,7 +33,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                 s.t_2 cardScope = (s.t_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.H()) {
                     float padding = (float) 16;
                     t0.j_2 baseModifier = t0.j_2.b;
@@ -54,7 +55,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                     i0.x_2.T(n1.j_2.f, composer, columnPolicy);
                     i0.x_2.T(n1.j_2.e, composer, localMap);
                     n1.i_2 setCompositeKey = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                         m.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     columnContent.D(new x1_2(composer), composer, 0);
@@ -74,7 +75,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                 s.t_2 cardScope2 = (s.t_2) obj;
                 i0.w_2 composer2 = (i0.w_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                h6.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.H()) {
                     float padding2 = (float) 16;
                     t0.j_2 baseModifier2 = t0.j_2.b;
@@ -96,7 +97,7 @@ public final class InfoCard extends h6.l_2 implements g6.f_2 {
                     i0.x_2.T(n1.j_2.f, composer2, columnPolicy2);
                     i0.x_2.T(n1.j_2.e, composer2, localMap2);
                     n1.i_2 setCompositeKey2 = n1.j_2.i;
-                    if (composer2.M || !h6.k_2.a(composer2.J(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKey2))) {
                         m.a_2.l(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     columnContent2.D(new x1_2(composer2), composer2, 0);

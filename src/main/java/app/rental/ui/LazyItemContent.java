@@ -8,6 +8,7 @@ import h6.l_2;
 import i0.b1_2;
 import i0.j2_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list, chosen by variant. Variant 0 renders entries of items as item
@@ -36,7 +37,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.w_2 composer = (i0.w_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                h6.k_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Merges the caller's change flags with checks on the scope and the index, so the
                 // test below can skip an item whose inputs did not change.
                 final int dirty = changed | (((changed & 14) == 0 ? composer.g(itemScope) ? 4 : 2 : 0) | ((changed & 112) == 0 ? composer.e(index) ? 32 : 16 : 0));
@@ -65,7 +66,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                 int index2 = ((Number) obj2).intValue();
                 i0.w_2 composer2 = (i0.w_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                h6.k_2.f(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 final int dirty2 = changed2 | (((changed2 & 14) == 0 ? composer2.g(itemScope2) ? 4 : 2 : 0) | ((changed2 & 112) == 0 ? composer2.e(index2) ? 32 : 16 : 0));
                 if ((dirty2 & 731) != 146 || !composer2.H()) {
                     final LocationItem locationItem = (LocationItem) this.items.get(index2);
@@ -73,7 +74,7 @@ public final class LazyItemContent extends l_2 implements g_2 {
                     // Selection is matched as name + " - " + address. For name "Airport" and
                     // address "T2", the state must hold exactly "Airport - T2" for the toggle to
                     // show as selected.
-                    final boolean isSelected = h6.k_2.a((String) selection2.getValue(), locationItem.name + " - " + locationItem.address);
+                    final boolean isSelected = Intrinsics.areEqual((String) selection2.getValue(), locationItem.name + " - " + locationItem.address);
                     composer2.g0(-278136088);
                     boolean locationChanged = composer2.g(locationItem) | composer2.i(this.screenCallback);
                     Object action2 = composer2.J();

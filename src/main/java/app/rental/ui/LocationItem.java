@@ -1,5 +1,7 @@
 package app.rental.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationItem {
     public final String name;
     public final String address;
@@ -7,8 +9,8 @@ public final class LocationItem {
     public final String category;
 
     public LocationItem(String name, String address, String district, String category) {
-        h6.k_2.f(name, "name");
-        h6.k_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.name = name;
         this.address = address;
         this.district = district;
@@ -24,7 +26,7 @@ public final class LocationItem {
             return false;
         }
         LocationItem locationItem = (LocationItem) other;
-        if (!h6.k_2.a(this.name, locationItem.name) || !h6.k_2.a(this.address, locationItem.address) || !h6.k_2.a(this.district, locationItem.district) || !h6.k_2.a(this.category, locationItem.category)) {
+        if (!Intrinsics.areEqual(this.name, locationItem.name) || !Intrinsics.areEqual(this.address, locationItem.address) || !Intrinsics.areEqual(this.district, locationItem.district) || !Intrinsics.areEqual(this.category, locationItem.category)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.rental.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one search hit. Two results are equal exactly when both title and subtitle
  * match.
@@ -22,10 +24,10 @@ public final class LocationSearchResult {
             return false;
         }
         LocationSearchResult other = (LocationSearchResult) o;
-        if (!h6.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!h6.k_2.a(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
         return true;

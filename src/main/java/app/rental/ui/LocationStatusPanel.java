@@ -20,7 +20,7 @@ import app.iconcache.DensityUtils;
 
 import app.icons.FilledIcons;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 
 import app.layout.Arrangements;

@@ -34,7 +34,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambda.ComposableContent;

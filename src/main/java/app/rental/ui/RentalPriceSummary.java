@@ -14,6 +14,7 @@ import i0.m1_2;
 import i0.w_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price card content: a fee row, an optional overtime row, a deposit row paid at pickup, and the
@@ -42,7 +43,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
         w_2 composer = (w_2) obj2;
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
-        h6.k_2.f(sectionScope, "$this$FormSectionCard");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSectionCard");
         // When the changed bits report unchanged inputs and the composer allows skipping, the
         // previous content is kept.
         if ((changed & 81) == 16 && composer.H()) {
@@ -74,7 +75,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
             i0.x_2.T(n1.j_2.e, composer, feeRowLocals);
             n1.i_2 setKeyHash = n1.j_2.i;
             // The compound key is written only on insertion or when the stored value differs.
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(feeRowKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(feeRowKey))) {
                 m.a_2.l(feeRowKey, composer, feeRowKey, setKeyHash);
             }
             m.a_2.o(composer, feeRowContent, composer, zero);
@@ -106,7 +107,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
                 }
                 i0.x_2.T(n1.j_2.f, composer, overtimeRowPolicy);
                 i0.x_2.T(n1.j_2.e, composer, overtimeRowLocals);
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(overtimeRowKey))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(overtimeRowKey))) {
                     m.a_2.l(overtimeRowKey, composer, overtimeRowKey, setKeyHash);
                 }
                 m.a_2.o(composer, overtimeRowContent, composer, zero);
@@ -152,7 +153,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(n1.j_2.f, composer, depositRowPolicy);
             i0.x_2.T(n1.j_2.e, composer, depositRowLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(depositRowKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(depositRowKey))) {
                 m.a_2.l(depositRowKey, composer, depositRowKey, setKeyHash);
             }
             m.a_2.o(composer, depositRowContent, composer, zero);
@@ -173,7 +174,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(n1.j_2.f, composer, depositLabelPolicy);
             i0.x_2.T(n1.j_2.e, composer, depositLabelLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(depositLabelKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(depositLabelKey))) {
                 m.a_2.l(depositLabelKey, composer, depositLabelKey, setKeyHash);
             }
             m.a_2.o(composer, depositLabelContent, composer, zero);
@@ -204,7 +205,7 @@ public final class RentalPriceSummary extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(n1.j_2.f, composer, totalRowPolicy);
             i0.x_2.T(n1.j_2.e, composer, totalRowLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(totalRowKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(totalRowKey))) {
                 m.a_2.l(totalRowKey, composer, totalRowKey, setKeyHash);
             }
             m.a_2.o(composer, totalRowContent, composer, zero);

@@ -12,6 +12,7 @@ import app.wallet.ui.j6_2;
 import i0.m1_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the rental time card, in this order: pickup row, divider, return row, then a row with
@@ -43,7 +44,7 @@ public final class RentalTimeSection extends h6.l_2 implements g6.f_2 {
         s.t_2 columnScope = (s.t_2) obj;
         i0.w_2 composer = (i0.w_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h6.k_2.f(columnScope, "$this$FormSectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormSectionCard");
         if ((changed & 81) != 16 || !composer.H()) {
             c1.f_2 pickupIcon = a.a_2.u();
             long pickupColor = n5.a_2.n;
@@ -83,7 +84,7 @@ public final class RentalTimeSection extends h6.l_2 implements g6.f_2 {
             n1.i_2 setCompositeKey = n1.j_2.i;
             // The composite key is written when M is set, or when the stored value no longer
             // equals it.
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 m.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m.a_2.o(composer, rowContent, composer, 0);
@@ -105,7 +106,7 @@ public final class RentalTimeSection extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(n1.j_2.f, composer, innerRowPolicy);
             i0.x_2.T(n1.j_2.e, composer, innerLocalMap);
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(innerCompositeKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(innerCompositeKey))) {
                 m.a_2.l(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             m.a_2.o(composer, innerRowContent, composer, 0);

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the location search list in this order: search results, a searching item, current
@@ -51,7 +52,7 @@ public final class SearchResultsList extends h6.l_2 implements g6.c_2 {
     public final Object invoke(Object obj) {
         List list;
         t.g_2 listScope = (t.g_2) obj;
-        h6.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Results appear only for a query of two or more characters with a non-empty result list.
         // A one-character query shows neither results nor custom input.
         if (((String) this.query.getValue()).length() >= 2 && !((List) this.searchResults.getValue()).isEmpty()) {

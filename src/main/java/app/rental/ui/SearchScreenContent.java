@@ -10,6 +10,7 @@ import i0.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body placed inside the scaffold's innerPadding. It is a column holding the search header,
@@ -54,7 +55,7 @@ public final class SearchScreenContent extends h6.l_2 implements g6.f_2 {
         s.j0_2 innerPadding = (s.j0_2) obj;
         i0.w_2 composer = (i0.w_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h6.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Only the innerPadding flag is checked. Skipping happens only when that flag reports no
         // change and composer.H() allows it.
         int dirty = (changed & 14) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed;
@@ -79,7 +80,7 @@ public final class SearchScreenContent extends h6.l_2 implements g6.f_2 {
             i0.x_2.T(n1.j_2.f, composer, columnPolicy);
             i0.x_2.T(n1.j_2.e, composer, localMap);
             n1.i_2 setCompositeKey = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 m.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             columnContent.D(new x1_2(composer), composer, 0);

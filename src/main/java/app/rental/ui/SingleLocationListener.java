@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import app.rental.AppLog;
 import app.rental.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers a single result, a location or null, to callback and unregisters itself either way.
@@ -22,7 +23,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        h6.k_2.f(location, "loc");
+        Intrinsics.checkNotNullParameter(location, "loc");
         AppLogger appLogger = AppLog.Companion;
         AppLog.log("主动定位成功: " + location.getLatitude() + ", " + location.getLongitude());
         // One fix is enough: stop listening and resume the waiting caller
@@ -36,7 +37,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override
     public void onProviderDisabled(String str) {
-        h6.k_2.f(str, "provider");
+        Intrinsics.checkNotNullParameter(str, "provider");
         // A disabled provider ends the wait with null, so the receiver must handle a missing
         // location.
         this.locationManager.removeUpdates(this);
@@ -49,7 +50,7 @@ public final class SingleLocationListener implements LocationListener {
     @Override
     public void onProviderEnabled(String str) {
         // Enabling a provider changes nothing; the listener keeps waiting for a fix.
-        h6.k_2.f(str, "provider");
+        Intrinsics.checkNotNullParameter(str, "provider");
     }
 
     @Override

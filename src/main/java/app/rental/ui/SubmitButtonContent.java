@@ -4,6 +4,7 @@ import com.jalnolia.rental.R;
 
 import app.wallet.ui.j6_2;
 import app.wallet.ui.r3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the content of the filled submit button and any other kind that of the outlined cancel
@@ -27,7 +28,7 @@ public final class SubmitButtonContent extends h6.l_2 implements g6.f_2 {
                 s.q0_2 rowScope = (s.q0_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h6.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // These lambdas take a scope argument, and their skip test uses mask 81 and value
                 // 16, not 11 and 2. The body is skipped only when that matches and composer.H()
                 // holds.
@@ -57,7 +58,7 @@ public final class SubmitButtonContent extends h6.l_2 implements g6.f_2 {
                 s.q0_2 rowScope = (s.q0_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h6.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else if (this.loading) {

@@ -7,6 +7,7 @@ import app.wallet.ui.j6_2;
 
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind draws from the same vehicle. Kind 0 is a card row with image, name, category and
@@ -32,7 +33,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 i0.w_2 composer = (i0.w_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                h6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else {
@@ -67,7 +68,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     n1.i_2 localsSetter = n1.j_2.e;
                     i0.x_2.T(localsSetter, composer, locals);
                     n1.i_2 hashSetter = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                         m.a_2.l(hash, composer, hash, hashSetter);
                     }
                     m.a_2.o(composer, content, composer, zero);
@@ -91,7 +92,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(policySetter, composer, columnPolicy);
                     i0.x_2.T(localsSetter, composer, columnLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         m.a_2.l(columnHash, composer, columnHash, hashSetter);
                     }
                     m.a_2.o(composer, columnContent, composer, zero);
@@ -122,7 +123,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(policySetter, composer, priceRowPolicy);
                     i0.x_2.T(localsSetter, composer, priceLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), priceHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), priceHash)) {
                         m.a_2.l(priceHash, composer, priceHash, hashSetter);
                     }
                     m.a_2.o(composer, priceContent, composer, zero);
@@ -150,7 +151,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 s.t_2 cardScope = (s.t_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else {
@@ -172,7 +173,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                     i0.x_2.T(n1.j_2.f, composer, columnPolicy);
                     i0.x_2.T(n1.j_2.e, composer, locals);
                     n1.i_2 setCompositeKeyHash = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                         m.a_2.l(hash, composer, hash, setCompositeKeyHash);
                     }
                     materializeBlock.D(new x1_2(composer), composer, 0);
@@ -191,7 +192,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 ((Number) obj3).intValue();
                 // Kinds 2, 3 and the default have no skip test: obj3 is read but ignored, and the
                 // section is drawn on every call.
-                h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.g(this.vehicle, composer, 8);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -201,7 +202,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 visibilityScope = (m.s_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 ((Number) obj3).intValue();
-                h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.m(this.vehicle, composer, 8);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class VehicleCardContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 visibilityScope = (m.s_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 ((Number) obj3).intValue();
-                h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 i0.c1_2 tracer = i0.x_2.a;
                 n.y0_2.j(this.vehicle, composer, 8);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holder; {@code kind} selects which body {@link #D} runs.
@@ -97,7 +98,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                     s.t_2 columnScope = (s.t_2) obj;
                     i0.w_2 composer = (i0.w_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    h6.k_2.f(columnScope, "$this$FormSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSectionCard");
                     // Only bits 0x51 of the flags are tested. For example, changed = 16 gives 16 &
                     // 0x51 = 16, so if composer.H() is also true, only composer.a0() runs and
                     // nothing is emitted. With changed = 17 the result is 17, so the card is
@@ -143,7 +144,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                     s.j0_2 innerPadding = (s.j0_2) obj;
                     i0.w_2 composer = (i0.w_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    h6.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low bits (changed & 0xe) are 0, the code first adds 4 or 2 depending
                     // on composer.g(innerPadding). For example, changed = 16 with g false gives
                     // 18, and 18 & 0x5b = 18, so this skips when composer.H() is true. With g true
@@ -189,7 +190,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         n1.i_2 setCompositeKeyHash = n1.j_2.i;
                         // The hash is written only when M is set or the stored value differs from
                         // compositeKeyHash. On a pass where both match, the write is left out.
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         columnContent.D(new x1_2(composer), composer, 0);
@@ -237,7 +238,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                     t0.m_2 modifier = (t0.m_2) obj;
                     i0.w_2 composer = (i0.w_2) obj2;
                     ((Number) obj3).intValue();
-                    h6.k_2.f(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.g0(-454877003);
                     // The View and the density are read from the composer with m before any
                     // remembered object is built, because both feed the objects below.
@@ -359,7 +360,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         t0.c_2 top = t0.a_2.i;
         // Passed as the flags to every content D call in this method.
         Integer noChanges = 0;
-        h6.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Unlike D's branches, this check returns before any block is opened, so there is nothing
         // left to close.
         if ((changed & 0x51) == 16 && composer.H()) {
@@ -399,7 +400,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, sheetPolicy);
         i0.x_2.T(n1.j_2.d(), composer, sheetLocals);
         n1.i_2 sheetSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), sheetHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), sheetHash)) {
             composer.s0(sheetHash);
             composer.b(sheetHash, sheetSetHash);
         }
@@ -426,7 +427,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, headerPolicy);
         i0.x_2.T(n1.j_2.d(), composer, headerLocals);
         n1.i_2 headerSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), headerHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), headerHash)) {
             composer.s0(headerHash);
             composer.b(headerHash, headerSetHash);
         }
@@ -478,7 +479,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, scrollPolicy);
         i0.x_2.T(n1.j_2.d(), composer, scrollLocals);
         n1.i_2 scrollSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), scrollHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), scrollHash)) {
             composer.s0(scrollHash);
             composer.b(scrollHash, scrollSetHash);
         }
@@ -504,7 +505,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, categoryHeaderPolicy);
         i0.x_2.T(n1.j_2.d(), composer, categoryHeaderLocals);
         n1.i_2 categoryHeaderSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), categoryHeaderHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), categoryHeaderHash)) {
             composer.s0(categoryHeaderHash);
             composer.b(categoryHeaderHash, categoryHeaderSetHash);
         }
@@ -616,7 +617,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
             i0.x_2.T(n1.j_2.c(), composer, categoryRowPolicy);
             i0.x_2.T(n1.j_2.d(), composer, categoryRowLocals);
             n1.i_2 categoryRowSetHash = n1.j_2.b();
-            if (composer.G() || !h6.k_2.a(composer.V(), categoryRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), categoryRowHash)) {
                 composer.s0(categoryRowHash);
                 composer.b(categoryRowHash, categoryRowSetHash);
             }
@@ -625,9 +626,9 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
             composer.g0(2058660585);
             composer.g0(-1296716506);
             for (VehicleCategoryOption option : (List<VehicleCategoryOption>) rowOptions) {
-                // A card is selected when h6.k_2.a on the state's a field and this option's id
+                // A card is selected when Intrinsics.areEqual on the state's a field and this option's id
                 // reports true. The state is read afresh for every card.
-                boolean selected = h6.k_2.a(n3.a_2.r(state).a, option.getId());
+                boolean selected = Intrinsics.areEqual(n3.a_2.r(state).a, option.getId());
                 int identifier;
                 // getIdentifier returns 0 when no drawable has that name. A custom icon name with
                 // no drawable therefore falls through to the default tinted icon, just like a
@@ -703,7 +704,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 i0.x_2.T(n1.j_2.c(), composer, cardPolicy);
                 i0.x_2.T(n1.j_2.d(), composer, cardLocals);
                 n1.i_2 cardSetHash = n1.j_2.b();
-                if (composer.G() || !h6.k_2.a(composer.V(), cardHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.V(), cardHash)) {
                     composer.s0(cardHash);
                     composer.b(cardHash, cardSetHash);
                 }
@@ -729,7 +730,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 i0.x_2.T(n1.j_2.c(), composer, iconBoxPolicy);
                 i0.x_2.T(n1.j_2.d(), composer, iconBoxLocals);
                 n1.i_2 iconBoxSetHash = n1.j_2.b();
-                if (composer.G() || !h6.k_2.a(composer.V(), iconBoxHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.V(), iconBoxHash)) {
                     composer.s0(iconBoxHash);
                     composer.b(iconBoxHash, iconBoxSetHash);
                 }
@@ -872,7 +873,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
             i0.x_2.T(n1.j_2.c(), composer, priceRowPolicy);
             i0.x_2.T(n1.j_2.d(), composer, priceRowLocals);
             n1.i_2 priceRowSetHash = n1.j_2.b();
-            if (composer.G() || !h6.k_2.a(composer.V(), priceRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), priceRowHash)) {
                 composer.s0(priceRowHash);
                 composer.b(priceRowHash, priceRowSetHash);
             }
@@ -884,10 +885,10 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 String label = (String) range.a();
                 double min = ((Number) range.b()).doubleValue();
                 double max = ((Number) range.c()).doubleValue();
-                // A preset is highlighted when h6.k_2.a on the state's e() and e0.b_2.b0(min, max)
+                // A preset is highlighted when Intrinsics.areEqual on the state's e() and e0.b_2.b0(min, max)
                 // reports true. If e() is null, as it is during the error case below, no preset is
                 // highlighted.
-                boolean rangeSelected = h6.k_2.a(n3.a_2.r(state).e(), e0.b_2.b0(min, max));
+                boolean rangeSelected = Intrinsics.areEqual(n3.a_2.r(state).e(), e0.b_2.b0(min, max));
                 t0.m_2 chipModifier = androidx.compose.foundation.layout.d_2.e(s.q0_2.b(rowScope, modifier), 48);
                 s.k0_2 chipPadding = androidx.compose.foundation.layout.a_2.a(gap, 2);
                 s.k0_2 defaultChipPadding = g0.a0_2.a;
@@ -965,7 +966,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, customPricePolicy);
         i0.x_2.T(n1.j_2.d(), composer, customPriceLocals);
         n1.i_2 customPriceSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), customPriceHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), customPriceHash)) {
             composer.s0(customPriceHash);
             composer.b(customPriceHash, customPriceSetHash);
         }
@@ -1060,7 +1061,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
             i0.x_2.T(n1.j_2.c(), composer, fuelRowPolicy);
             i0.x_2.T(n1.j_2.d(), composer, fuelRowLocals);
             n1.i_2 fuelRowSetHash = n1.j_2.b();
-            if (composer.G() || !h6.k_2.a(composer.V(), fuelRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), fuelRowHash)) {
                 composer.s0(fuelRowHash);
                 composer.b(fuelRowHash, fuelRowSetHash);
             }
@@ -1071,7 +1072,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
             for (String fuel : (Iterable<String>) rowFuels) {
                 // The state is read through stateAfterMax, which is the same filterState object
                 // used by the other sections.
-                boolean fuelSelected = h6.k_2.a(n3.a_2.r(stateAfterMax).b(), fuel);
+                boolean fuelSelected = Intrinsics.areEqual(n3.a_2.r(stateAfterMax).b(), fuel);
                 String trimmed;
                 String normalized;
                 if (fuel != null && (trimmed = p6.g_2.L0(fuel).toString()) != null) {
@@ -1079,7 +1080,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                     // example, "EV" becomes "ev" in every locale and reaches the same case as
                     // "electric".
                     normalized = trimmed.toLowerCase(Locale.ROOT);
-                    h6.k_2.e(normalized, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 } else {
                     normalized = null;
                 }
@@ -1166,7 +1167,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 i0.x_2.T(n1.j_2.c(), composer, fuelChipPolicy);
                 i0.x_2.T(n1.j_2.d(), composer, fuelChipLocals);
                 n1.i_2 fuelChipSetHash = n1.j_2.b();
-                if (composer.G() || !h6.k_2.a(composer.V(), fuelChipHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.V(), fuelChipHash)) {
                     composer.s0(fuelChipHash);
                     composer.b(fuelChipHash, fuelChipSetHash);
                 }
@@ -1243,7 +1244,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
         i0.x_2.T(n1.j_2.c(), composer, actionsPolicy);
         i0.x_2.T(n1.j_2.d(), composer, actionsLocals);
         n1.i_2 actionsSetHash = n1.j_2.b();
-        if (composer.G() || !h6.k_2.a(composer.V(), actionsHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), actionsHash)) {
             composer.s0(actionsHash);
             composer.b(actionsHash, actionsSetHash);
         }

@@ -8,6 +8,7 @@ import app.wallet.ui.m6_2;
 
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable object taking three arguments that draws one of two layouts, chosen by variant. Variant
@@ -71,7 +72,7 @@ public final class WalletCard extends h6.l_2 implements g6.f_2 {
                     n1.i_2 setKeyHash = n1.j_2.i;
                     // The key hash is written when content.M is set, or when content.J() no longer
                     // matches compositeKeyHash.
-                    if (content.M || !h6.k_2.a(content.J(), compositeKeyHash)) {
+                    if (content.M || !Intrinsics.areEqual(content.J(), compositeKeyHash)) {
                         m.a_2.l(compositeKeyHash, content, compositeKeyHash, setKeyHash);
                     }
                     materializer.D(new x1_2(content), content, 0);
@@ -130,7 +131,7 @@ public final class WalletCard extends h6.l_2 implements g6.f_2 {
                     n1.i_2 setLocals = n1.j_2.e;
                     i0.x_2.T(setLocals, composer, columnLocals);
                     n1.i_2 setKeyHash = n1.j_2.i;
-                    if (composer.M || !h6.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         m.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     m.a_2.o(composer, columnMaterializer, composer, zero);
@@ -150,7 +151,7 @@ public final class WalletCard extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, headerPolicy);
                     i0.x_2.T(setLocals, composer, headerLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), headerKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                         m.a_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     m.a_2.o(composer, headerMaterializer, composer, zero);
@@ -233,7 +234,7 @@ public final class WalletCard extends h6.l_2 implements g6.f_2 {
                     }
                     i0.x_2.T(setMeasurePolicy, composer, noticePolicy);
                     i0.x_2.T(setLocals, composer, noticeLocals);
-                    if (composer.M || !h6.k_2.a(composer.J(), noticeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), noticeKeyHash)) {
                         m.a_2.l(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                     }
                     m.a_2.o(composer, noticeMaterializer, composer, zero);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.login.LoginScreensKt;
 import com.jalnolia.rental.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content body. Id 0 shows the contact section with a dialing action. Any other id
@@ -27,7 +28,7 @@ public final class AboutSectionContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 animatedVisibilityScope = (m.s_2) p1;
                 i0.w_2 composer = (i0.w_2) p2;
                 ((Number) p3).intValue();
-                h6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // ContactIntentAction id 0 dials and id 4 below opens the website, so renumbering
                 // those ids changes what these rows do.
                 RentToOwnComposablesKt.ContactSection(new ContactIntentAction(this.$context, 0), composer, 0);
@@ -37,7 +38,7 @@ public final class AboutSectionContent extends h6.l_2 implements g6.f_2 {
                 s.t_2 aboutSectionScope = (s.t_2) p1;
                 i0.w_2 composer = (i0.w_2) p2;
                 int changed = ((Number) p3).intValue();
-                h6.k_2.f(aboutSectionScope, "$this$AboutSection");
+                Intrinsics.checkNotNullParameter(aboutSectionScope, "$this$AboutSection");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.H()) {
                     composer.a0();

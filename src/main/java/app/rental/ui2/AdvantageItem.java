@@ -1,6 +1,7 @@
 package app.rental.ui2;
 
 import app.compose.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality, hash and text all cover the same three fields.
@@ -25,13 +26,13 @@ public final class AdvantageItem {
             return false;
         }
         AdvantageItem advantageItem = (AdvantageItem) obj;
-        if (!h6.k_2.a(this.icon, advantageItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, advantageItem.icon)) {
             return false;
         }
-        if (!h6.k_2.a(this.title, advantageItem.title)) {
+        if (!Intrinsics.areEqual(this.title, advantageItem.title)) {
             return false;
         }
-        if (!h6.k_2.a(this.description, advantageItem.description)) {
+        if (!Intrinsics.areEqual(this.description, advantageItem.description)) {
             return false;
         }
         return true;

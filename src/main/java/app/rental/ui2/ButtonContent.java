@@ -12,6 +12,7 @@ import l1.d0_2;
 
 import s.p0_2;
 import s.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent extends h6.l_2 implements g6.f_2 {
     public static final ButtonContent retryButton = new ButtonContent(3, 0);
@@ -33,7 +34,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
                 q0_2 rowScope = (q0_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h6.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Three-argument lambdas use (changed & 81) == 16 as their skip test, unlike the &
                 // 11 == 2 test used for two arguments.
                 if ((changed & 81) == 16 && composer.H()) {
@@ -47,7 +48,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 visibilityScope = (m.s_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 ((Number) obj3).intValue();
-                h6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c1_2 marker = i0.x_2.a;
                 RentToOwnComposablesKt.AppHeader(0, composer);
                 return unit;
@@ -56,7 +57,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
                 q0_2 rowScope = (q0_2) obj;
                 i0.w_2 composer = (i0.w_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h6.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.H()) {
                     composer.a0();
                 } else {
@@ -89,7 +90,7 @@ public final class ButtonContent extends h6.l_2 implements g6.f_2 {
                     n1.i_2 setHash = n1.j_2.i;
                     // The hash is applied again when M is set or when the value from J() differs
                     // from rowHash.
-                    if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         m.a_2.l(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.D(new x1_2(composer), composer, 0);

@@ -25,6 +25,7 @@ import s.p0_2;
 import s.q0_2;
 
 import y0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home body: a column holding a clickable card row, the hot vehicle list, the next action, a
@@ -89,7 +90,7 @@ public final class HomeContent extends h6.l_2 implements g6.e_2 {
             n1.i_2 setHash = n1.j_2.i;
             // The hash is applied again only when M is set or when J() no longer equals
             // columnHash.
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.o(composer, columnContent, composer, zero);
@@ -121,7 +122,7 @@ public final class HomeContent extends h6.l_2 implements g6.e_2 {
             }
             i0.x_2.T(setPolicy, composer, rowPolicy);
             i0.x_2.T(setLocals, composer, rowLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 m.a_2.l(rowHash, composer, rowHash, setHash);
             }
             m.a_2.o(composer, rowContent, composer, zero);
@@ -164,7 +165,7 @@ public final class HomeContent extends h6.l_2 implements g6.e_2 {
             }
             i0.x_2.T(setPolicy, composer, processPolicy);
             i0.x_2.T(setLocals, composer, processLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), processHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), processHash)) {
                 m.a_2.l(processHash, composer, processHash, setHash);
             }
             m.a_2.o(composer, processContent, composer, zero);

@@ -10,6 +10,7 @@ import i0.j2_2;
 import java.util.List;
 
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreen extends h6.l_2 implements g6.f_2 {
     public final b1_2 $enabledState;
@@ -42,7 +43,7 @@ public final class HomeScreen extends h6.l_2 implements g6.f_2 {
         j0_2 innerPadding = (j0_2) obj;
         i0.w_2 composer = (i0.w_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h6.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When (changed & 14) == 0, the padding bit is filled in: 4 if g(innerPadding) is true,
         // else 2. For example, changed 16 with g false gives 18, and 18 & 91 is 18, so the body is
         // skipped if H() holds. changed 0 gives 2, so the body is drawn.

@@ -1,5 +1,7 @@
 package app.rental.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by icon and title.
  */
@@ -21,7 +23,7 @@ public final class ProcessHighlight {
             return false;
         }
         ProcessHighlight processHighlight = (ProcessHighlight) obj;
-        return h6.k_2.a(this.icon, processHighlight.icon) && h6.k_2.a(this.title, processHighlight.title);
+        return Intrinsics.areEqual(this.icon, processHighlight.icon) && Intrinsics.areEqual(this.title, processHighlight.title);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.rental.ui2;
 
 import app.compose.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field over icon, title and description.
@@ -25,7 +26,7 @@ public final class ProcessStepItem {
             return false;
         }
         ProcessStepItem processStepItem = (ProcessStepItem) obj;
-        return h6.k_2.a(this.icon, processStepItem.icon) && h6.k_2.a(this.title, processStepItem.title) && h6.k_2.a(this.description, processStepItem.description);
+        return Intrinsics.areEqual(this.icon, processStepItem.icon) && Intrinsics.areEqual(this.title, processStepItem.title) && Intrinsics.areEqual(this.description, processStepItem.description);
     }
 
     @Override

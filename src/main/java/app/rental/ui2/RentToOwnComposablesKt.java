@@ -43,6 +43,7 @@ import v1.c0_2;
 
 import y0.b0_2;
 import y0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RentToOwnComposablesKt {
 
@@ -90,7 +91,7 @@ public abstract class RentToOwnComposablesKt {
 
     public static final void ScreenWithBack(g6.a_2 onBackClick, i0.w_2 composer, int changed) {
         y0_2 statePolicy = y0_2.e;
-        h6.k_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.h0(574665021);
         // Unlike the other functions here, this one always runs the comparison, even when changed
         // already carries bits for onBackClick; its 4 or 2 is ORed on top of them. The body is
@@ -207,7 +208,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setHash = n1.j_2.i;
             // The hash is written only on first insertion (composer.M) or when the stored value
             // differs from columnHash. An unchanged hash costs no write on later passes.
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -228,7 +229,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, boxPolicy);
             i0.x_2.T(setLocals, composer, boxLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 m.a_2.l(boxHash, composer, boxHash, setHash);
             }
             m.a_2.p(composer, boxContent, composer, zero, 2058660585);
@@ -422,7 +423,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setLocals = n1.j_2.e;
             i0.x_2.T(setLocals, composer, columnLocals);
             n1.i_2 setHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -456,7 +457,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, gridPolicy);
             i0.x_2.T(setLocals, composer, gridLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), gridHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), gridHash)) {
                 m.a_2.l(gridHash, composer, gridHash, setHash);
             }
             m.a_2.p(composer, gridContent, composer, zero, 2058660585);
@@ -482,7 +483,7 @@ public abstract class RentToOwnComposablesKt {
                 i0.x_2.T(n1.j_2.f, composer, rowPolicy);
                 i0.x_2.T(n1.j_2.e, composer, rowLocals);
                 n1.i_2 rowSetHash = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                     m.a_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 m.a_2.p(composer, rowContent, composer, zero, 2058660585);
@@ -566,7 +567,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setLocals = n1.j_2.e;
             i0.x_2.T(setLocals, composer, columnLocals);
             n1.i_2 setHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -610,7 +611,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, rowPolicy);
             i0.x_2.T(setLocals, composer, rowLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 m.a_2.l(rowHash, composer, rowHash, setHash);
             }
             m.a_2.p(composer, rowContent, composer, zero, 2058660585);
@@ -725,7 +726,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setLocals = n1.j_2.e;
             i0.x_2.T(setLocals, composer, columnLocals);
             n1.i_2 setHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -760,7 +761,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, cardPolicy);
             i0.x_2.T(setLocals, composer, cardLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), cardHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), cardHash)) {
                 m.a_2.l(cardHash, composer, cardHash, setHash);
             }
             m.a_2.p(composer, cardContent, composer, zero, 2058660585);
@@ -839,7 +840,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setLocals = n1.j_2.e;
             i0.x_2.T(setLocals, composer, rowLocals);
             n1.i_2 setHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 m.a_2.l(rowHash, composer, rowHash, setHash);
             }
             m.a_2.p(composer, rowContent, composer, zero, 2058660585);
@@ -859,7 +860,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, indicatorPolicy);
             i0.x_2.T(setLocals, composer, indicatorLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), indicatorHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), indicatorHash)) {
                 m.a_2.l(indicatorHash, composer, indicatorHash, setHash);
             }
             m.a_2.p(composer, indicatorContent, composer, zero, 2058660585);
@@ -883,7 +884,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, circlePolicy);
             i0.x_2.T(setLocals, composer, circleLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), circleHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), circleHash)) {
                 m.a_2.l(circleHash, composer, circleHash, setHash);
             }
             m.a_2.p(composer, circleContent, composer, zero, 2058660585);
@@ -915,7 +916,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, textPolicy);
             i0.x_2.T(setLocals, composer, textLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), textHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), textHash)) {
                 m.a_2.l(textHash, composer, textHash, setHash);
             }
             m.a_2.p(composer, textContent, composer, zero, 2058660585);
@@ -976,7 +977,7 @@ public abstract class RentToOwnComposablesKt {
             n1.i_2 setLocals = n1.j_2.e;
             i0.x_2.T(setLocals, composer, boxLocals);
             n1.i_2 setHash = n1.j_2.i;
-            if (composer.M || !h6.k_2.a(composer.J(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 m.a_2.l(boxHash, composer, boxHash, setHash);
             }
             m.a_2.p(composer, boxContent, composer, zero, 2058660585);
@@ -996,7 +997,7 @@ public abstract class RentToOwnComposablesKt {
             }
             i0.x_2.T(setMeasurePolicy, composer, columnPolicy);
             i0.x_2.T(setLocals, composer, columnLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 m.a_2.l(columnHash, composer, columnHash, setHash);
             }
             m.a_2.p(composer, columnContent, composer, zero, 2058660585);

@@ -3,6 +3,7 @@ package app.rental.ui2;
 import com.jalnolia.rental.model.Vehicle;
 
 import app.ui.login.AgreementKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated-visibility block that shows one vehicle card. The id given here is
@@ -31,7 +32,7 @@ public final class VehicleAnimatedContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 animatedVisibilityScope = (m.s_2) p1;
                 i0.w_2 composer = (i0.w_2) p2;
                 ((Number) p3).intValue();
-                h6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 vehicle = this.$vehicle;
                 onNavigate = this.$onNavigateToVehicleDetails;
                 // A new callback is built every time this body runs.
@@ -42,7 +43,7 @@ public final class VehicleAnimatedContent extends h6.l_2 implements g6.f_2 {
                 m.s_2 animatedVisibilityScope = (m.s_2) p1;
                 i0.w_2 composer = (i0.w_2) p2;
                 ((Number) p3).intValue();
-                h6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 vehicle = this.$vehicle;
                 onNavigate = this.$onNavigateToVehicleDetails;
                 AgreementKt.VehicleCard(vehicle, new VehicleIdCallback(1, vehicle, onNavigate), composer, 8);

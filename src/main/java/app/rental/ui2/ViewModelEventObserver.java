@@ -15,6 +15,7 @@ import i3.z_2;
 
 import app.rental.async.PaymentPollCoroutine;
 import payment.PaymentUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class whose behaviour is chosen by kind. target must have the type that kind
@@ -34,7 +35,7 @@ public final class ViewModelEventObserver implements s_2 {
         switch (this.kind) {
             case 0:
                 b1_2 isResumed = (b1_2) this.target;
-                h6.k_2.f(isResumed, "$isResumed$delegate");
+                Intrinsics.checkNotNullParameter(isResumed, "$isResumed$delegate");
                 // This is true only for ON_RESUME. Every other event, including pause, sets it
                 // false.
                 isResumed.setValue(Boolean.valueOf(event == o_2.ON_RESUME));
@@ -77,7 +78,7 @@ public final class ViewModelEventObserver implements s_2 {
                 break;
             case 3:
                 l3.e_2 registry = (l3.e_2) this.target;
-                h6.k_2.f(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 // Only start and stop change f. Other events leave it as it was.
                 if (event == o_2.ON_START) {
                     registry.f = true;
@@ -90,7 +91,7 @@ public final class ViewModelEventObserver implements s_2 {
                 SavedStateHandle savedState = walletViewModel.savedState;
                 // Recharge resumes only when a saved recharge id exists and the saved owner equals
                 // pendingOwner. An id saved for a different owner is left untouched.
-                if (event == o_2.ON_RESUME && walletViewModel.isAwaitingExternal() && savedState.get("wallet_recharge_id") != null && h6.k_2.a(savedState.get("wallet_recharge_owner"), walletViewModel.pendingOwner)) {
+                if (event == o_2.ON_RESUME && walletViewModel.isAwaitingExternal() && savedState.get("wallet_recharge_id") != null && Intrinsics.areEqual(savedState.get("wallet_recharge_owner"), walletViewModel.pendingOwner)) {
                     walletViewModel.resumeRecharge();
                 }
                 break;

@@ -30,7 +30,7 @@ import groups.GroupHelpers;
 
 import icons.FilledIconCache;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.Lambda;
 
 import app.ui.login.AgreementKt;

@@ -5,7 +5,7 @@
  */
 package app.rental.vehicle;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.TextHelpers;
 

@@ -8,7 +8,7 @@ package app.rental.vehicle;
 
 import functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.Lambda;
 
 import lazy.GridSpan;

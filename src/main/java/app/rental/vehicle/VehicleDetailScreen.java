@@ -34,6 +34,7 @@ import s.k0_2;
 import theme.ThemeColors;
 
 import app.rental.ui.VehicleCardContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the detail body from the loading flag, error message and vehicle captured at
@@ -68,7 +69,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
         int intValue = ((Number) obj3).intValue();
         t0.b_2 vertical = t0.a_2.m;
         t0.d_2 horizontal = t0.a_2.e;
-        h6.k_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bits 14 are clear, 4 or 2 is merged in from the padding check. For example, flags
         // 16 give 16|2 = 18, which matches the & 91 == 18 test, while 16|4 = 20 does not and
         // forces a full pass.
@@ -103,7 +104,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 n1.i_2 setLocalMap = n1.j_2.e;
                 x_2.T(setLocalMap, composer, boxLocalMap);
                 n1.i_2 setCompositeKey = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i2))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                     m.a_2.l(i2, composer, i2, setCompositeKey);
                 }
                 m.a_2.o(composer, boxContent, composer, 0);
@@ -122,7 +123,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 }
                 x_2.T(setMeasurePolicy, composer, columnPolicy);
                 x_2.T(setLocalMap, composer, columnLocalMap);
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i3))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
                     m.a_2.l(i3, composer, i3, setCompositeKey);
                 }
                 m.a_2.o(composer, columnContent, composer, 0);
@@ -159,7 +160,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 n1.i_2 setLocalMap = n1.j_2.e;
                 x_2.T(setLocalMap, composer, boxLocalMap);
                 n1.i_2 setCompositeKey = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i4))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i4))) {
                     m.a_2.l(i4, composer, i4, setCompositeKey);
                 }
                 m.a_2.o(composer, boxContent, composer, 0);
@@ -178,7 +179,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 }
                 x_2.T(setMeasurePolicy, composer, columnPolicy);
                 x_2.T(setLocalMap, composer, columnLocalMap);
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i5))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i5))) {
                     m.a_2.l(i5, composer, i5, setCompositeKey);
                 }
                 m.a_2.o(composer, columnContent, composer, 0);
@@ -230,7 +231,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 n1.i_2 setLocalMap = n1.j_2.e;
                 x_2.T(setLocalMap, composer, columnLocalMap);
                 n1.i_2 setCompositeKey = n1.j_2.i;
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i8))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i8))) {
                     m.a_2.l(i8, composer, i8, setCompositeKey);
                 }
                 m.a_2.o(composer, columnContent, composer, 0);
@@ -254,7 +255,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
                 }
                 x_2.T(setMeasurePolicy, composer, sectionPolicy);
                 x_2.T(setLocalMap, composer, sectionLocalMap);
-                if (composer.M || !h6.k_2.a(composer.J(), Integer.valueOf(i12))) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i12))) {
                     m.a_2.l(i12, composer, i12, setCompositeKey);
                 }
                 m.a_2.o(composer, sectionContent, composer, 0);

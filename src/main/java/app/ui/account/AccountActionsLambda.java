@@ -11,7 +11,7 @@ import functions.Function3;
 import graphics.Colors;
 import icons.IconCache;
 import images.ResultUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasure;

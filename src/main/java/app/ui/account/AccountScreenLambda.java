@@ -12,7 +12,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import iconpaths.PathStart;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.ColumnScope;
 import layout.RowScope;

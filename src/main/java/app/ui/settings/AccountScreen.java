@@ -8,6 +8,7 @@ import i0.j2_2;
 import i0.k2_2;
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one screen. D takes the inner padding, the composer and a change bitmask, and always
@@ -44,7 +45,7 @@ public final class AccountScreen extends h6.l_2 implements g6.f_2 {
         s.j0_2 innerPadding = (s.j0_2) innerPaddingObj;
         i0.w_2 composer = (i0.w_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h6.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1–3 of changed are all clear, 4 or 2 is first added depending on
         // composer.g(innerPadding). The result then matches only when, under mask 0x5b, bits 1 and
         // 4 are set and bits 0, 3 and 6 are clear. For example, changed 16 with g false gives 18
@@ -76,7 +77,7 @@ public final class AccountScreen extends h6.l_2 implements g6.f_2 {
             n1.i_2 updateBlock = n1.j_2.i;
             // The update block runs on the composer.M branch, and also whenever the value read
             // back differs from compositeKeyHash.
-            if (composer.M || !h6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 m.a_2.l(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
             contentSlot.D(new x1_2(composer), composer, 0);

@@ -13,11 +13,11 @@ import android.content.Context;
 import com.jalnolia.rental.R;
 
 import g6.a_2;
-import h6.k_2;
 import h6.l_2;
 import i0.b1_2;
 import t5.f_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the title and text of the user agreement (kind 0) or the privacy policy (any other kind)
@@ -84,7 +84,7 @@ public final class AgreementTextLoader extends l_2 implements a_2 {
                 String agreementTitle = context.getString(R.string.user_service_agreement);
                 // The title is passed to k_2.e together with the text "getString(...)" before it
                 // is used, the same way the privacy branch does below.
-                k_2.e(agreementTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(agreementTitle, "getString(...)");
                 // The pair is built with the title first and the body second. The English body is
                 // a condensed version with ten numbered sections, while the Chinese body has
                 // numbered subsections and a preface. Editing one language therefore never updates
@@ -97,7 +97,7 @@ public final class AgreementTextLoader extends l_2 implements a_2 {
                 // Uses the same pattern as the agreement branch, but resolves the privacy policy
                 // title resource instead.
                 String privacyTitle = context.getString(R.string.privacy_policy);
-                k_2.e(privacyTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(privacyTitle, "getString(...)");
                 // Keeps the same title-then-body order as the agreement branch, so a reader of the
                 // holder can treat both documents alike. The English body summarises the Chinese
                 // one and lists third-party SDKs without their provider details, so the two

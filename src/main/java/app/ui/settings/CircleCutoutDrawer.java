@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a translucent overlay across the canvas with a clear circle of the given diameter at its
@@ -18,7 +19,7 @@ public final class CircleCutoutDrawer extends h6.l_2 implements g6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a1.d_2 drawScope = (a1.d_2) obj;
-        h6.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = x0.f_2.d(drawScope.d());
         float two = 2;
         // The center is half the canvas size. A 400x600 canvas gives (200, 300); diameter 300

@@ -7,6 +7,7 @@ import com.jalnolia.rental.ui.viewmodel.FeedbackViewModel;
 
 import i0.j2_2;
 import i0.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda taking three arguments (super(3)) that lays out the feedback page. It shows the
@@ -49,7 +50,7 @@ public final class FeedbackScreen extends h6.l_2 implements g6.f_2 {
         i0.w_2 composer = (i0.w_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Integer zero = 0;
-        h6.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Mask 14 covers the padding argument's flags. They are filled from composer.g(padding)
         // only when the caller left them at zero, so flags the caller passed in always win.
         if ((intValue & 14) == 0) {
@@ -85,7 +86,7 @@ public final class FeedbackScreen extends h6.l_2 implements g6.f_2 {
             n1.i_2 setKeyHash = n1.j_2.i;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash.
-            if (composer.M || !h6.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 m.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m.a_2.o(composer, columnContent, composer, zero);
@@ -121,7 +122,7 @@ public final class FeedbackScreen extends h6.l_2 implements g6.f_2 {
             }
             i0.x_2.T(setMeasurePolicy, composer, rowPolicy);
             i0.x_2.T(setLocals, composer, rowLocals);
-            if (composer.M || !h6.k_2.a(composer.J(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 m.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m.a_2.o(composer, rowContent, composer, zero);

@@ -10,6 +10,7 @@ import app.wallet.ui.r3_2;
 import i0.k2_2;
 import i0.m1_2;
 import i0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many three-argument bodies, and index picks which body D runs. The shared
@@ -63,7 +64,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.t_2 scope = (s.t_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$AboutSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AboutSection");
                     // This matches only when bit 4 of changed is set and bits 0 and 6 are clear.
                     // For example, 16 matches, while 17 and 80 do not.
                     if ((changed & 0x51) == 16 && composer.H()) {
@@ -86,7 +87,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -101,7 +102,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -115,7 +116,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -131,7 +132,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -150,7 +151,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -164,7 +165,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -179,7 +180,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -193,7 +194,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -211,7 +212,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -226,7 +227,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -240,7 +241,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -254,7 +255,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Unlike the other cases, this one folds composer.g(scope) into the low bits
                     // and tests mask 0x5b, as AccountScreen.D does.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.H()) {
@@ -279,7 +280,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                         i0.x_2.T(n1.j_2.f, composer, measurePolicy);
                         i0.x_2.T(n1.j_2.e, composer, localMap);
                         n1.i_2 updateBlock = n1.j_2.i;
-                        if (composer.M || !h6.k_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.a_2.l(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
                         contentSlot.D(new x1_2(composer), composer, 0);
@@ -294,7 +295,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -309,7 +310,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -323,7 +324,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -338,7 +339,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -352,7 +353,7 @@ public final class SettingsComposables extends h6.l_2 implements g6.f_2 {
                     s.q0_2 scope = (s.q0_2) scopeObj;
                     i0.w_2 composer = (i0.w_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    h6.k_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {

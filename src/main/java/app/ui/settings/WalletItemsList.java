@@ -6,6 +6,7 @@ import com.jalnolia.rental.model.WalletRecharge;
 import i0.j2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the wallet lists. Kind 0 casts entries to WalletRecharge and any other kind
@@ -29,7 +30,7 @@ public final class WalletItemsList extends h6.l_2 implements g6.g_2 {
         int intValue = ((Number) obj2).intValue();
         i0.w_2 composer = (i0.w_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        h6.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.g(itemScope) ? 4 : 2;
         }

@@ -8,6 +8,7 @@ import com.jalnolia.rental.viewmodel.WalletViewModel;
 import i0.j2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds either the wallet lazy column (kind 0) or a selectable grid (kind 1). source, header and
@@ -36,7 +37,7 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
             case 0: {
                 t.g_2 listScope = (t.g_2) obj;
                 WalletViewModel walletViewModel = (WalletViewModel) this.handler;
-                h6.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 j2_2 uiState = (j2_2) this.source;
                 boolean showRecharges = this.flag;
                 // loadingItem appears only when e is true and the active tab's list is empty. A
@@ -78,7 +79,7 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
             }
             default: {
                 u.j_2 gridScope = (u.j_2) obj;
-                h6.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = (List) this.source;
                 i0.b1_2 selectionState = (i0.b1_2) this.header;
                 g6.c_2 onSelect = (g6.c_2) this.handler;
@@ -92,7 +93,7 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
                 if (this.flag && !list3.isEmpty()) {
                     o5.h_2 footerSpan = o5.h_2.i;
                     p0.a_2 footerContent = o5.e_2.c;
-                    h6.k_2.f(footerContent, "content");
+                    Intrinsics.checkNotNullParameter(footerContent, "content");
                     s.a1_2 span = new s.a1_2(3, footerSpan);
                     u.q_2 contentType = new u.q_2(1, 3);
                     p0.a_2 footer = n4.f_2.u(-34608120, new t.f_2(footerContent, 1), true);

@@ -4,6 +4,7 @@ import com.jalnolia.rental.R;
 import com.jalnolia.rental.viewmodel.WalletViewModel;
 
 import i0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more row for the wallet list. Kind 0 wires loadMoreRecharges and any other kind wires
@@ -26,7 +27,7 @@ public final class WalletLoadMoreItem extends h6.l_2 implements g6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         i0.w_2 composer = (i0.w_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h6.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         switch (this.kind) {
             case 0:
                 // Mask 81 equal to 16 with composer.H() true skips the body. Both branches use the

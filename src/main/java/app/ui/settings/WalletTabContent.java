@@ -3,6 +3,7 @@ package app.ui.settings;
 import com.jalnolia.rental.viewmodel.WalletViewModel;
 
 import i0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for one wallet tab. showRecharges chooses the data, the refresh flag and the
@@ -27,7 +28,7 @@ public final class WalletTabContent extends h6.l_2 implements g6.f_2 {
         s.j0_2 padding = (s.j0_2) obj;
         i0.w_2 composer = (i0.w_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h6.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 14) == 0) {
             intValue |= composer.g(padding) ? 4 : 2;
         }

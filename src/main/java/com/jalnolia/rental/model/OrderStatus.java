@@ -26,7 +26,7 @@ import app.ui.login.RentalScreensKt;
 import resources.StringResources;
 
 import runtime.ConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (alias name).
-package internals;
-
-public final class Intrinsics extends h6.Intrinsics {
-}

@@ -21,23 +21,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z5.SuspendLambda;
 
 /**
- * Coroutine that selects the payment method with the given amount in the
- * {@link PaymentViewModel}, stores the two flags in the UI state and refreshes it.
+ * Coroutine that loads the order's payment with the given amount in the
+ * {@link PaymentViewModel}, stores the two flags in the UI state and selects the first available method.
  *
  * <p>If the state's loading flag is not set afterwards, it sets the flag and launches
  * the follow-up action in the view model's scope.</p>
  */
 public final class SubmitPaymentCoroutine extends SuspendLambda implements Function2 {
     public final PaymentViewModel viewModel;
-    public final String methodKey;
+    public final String orderId;
     public final double amount;
     public final boolean isEnabled;
     public final boolean isLoading;
 
-    public SubmitPaymentCoroutine(PaymentViewModel paymentViewModel, String methodKey, double amount, boolean isEnabled, boolean isLoading, Continuation continuation) {
+    public SubmitPaymentCoroutine(PaymentViewModel paymentViewModel, String orderId, double amount, boolean isEnabled, boolean isLoading, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
-        this.methodKey = methodKey;
+        this.orderId = orderId;
         this.amount = amount;
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
@@ -57,7 +57,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         boolean enabled = this.isEnabled;
         boolean loading = this.isLoading;
-        return new SubmitPaymentCoroutine(this.viewModel, this.methodKey, this.amount, enabled, loading, continuation);
+        return new SubmitPaymentCoroutine(this.viewModel, this.orderId, this.amount, enabled, loading, continuation);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         n4.f_2.L(obj);
         Double d = new Double(this.amount);
         PaymentViewModel paymentViewModel = this.viewModel;
-        // The method is selected before the flags are stored, so the state copy below starts from
+        // The payment is loaded before the flags are stored, so the state copy below starts from
         // the state this call leaves.
-        paymentViewModel.loadPayment(this.methodKey, d);
+        paymentViewModel.loadPayment(this.orderId, d);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = app.rental.async.PaymentViewModelPartsKt.getUiState(paymentViewModel);
-        // The loop repeats until h accepts the update, rebuilding the copy from the latest value
+        // The loop repeats until compareAndSet accepts the update, rebuilding the copy from the latest value
         // each time.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -83,7 +83,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
             }
         }
         paymentViewModel.selectFirstAvailableMethod();
-        // This reads the state as it stands after refreshState, not the state written above.
+        // This reads the state as it stands after selectFirstAvailableMethod, not the state written above.
         if (true ^ ((PaymentUiState) mutableStateFlow.getValue()).isWalletLoading) {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();

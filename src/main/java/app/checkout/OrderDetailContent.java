@@ -244,7 +244,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                     composer.v(false);
                     // Unlike the two stored callbacks, this action is rebuilt on every pass with
                     // the current context.
-                    h5.t_2 contextAction = new h5.t_2(this.context, 2);
+                    h5.ContextActions contextAction = new h5.ContextActions(this.context, 2);
                     composer.g0(-1653027944);
                     Object paidValue = composer.J();
                     if (paidValue == empty) {

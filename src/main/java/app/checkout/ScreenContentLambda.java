@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
                     v_2 secondAction = (v_2) secondActionOrAvatarUrl;
                     f_2 callback = (f_2) callbackOrNickname;
                     a0.l_2 actions = (a0.l_2) actionsOrViewModel;
-                    h5.t_2 navigator = (h5.t_2) navigatorOrLinkedPhone;
+                    h5.ContextActions navigator = (h5.ContextActions) navigatorOrLinkedPhone;
                     g6.a_2 onDismiss = (g6.a_2) onDismissOrCanSave;
                     e1.a_2 clipboard = (e1.a_2) clipboardOrSaving;
                     // From here every nested layout follows the same sequence. It takes g0 keys
@@ -750,7 +750,7 @@ public final class ScreenContentLambda extends h6.l_2 implements g6.f_2 {
      * arguments fill the Object fields in the order case 0 casts them back.
      */
     public ScreenContentLambda(Order order, v_2 firstAction, v_2 secondAction, f_2 callback, a0.l_2 actions,
-            h5.t_2 navigator, g6.a_2 onDismiss, Context context, e1.a_2 clipboard, b1_2 copiedState) {
+            h5.ContextActions navigator, g6.a_2 onDismiss, Context context, e1.a_2 clipboard, b1_2 copiedState) {
         super(3);
         lambdaId = 0;
         orderOrLauncher = order;

@@ -81,13 +81,13 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     }
                     columnContent.D(new i0.x1_2(composer), composer, 0);
                     composer.g0(2058660585);
-                    e0.a_2.g0(j6.a_2.q(), n3.a_2.W(R.string.customer_hotline, composer), "100-0000-0000", n3.a_2.W(R.string.call_now, composer), 0L, new h5.t_2(context, 5), composer, 384, 16);
+                    e0.a_2.g0(j6.a_2.q(), n3.a_2.W(R.string.customer_hotline, composer), "100-0000-0000", n3.a_2.W(R.string.call_now, composer), 0L, new h5.ContextActions(context, 5), composer, 384, 16);
                     g0.b1_2.c(androidx.compose.foundation.layout.a_2.m(t0.j_2.b, 76, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                     e0.a_2.g0(e0.a_2.x0(), n3.a_2.W(R.string.service_hours, composer), n3.a_2.W(R.string.service_hours_value, composer), null, 0L, null, composer, 0, 56);
                     g0.b1_2.c(androidx.compose.foundation.layout.a_2.m(t0.j_2.b, 76, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                     // flag only switches the trailing label between copied and tap_to_copy. The
-                    // context and callback go to m5.u_2.
-                    e0.a_2.g0(j6.a_2.k(), n3.a_2.W(R.string.wechat_customer_service, composer), "ExampleSupport", n3.a_2.W(this.flag ? R.string.copied : R.string.tap_to_copy, composer), n5.a_2.q, new m5.u_2(context, onCopied, 0), composer, 24960, 0);
+                    // context and callback go to m5.WeChatServiceRow.
+                    e0.a_2.g0(j6.a_2.k(), n3.a_2.W(R.string.wechat_customer_service, composer), "ExampleSupport", n3.a_2.W(this.flag ? R.string.copied : R.string.tap_to_copy, composer), n5.a_2.q, new m5.WeChatServiceRow(context, onCopied, 0), composer, 24960, 0);
                     m.a_2.q(composer, false, true, false, false);
                     return unit;
                 case 2:

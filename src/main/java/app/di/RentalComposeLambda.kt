@@ -709,7 +709,7 @@ class RentalComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val navigate = capturedFirst as v0_2
                 // Locale.US keeps the decimal separator a dot on any device locale. Example:
                 // orderId "A1" with amount 12.5 gives "payment_method/A1/12.50".
-                navigate.invoke("payment_method/$orderId/${"%.2f".format(Locale.US, amount)}", g0.l_2(capturedSecond as String, 5))
+                navigate.invoke("payment_method/$orderId/${"%.2f".format(Locale.US, amount)}", g0.PayStepNavOptions(capturedSecond as String, 5))
                 Unit
             }
 

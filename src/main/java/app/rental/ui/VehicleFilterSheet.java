@@ -22,7 +22,7 @@ import com.jalnolia.rental.R;
 import com.jalnolia.rental.model.VehicleCategoryOption;
 import com.jalnolia.rental.model.VehicleKt;
 
-import app.wallet.ui.h4;
+import app.wallet.ui.CategoryOptionClick;
 import app.wallet.ui.j6_2;
 import app.wallet.ui.l6_2;
 import app.wallet.ui.m3_2;
@@ -201,7 +201,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         // durations stay equal.
                         m.d0_2 headerEnter = m.c0_2.a(e0.a_2.O0(600, 0, null, 6), 2);
                         n.z0_2 headerSlideSpec = e0.a_2.O0(600, 0, null, 6);
-                        e0.c_2.e(headerShown, null, headerEnter.a(m.c0_2.e(h5.l_2.d, headerSlideSpec)), null, null,
+                        e0.c_2.e(headerShown, null, headerEnter.a(m.c0_2.e(h5.SlideInOffsets.d, headerSlideSpec)), null, null,
                                 app.rental.ui2.NavigationComposables.animatedVisibilityContent, composer, 1575942, 26);
                         float sectionSpacing = 24;
                         t0.j_2 modifier = t0.j_2.b;
@@ -214,11 +214,11 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                         n3.a_2.i(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing));
                         boolean footerShown = (Boolean) footerVisible.getValue();
                         // The footer uses 500 in place of the header's 600 and slides with
-                        // h5.l_2.e. Its content wraps h5.u_2, which is built from the stored
+                        // h5.SlideInOffsets.e. Its content wraps h5.AboutWebsiteSection, which is built from the stored
                         // Context.
                         m.d0_2 footerEnter = m.c0_2.a(e0.a_2.O0(500, 0, null, 6), 2);
                         n.z0_2 footerSlideSpec = e0.a_2.O0(500, 0, null, 6);
-                        e0.c_2.e(footerShown, null, footerEnter.a(m.c0_2.e(h5.l_2.e, footerSlideSpec)), null, null,
+                        e0.c_2.e(footerShown, null, footerEnter.a(m.c0_2.e(h5.SlideInOffsets.e, footerSlideSpec)), null, null,
                                 n4.f_2.t(composer, 1938409107, new app.rental.ui2.AboutSectionContent(context, 0)), composer, 1575942, 26);
                         // A bottom gap of 40, then composer.v(false) and a0.a1_2.w end the column.
                         // These calls pair with the opening calls at the start of this branch.
@@ -674,7 +674,7 @@ public final class VehicleFilterSheet extends h6.l_2 implements g6.f_2 {
                 if (!optionChanged && rememberedOptionClick != empty) {
                     optionState = state;
                 } else {
-                    rememberedOptionClick = new h4(selected, option, optionState = state, 2);
+                    rememberedOptionClick = new CategoryOptionClick(selected, option, optionState = state, 2);
                     composer.s0(rememberedOptionClick);
                 }
                 g6.a_2 onOptionClick = (g6.a_2) rememberedOptionClick;

@@ -1,7 +1,7 @@
 package app.rental.ui2;
 
 import app.compose.a1_2;
-import app.compose.r2_2;
+import app.compose.FeatureCardContent;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import com.jalnolia.rental.R;
 import app.wallet.ui.j6_2;
 import app.wallet.ui.r0_2;
 import app.wallet.ui.t0_2;
-import app.wallet.ui.y1_2;
+import app.wallet.ui.ProcessStepContent;
 import app.wallet.ui.y3_2;
 
 import i0.b1_2;
@@ -505,7 +505,7 @@ public abstract class RentToOwnComposablesKt {
                     // 0x70 slot of the callee's flags. For example, a dirty of 4 becomes 32.
                     // 0x180006 is ORed in as a fixed part of those flags.
                     e0.c_2.g(visible, q0_2.b(q0_2.a, modifier), enterTransition, null, null,
-                            n4.f_2.t(composer, 682560354, new r2_2(5, entry)), composer,
+                            n4.f_2.t(composer, 682560354, new FeatureCardContent(5, entry)), composer,
                             0x180006 | dirty << 3 & 0x70);
                 }
                 m.a_2.q(composer, false, false, true, false);
@@ -694,7 +694,7 @@ public abstract class RentToOwnComposablesKt {
                 a.a_2.p = keyIcon;
             }
             // Array order is display order. It also sets each step's delay and the index passed to
-            // y1_2, so reordering changes both.
+            // ProcessStepContent, so reordering changes both.
             ProcessStepItem[] stepArray = new ProcessStepItem[4];
             stepArray[0] = chooseStep;
             stepArray[1] = applyStep;
@@ -780,11 +780,11 @@ public abstract class RentToOwnComposablesKt {
                 int delay = index * 150 + 600;
                 m.d0_2 fadeIn = m.c0_2.a(e0.a_2.O0(400, delay, null, 4), 2);
                 z0_2 slideSpec = e0.a_2.O0(400, delay, null, 4);
-                // The same dirty << 3 & 0x70 shift hands visible's bits to the callee. y1_2 also
+                // The same dirty << 3 & 0x70 shift hands visible's bits to the callee. ProcessStepContent also
                 // receives index and the whole steps list, so the order of stepArray matters to
                 // it.
                 e0.c_2.e(visible, null, fadeIn.a(m.c0_2.d(new m.q_2(1, 11), slideSpec)), null, null,
-                        n4.f_2.t(composer, 587130182, new y1_2(index, 1, step, steps)), composer,
+                        n4.f_2.t(composer, 587130182, new ProcessStepContent(index, 1, step, steps)), composer,
                         0x180006 | dirty << 3 & 0x70, 26);
                 index = nextIndex;
             }
@@ -938,7 +938,7 @@ public abstract class RentToOwnComposablesKt {
         if (scope != null) {
             // The restart lambda keeps step, visible and changed, so the row can be redrawn with
             // the same arguments.
-            scope.d = new a0.t0_2(step, visible, changed, 2);
+            scope.d = new a0.ProcessStepRestart(step, visible, changed, 2);
         }
     }
 

@@ -155,9 +155,9 @@ public final class AboutPage extends Lambda implements Function3 {
                         e0.c_2.w(n3.a_2.W(R.string.company_profile, composer), null, AboutContent.companyProfile, composer, 384, 2);
                         String websiteTitle = n3.a_2.W(R.string.website_and_address, composer);
                         float none = 0;
-                        // The website section body comes from h5.u_2 with index 1, under its own
+                        // The website section body comes from h5.AboutWebsiteSection with index 1, under its own
                         // fixed group key.
-                        e0.c_2.w(websiteTitle, new s.k0_2(none, none, none, none), n4.f_2.t(composer, 1894414956, new h5.u_2(context, 1)), composer, 432, 0);
+                        e0.c_2.w(websiteTitle, new s.k0_2(none, none, none, none), n4.f_2.t(composer, 1894414956, new h5.AboutWebsiteSection(context, 1)), composer, 432, 0);
                         // The legal section reuses this class with screen 0, so the two agreement
                         // links from the first branch become its body.
                         e0.c_2.w(n3.a_2.W(R.string.legal_information, composer), new s.k0_2(none, none, none, none), n4.f_2.t(composer, 2137951819, new AboutPage(context, enabled, navigator, 0)), composer, 432, 0);

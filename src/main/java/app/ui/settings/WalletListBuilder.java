@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.compose.m2_2;
+import app.compose.ListTitleItem;
 import app.compose.u2_2;
 
 import com.jalnolia.rental.viewmodel.WalletViewModel;
@@ -48,9 +48,9 @@ public final class WalletListBuilder extends h6.l_2 implements g6.c_2 {
                 String str = ((r5.b0_2) uiState.getValue()).h;
                 // A row for h is added only when h is non-null.
                 if (str != null) {
-                    t.g_2.c0(listScope, null, n4.f_2.u(322967757, new f5.u0_2(str, 2), true), 3);
+                    t.g_2.c0(listScope, null, n4.f_2.u(322967757, new f5.TextLineItem(str, 2), true), 3);
                 }
-                t.g_2.c0(listScope, null, n4.f_2.u(1781600173, new m2_2((String) this.header, showRecharges, uiState, 2), true), 3);
+                t.g_2.c0(listScope, null, n4.f_2.u(1781600173, new ListTitleItem((String) this.header, showRecharges, uiState, 2), true), 3);
                 if (showRecharges) {
                     List list = ((r5.b0_2) uiState.getValue()).c;
                     // The count and both factories come from the same list instance, so size and

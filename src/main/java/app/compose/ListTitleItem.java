@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A lazy-list item showing a list's title (kind 2: the wallet lists' header). */
-public final class m2_2 extends Lambda implements Function3 {
+public final class ListTitleItem extends Lambda implements Function3 {
     public final String title;
 
-    public m2_2(String title, boolean showRecharges, i0.j2_2 uiState, int kind) {
+    public ListTitleItem(String title, boolean showRecharges, i0.j2_2 uiState, int kind) {
         super(3);
         this.title = title;
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import app.rental.ui2.ContactIntentAction
 
 /** The app's actions that need a context, by kind (2: copy the text given to the clipboard; 5: call the customer service hotline). */
-class t_2(private val context: Any?, private val kind: Int) : (Any?) -> Unit, () -> Unit {
+class ContextActions(private val context: Any?, private val kind: Int) : (Any?) -> Unit, () -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             2 -> {

@@ -4,12 +4,12 @@ import app.rental.ui2.ProcessStepItem;
 import app.rental.ui2.RentToOwnComposablesKt;
 
 /** Restart block of one rent-to-own process step row (kind 2). */
-public final class t0_2 extends h6.l_2 implements g6.e_2 {
+public final class ProcessStepRestart extends h6.l_2 implements g6.e_2 {
     private final ProcessStepItem step;
     private final boolean last;
     private final int changed;
 
-    public t0_2(ProcessStepItem step, boolean last, int changed, int kind) {
+    public ProcessStepRestart(ProcessStepItem step, boolean last, int changed, int kind) {
         super(2);
         this.step = step;
         this.last = last;

@@ -4,11 +4,11 @@ import android.content.Context;
 import com.jalnolia.rental.R;
 
 /** Section body of the about page (kind 1): the official website, which opens in the browser, and the company address. */
-public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AboutWebsiteSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final int kind;
 
-    public u_2(Context context, int kind) {
+    public AboutWebsiteSection(Context context, int kind) {
         super(3);
         this.context = context;
         this.kind = kind;

@@ -5,12 +5,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The customer service card's WeChat row (kind 0, the only kind called): copies the WeChat service id to the clipboard, then onCopied. */
-public final class u_2 extends h6.l_2 implements g6.a_2 {
+public final class WeChatServiceRow extends h6.l_2 implements g6.a_2 {
     public final Context context;
     public final g6.a_2 onCopied;
     public final int kind;
 
-    public u_2(Context context, g6.a_2 onCopied, int kind) {
+    public WeChatServiceRow(Context context, g6.a_2 onCopied, int kind) {
         super(0);
         this.context = context;
         this.onCopied = onCopied;

@@ -5,12 +5,12 @@ import app.rental.ui2.RentToOwnComposablesKt;
 import java.util.List;
 
 /** Animated content of one process step (kind 1): the row, with no connector under the last step. */
-public final class y1_2 extends h6.l_2 implements g6.f_2 {
+public final class ProcessStepContent extends h6.l_2 implements g6.f_2 {
     private final int index;
     private final ProcessStepItem step;
     private final List steps;
 
-    public y1_2(int index, int kind, ProcessStepItem step, Iterable steps) {
+    public ProcessStepContent(int index, int kind, ProcessStepItem step, Iterable steps) {
         super(3);
         this.index = index;
         this.step = step;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A lazy-list item showing one line of text (kind 2: the wallet list's error). */
-public final class u0_2 extends Lambda implements Function3 {
+public final class TextLineItem extends Lambda implements Function3 {
     public final String text;
 
-    public u0_2(String text, int kind) {
+    public TextLineItem(String text, int kind) {
         super(3);
         this.text = text;
     }

@@ -4,12 +4,12 @@ import app.rental.async.VehicleFilterDraft;
 import com.jalnolia.rental.model.VehicleCategoryOption;
 
 /** The filter sheet's category card click (kind 2): picks the card's category, or clears it when it is already picked. */
-public final class h4 extends h6.l_2 implements g6.a_2 {
+public final class CategoryOptionClick extends h6.l_2 implements g6.a_2 {
     private final boolean selected;
     private final VehicleCategoryOption option;
     private final i0.b1_2 state;
 
-    public h4(boolean selected, VehicleCategoryOption option, i0.b1_2 state, int kind) {
+    public CategoryOptionClick(boolean selected, VehicleCategoryOption option, i0.b1_2 state, int kind) {
         super(0);
         this.selected = selected;
         this.option = option;

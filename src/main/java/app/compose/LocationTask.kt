@@ -39,15 +39,15 @@ internal class LocationTask(
                 errorMessage.value = StringResources.getString(R.string.location_unavailable)
             }
         } catch (e: CancellationException) {
-            loading.value = false
             throw e
         } catch (e: Exception) {
             val message = e.message
             // A null exception message fills the placeholder with an empty string.
             errorMessage.value = StringResources.getString(R.string.location_failed, message ?: "")
             AppLog.error("定位失败: " + e.message, null)
+        } finally {
+            // Runs after success, a caught exception and a cancellation alike.
+            loading.value = false
         }
-        // Runs after both success and a caught exception; a cancellation clears it above.
-        loading.value = false
     }
 }

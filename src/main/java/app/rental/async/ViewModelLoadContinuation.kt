@@ -61,7 +61,7 @@ internal suspend fun WalletViewModel.loadWalletRecharges(
 
 /** 删除订单，成功后刷新订单列表。 */
 internal suspend fun OrderListViewModel.deleteOrder(orderId: String, requestVersion: Int) {
-    val result = repository.getVehicleStatus(orderId)
+    val result = repository.deleteOrder(orderId)
     result.onSuccess {
         // A result from an older request version does not trigger a refresh.
         if (requestVersion != this.requestVersion) return@onSuccess

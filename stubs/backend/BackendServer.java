@@ -254,6 +254,7 @@ public final class BackendServer {
                 case "PUT /cancel":
                     if (!"pending".equals(o.get("status"))) return fail(400, "当前订单状态不可取消");
                     setStatus(o, "cancelled");
+                    o.put("cancelReason", str(body, "reason"));
                     return ok(o);
                 case "POST /apply-refund":
                     if (!Boolean.TRUE.equals(o.get("isPaid"))) return fail(400, "订单未支付，无法申请退款");

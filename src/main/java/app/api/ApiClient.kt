@@ -173,7 +173,7 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("getVehicleStatus")
     suspend fun getVehicleStatus(vehicleId: String) = executeApiCall {
-        deleteOrder(this, vehicleId)
+        getVehicle(this, vehicleId)?.status
     }
 
     @JvmName("getWalletSummary")
@@ -229,8 +229,8 @@ open class RentalApiRepository(val apiService: ApiService) {
 
     @JvmName("cancelOrder")
     suspend fun cancelOrder(orderId: String, reason: String?) = executeApiCall {
-        // A null reason sends no request body at all, not an empty CancelOrderRequest.
-        cancelOrder(this, orderId)
+        // A null reason sends no request body at all; any other goes as {"reason": reason}.
+        cancelOrder(this, orderId, reason)
     }
 
     @JvmName("submitFeedback")

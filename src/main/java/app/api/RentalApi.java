@@ -133,6 +133,9 @@ public interface RentalApi {
     @PUT("/api/orders/{id}/cancel")
     Object cancelOrder(@Path("id") String id, Continuation<? super Response<JsonObject>> continuation);
 
+    @PUT("/api/orders/{id}/cancel")
+    Object cancelOrder(@Path("id") String id, @Body JsonObject request, Continuation<? super Response<JsonObject>> continuation);
+
     @GET("/api/cars/{id}")
     Object getVehicle(@Path("id") String id, Continuation<? super Response<ApiResponse<BackendVehicle>>> continuation);
 

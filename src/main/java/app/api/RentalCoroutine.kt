@@ -27,8 +27,9 @@ internal suspend fun loginWithAlipay(repository: RentalApiRepository, input: Str
 }
 
 @Suppress("unused", "RedundantSuspendModifier")
-internal suspend fun cancelOrder(repository: RentalApiRepository, input: String): Boolean {
-    val response = repository.apiService.cancelOrder(input)
+internal suspend fun cancelOrder(repository: RentalApiRepository, input: String, reason: String? = null): Boolean {
+    val response = if (reason == null) repository.apiService.cancelOrder(input)
+        else repository.apiService.cancelOrder(input, JsonObject().apply { addProperty("reason", reason) })
     if (!response.isSuccessful) {
         // When the error body is absent, the fixed text is used after the HTTP code.
         throw ApiException("HTTP ${response.code()}: ${response.errorBody()?.string() ?: "取消订单失败"}")

@@ -80,6 +80,13 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aCancellationReasonReachesTheBackend() {
+        val orderId = order()
+        runBlocking { backend.repository.cancelOrder(orderId, "Plans changed") }.getOrThrow()
+        assertEquals("Plans changed", backend.server.orderField(orderId, "cancelReason"))
+    }
+
+    @Test
     fun theDetailCopiesTheOrderNumberAndAppliesForARefund() {
         val orderId = order()
         runBlocking { backend.repository.payWithWallet(orderId) }.getOrThrow()

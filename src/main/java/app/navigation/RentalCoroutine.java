@@ -295,8 +295,8 @@ public final class RentalCoroutine extends SuspendLambda implements Function2 {
                     k0_2 mutableStateFlow = (k0_2) orderListViewModel.get_uiState();
                     // The new state carries over only selectedStatus from the current one.
                     mutableStateFlow.k(null, new OrderListUiState(((OrderListUiState) mutableStateFlow.getValue()).selectedStatus, 123));
-                    // A null keyword resets the state but does not call refresh.
-                    if (str2 != null && !orderListViewModel.isRefreshing) {
+                    // A null keyword resets the state and refreshes like any other.
+                    if (!orderListViewModel.isRefreshing) {
                         orderListViewModel.isRefreshing = true;
                         orderListViewModel.refresh();
                     }

@@ -10,6 +10,7 @@ internal suspend fun VehicleListViewModel.loadMoreVehicles(requestId: Long, vehi
         // state.
         if (requestId != activeRequestId) return
         var page = currentPage + 1
+        val shownBefore = _uiState.value.filteredVehicles.size
         var result = repository.getVehicles(
             page = page,
             pageSize = pageSize,
@@ -43,7 +44,8 @@ internal suspend fun VehicleListViewModel.loadMoreVehicles(requestId: Long, vehi
                 applyFilters()
             }
             // With active filters, keep fetching until a page yields results or pages run out
-            if (!hasActiveFilters(_uiState.value) || !_uiState.value.hasMorePages) break
+            if (!hasActiveFilters(_uiState.value) || !_uiState.value.hasMorePages ||
+                _uiState.value.filteredVehicles.size > shownBefore) break
             if (requestId != activeRequestId) return
             page = currentPage + 1
             result = repository.getVehicles(

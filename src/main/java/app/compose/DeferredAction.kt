@@ -270,8 +270,8 @@ class DeferredAction(val receiver: Any?, val opcode: Int, val capture: Any?) : L
                 val owner = receiver as i1.r_2
                 val initial = a0.t1_2.b
                 val callback = capture as a0.a0_2
-                if (!initial.equals(initial) && owner.e && !owner.d) {
-                    callback.invoke(initial)
+                if (owner.a != initial && owner.e && !owner.d) {
+                    callback.invoke(owner.a)
                 }
                 // The callback is stored whatever the check above decides.
                 owner.b = callback

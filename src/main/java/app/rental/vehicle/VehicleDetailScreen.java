@@ -51,6 +51,7 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
     public final b1_2 $tabStates;
 
     public VehicleDetailScreen(boolean z, Vehicle vehicle, String str, VehicleDetailViewModel vehicleDetailViewModel, String str2, b1_2 mutableState, b1_2 mutableState2) {
+        super(3);
         this.$isLoading = z;
         this.$vehicle = vehicle;
         this.$errorMessage = str;
@@ -58,7 +59,6 @@ public final class VehicleDetailScreen extends h6.l_2 implements g6.f_2 {
         this.$searchText = str2;
         this.$filterStates = mutableState;
         this.$tabStates = mutableState2;
-        super(3);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ContentBlockScreen extends Lambda implements Function2 {
     public final int flags;
 
     public ContentBlockScreen(List list, double weight, String title, boolean enabled, boolean highlighted, Function1 onItemSelected, Function0 onDismiss, x1_2 colors, f5.u_2 textStyle, int flags) {
+        super(2);
         items = list;
         this.weight = weight;
         this.title = title;
@@ -37,7 +38,6 @@ public final class ContentBlockScreen extends Lambda implements Function2 {
         this.colors = colors;
         this.textStyle = textStyle;
         this.flags = flags;
-        super(2);
     }
 
     @Override
